@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.ArrayList;
+
+/**
+ * Base for one API call. Subclasses supply execute, getApiName and cleanup, and report the outcome
+ * only through setFailure or setResult.
+ */
+public abstract class ApiTask {
+    public final byte type;
+    public cw6 listener;
+    public v02 firebaseApp;
+    public w07 listenerHolder;
+    public u07 request;
+    public mt client;
+    public h57 executor;
+    public m07 responseHandler;
+    public ey4 completionSource;
+    public ey4 fallbackSource;
+    public final g77 completionHelper = new g77(this, (byte) 28);
+    public boolean completed;
+    public Object result;
+
+    public ApiTask(int i) {
+        new ArrayList();
+        // Stored as a byte, so values outside -128..127 wrap around.
+        this.type = (byte) i;
+    }
+
+    public final void setFirebaseApp(v02 firebaseApp) {
+        u57.m(firebaseApp, "firebaseApp cannot be null");
+        this.firebaseApp = firebaseApp;
+    }
+
+    public abstract void execute(TaskCompletionSource taskSource, kx6 handler);
+
+    public abstract String getApiName();
+
+    public abstract void cleanup();
+
+    // Completes the task with a failure status.
+    public final void setFailure(Status status){
+        this.completed = true;
+        // A failure passes a null result, and setResult passes a null status. completionSource
+        // must be set before either is called.
+        this.completionSource.Q(null, status);
+    }
+
+    // Completes the task with a result.
+    public final void setResult(Object o){
+        this.completed = true;
+        this.completionSource.Q(o, null);
+    }
+}

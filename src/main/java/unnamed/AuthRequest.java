@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public final class AuthRequest extends ApiTask {
+
+    public final String refreshToken;
+
+    public final byte mode;
+
+    public AuthRequest(String refreshToken, byte mode) {
+        // Mode 1 passes 2 to the superclass, and every other mode passes 1.
+        super(mode == 1 ? 2 : 1);
+
+        this.mode = mode;
+        switch (mode) {
+            // Mode 1 accepts a null or empty token. Mode 0 and any other mode require a non-empty
+            // one.
+            case 1: {
+                this.refreshToken = refreshToken;
+                break;
+            }
+            case 0:
+            default: {
+                Checks.requireNonEmpty(refreshToken, "refresh token cannot be null");
+                this.refreshToken = refreshToken;
+            }
+        }
+    }
+
+    @Override
+    public final String getApiName() {
+        // Only mode 0 is named getAccessToken, and every other mode reports signInAnonymously.
+        switch (mode) {
+            case 0: return "getAccessToken";
+            default: return "signInAnonymously";
+        }
+    }
+
+    @Override
+    public final void execute(TaskCompletionSource taskSource, ApiClient client) {
+        byte mode = this.mode;
+        BuildStep buildStep = this.completionHelper;
+        String refreshToken = this.refreshToken;
+        switch (mode) {
+            case 0: {
+                // The completion source is set before the request is sent so the response
+                // callbacks can complete the task.
+                this.completionSource = new PurchasesLock((byte) 28, this, taskSource, false);
+                client.getClass();
+                Checks.checkNotEmpty(refreshToken);
+                Checks.checkNotNull(buildStep);
+                AuthApi auth = client.api;
+                PurchasesLock lock = new PurchasesLock(buildStep, ApiClient.logger);
+                Checks.checkNotEmpty(refreshToken);
+
+                PreferenceStore store = new PreferenceStore(refreshToken, (byte) 4);
+                EndpointSet config = (EndpointSet) auth.endpoints;
+                BuildStep step = new BuildStep(auth, lock, (byte) 27);
+                String apiKey = (String) config.apiKey;
+                ApiEndpoint requester = (AuthEndpoint) config.tokenEndpoint;
+                ConfigBuilder config2 = (ConfigBuilder) requester.config;
+                TokenResponse response = new TokenResponse();
+                // Mode 0 sends the refresh token to "/token".
+                RequestSender.send(requester.buildUrl("/token", apiKey), store, step, response, config2);
+                return;
+            }
+            default: {
+                this.completionSource = new PurchasesLock((byte) 28, this, taskSource, false);
+                client.getClass();
+                Checks.checkNotNull(buildStep);
+                AuthApi auth = client.api;
+                PurchasesLock lock = new PurchasesLock(buildStep, ApiClient.logger);
+                SignUpRequest body = new SignUpRequest();
+                // Other modes send the stored token in the "/signupNewUser" body, and in mode 1 it
+                // may be null.
+                body.token = refreshToken;
+                EndpointSet config = (EndpointSet) auth.endpoints;
+                SignUpCallback step = new SignUpCallback(auth, lock, (byte) 4);
+                ApiEndpoint requester = (AuthEndpoint) config.identityEndpoint;
+                String apiKey = (String) config.apiKey;
+                ConfigBuilder config2 = (ConfigBuilder) requester.config;
+                SignUpResponse response = new SignUpResponse();
+                RequestSender.send(requester.buildUrl("/signupNewUser", apiKey), body, step, response, config2);
+            }
+        }
+    }
+
+    @Override
+    public final void cleanup() {
+        switch (mode) {
+            case 0: {
+                // If the response carries no refresh token, the one that was sent is kept, so the
+                // result still holds a token.
+                if (TextUtils.isEmpty(this.request.refreshToken)) {
+                    TokenResponse request1 = this.request;
+                    String refreshToken = this.refreshToken;
+                    request1.getClass();
+                    Checks.checkNotEmpty(refreshToken);
+                    request1.refreshToken = refreshToken;
+                }
+
+                ((ResultCallback) this.result).onResult(this.request, this.listener);
+
+                // The result callback runs before the task result is set.
+                this.setResult(TokenResult.from(this.request.accessToken));
+                return;
+            }
+            default: {
+                // Non-zero modes build the user from the sign-up response.
+                AuthUser response = PurchasesLock.createUser(this.firebaseApp, this.responseHandler);
+
+                ((ResultCallback) this.result).onResult(this.request, response);
+
+                this.setResult(new UserResult(response));
+
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * City map screen state: the map mode, the city being explored and the
+ * currently opened district or place.
+ */
+public final class CityMapViewModel extends mg6 {
+
+    public final AnalyticsLogger  analytics;
+    public final Navigator        navigator;
+    public final CityIntent       city;
+    public final vk5              mutableState;
+    public final fr4              state;
+
+    public CityMapViewModel(s35 savedStateHandle, CityContentLoader cityContentLoader,
+                              CityContentRefreshGate cityContentRefreshGate,
+                              AnalyticsLogger analytics, Navigator navigator) {
+        super();
+        this.analytics = analytics;
+        this.navigator = navigator;
+        this.city = (CityIntent) k51.J(savedStateHandle, at4.a(CityIntent.class));
+        // Resolve the requested mode by its key; unknown keys fall back to FAMOUS
+        String modeKey = this.city.mode;
+        // The search returns the first entry whose key equals modeKey; if the loop runs out of
+        // entries, candidate ends up null.
+        Iterator iterator = MapMode.entries.iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((MapMode) candidate).key.equals(modeKey));
+        MapMode found = (MapMode) candidate;
+        MapMode initialMode = found == null ? MapMode.FAMOUS : found;
+        zq1 empty = zq1.a;
+        // The state starts with modeVersion 0 and no opened item; every updateMode adds one, so
+        // the first change gives 1.
+        this.mutableState = ea5.i(new MapUiState(null, empty, empty, empty, initialMode, 0, null));
+        this.state = yc2.k(this.mutableState);
+        // The logged mode is read back from the new state, so it is the resolved mode even when
+        // the raw key was unknown.
+        JobCanceller.logScreen(this.analytics, "city_map", new m44[]{new m44("city_id", this.city.cityId), new m44("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
+        f87.Z(hg0.q(this), zi1.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
+    }
+
+    public final void selectMode(MapMode mode) {
+        // Selecting the current mode again does nothing: no analytics event and no version bump.
+        if (((MapUiState) this.mutableState.getValue()).mode == mode) {
+            return;
+        }
+        if (mode != MapMode.FAMOUS) {
+            this.updateMode(mode);
+            return;
+        }
+        this.updateMode(mode);
+    }
+
+    public final void openDetail(DistrictInfo item) {
+        // Only District instances are logged as "district"; every other DistrictInfo counts as
+        // "place".
+        Map params = fi3.V(new m44("city_id", this.city.cityId), new m44("item_id", item.getId()), new m44("item_type", item instanceof District ? "district" : "place"), new m44("source", "map"));
+        ((AnalyticsSink) this.analytics).logEvent(params, "detail_opened");
+        // Retries until mutableState.i accepts the copy built from the value just read.
+        while (true) {
+            Object value = this.mutableState.getValue();
+            MapUiState ui = (MapUiState) value;
+            if (this.mutableState.i(value, MapUiState.copy(ui,
+                    null, null, null, null, null, 0, item, 63))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Called directly, this logs and bumps modeVersion even when mode is already current; only
+     * selectMode skips that case.
+     */
+    public final void updateMode(MapMode mode) {
+        Map params = fi3.V(new m44[]{new m44("city_id", this.city.cityId), new m44("mode", mode.key)});
+        ((AnalyticsSink) this.analytics).logEvent(params, "map_mode_changed");
+
+        while (true) {
+            Object value = this.mutableState.getValue();
+            MapUiState ui = (MapUiState) value;
+            if (this.mutableState.i(value, MapUiState.copy(ui,
+                    null, null, null, null, mode, ui.modeVersion + 1, null, 79))) {
+                return;
+            }
+        }
+
+    }
+}

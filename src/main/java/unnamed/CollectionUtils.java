@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class CollectionUtils extends CollectionSupport {
+    /**
+     * Collections go through a single addAll call; any other iterable is added one element at a
+     * time.
+     */
+    public static void addAllTo(Collection collection, Iterable iterable) {
+        if (iterable instanceof Collection) {
+            collection.addAll((Collection) iterable);
+            return;
+        }
+        for (Object obj : iterable) {
+            collection.add(obj);
+        }
+    }
+
+    /**
+     * Removes every element whose predicate result equals expected, using the iterator's remove.
+     * Returns true if anything was removed.
+     */
+    public static final boolean removeAllMatching(Iterable iterable, NoticeCallback noticeCallback, boolean expected) {
+        Iterator it = iterable.iterator();
+        boolean removed = false;
+        while (it.hasNext()) {
+            if (((Boolean) noticeCallback.invoke(it.next())).booleanValue() == expected) {
+                it.remove();
+                removed = true;
+            }
+        }
+        return removed;
+    }
+
+    /**
+     * Keeps the elements whose predicate is false and moves them forward in order, then cuts off
+     * the tail. For example, [a,b,c,d] with b matching becomes [a,c,d,d], then index 3 is removed.
+     * The predicate runs once per element, and an empty list is left as is.
+     */
+    public static void removeMatching(ArrayList arrayList, NoticeCallback noticeCallback) {
+        int i = 0;
+        int size = arrayList.size() - 1;
+        if (size >= 0) {
+            int i2 = 0;
+            while (true) {
+                Object obj = arrayList.get(i);
+                if (!((Boolean) noticeCallback.invoke(obj)).booleanValue()) {
+                    if (i2 != i) {
+                        arrayList.set(i2, obj);
+                    }
+                    i2++;
+                }
+                if (i == size) {
+                    i = i2;
+                    break;
+                }
+                i++;
+            }
+        }
+        if (i < arrayList.size()) {
+            int size2 = arrayList.size() - 1;
+            if (i <= size2) {
+                while (true) {
+                    // The tail is removed from the end backwards, so no remaining elements have to
+                    // shift.
+                    arrayList.remove(size2);
+                    if (size2 == i) {
+                        return;
+                    }
+                    size2--;
+                }
+            }
+        }
+    }
+
+    public static Object removeFirst(ArrayList arrayList) {
+        if (!arrayList.isEmpty()) {
+            return arrayList.remove(0);
+        }
+        // An empty list is reported through ErrorUtil.noSuchElement instead of being handed to
+        // remove.
+        ErrorUtil.noSuchElement("List is empty.");
+        return null;
+    }
+
+    public static Object removeLast(List list) {
+        if (!list.isEmpty()) {
+            return list.remove(list.size() - 1);
+        }
+        ErrorUtil.noSuchElement("List is empty.");
+        return null;
+    }
+
+    /**
+     * A null result is ambiguous if the list can hold nulls.
+     */
+    public static Object removeLastOrNull(AbstractList abstractList) {
+        if (abstractList.isEmpty()) {
+            return null;
+        }
+        return abstractList.remove(abstractList.size() - 1);
+    }
+}

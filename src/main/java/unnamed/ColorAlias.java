@@ -1,0 +1,42 @@
+package unnamed;
+
+@SerializableType
+public final class ColorAlias implements ColorValue {
+    public static final ColorAliasCompanion Companion = new ColorAliasCompanion();
+    public final String value;
+
+    /**
+     * Bit 1 of i marks value as present and is required.
+     */
+    public ColorAlias(int i, String str) {
+        if (1 != (i & 1)) {
+            SerializationSupport.throwMissingField(i, 1, ColorAliasSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorAlias)) {
+            return false;
+        }
+        if (!ConfigComparator.areEqual(this.value, ((ColorAlias) obj).value)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Alias(value=" + String.valueOf("ColorAlias(value=" + this.value + ")") + ")";
+    }
+}

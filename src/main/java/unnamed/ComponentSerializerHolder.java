@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ComponentSerializerHolder {
+    public final yy2 serializer() {
+
+        // Returns whatever xj0.a holds; nothing is created per call.
+        return xj0.a;
+    }
+}

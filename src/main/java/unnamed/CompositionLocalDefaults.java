@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.maps.GoogleMapOptions;
+
+public final class CompositionLocalDefaults implements Action {
+    public final byte index;
+
+    public CompositionLocalDefaults(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The index picks which default is built. Serializer cases create a new instance on every
+        // call, so nothing is shared between callers.
+        switch (this.index) {
+            case 0: return null;
+            case 1:
+                // Cases 1, 2 and 24 have no default and fail instead of returning a value.
+                CompositionLocals.noLocalProvidedFor("LocalTextToolbar");
+                throw null;
+            case 2:
+                CompositionLocals.noLocalProvidedFor("LocalUriHandler");
+                throw null;
+            case 3: {
+                // The error is reported first, then an exception is thrown.
+                ComposeErrors.reportError("Unexpected call to default provider");
+                throw new IllegalPurchase((byte) 4);
+            }
+            case 4: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
+            case 5: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EntryValueSerializer.INSTANCE, (byte) 1);
+            case 6: return new ListElementSerializer(ListItemSerializer.INSTANCE, (byte) 0);
+            case 7: return new ListElementSerializer(ArrayItemSerializer.INSTANCE, (byte) 0);
+            case 8: return new ListElementSerializer(EmptyDispatcher.INSTANCE, (byte) 0);
+            case 9: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EmptyDispatcher.INSTANCE, (byte) 1);
+            case 10: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EmptyDispatcher.INSTANCE, (byte) 1);
+            case 11: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EmptyDispatcher.INSTANCE, (byte) 1);
+            case 12: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, KeyedValueSerializer.INSTANCE, (byte) 1);
+            case 13: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, NamedValueSerializer.INSTANCE, (byte) 1);
+            case 14: return new ListElementSerializer(ElementSerializer.INSTANCE, (byte) 0);
+            case 15: return new ListElementSerializer(ElementSerializer.INSTANCE, (byte) 0);
+            case 16: return new ListElementSerializer(EmptyDispatcher.INSTANCE, (byte) 0);
+            // Each call returns a fresh mutable state holding an empty string.
+            case 17: return SnapshotStates.mutableStateOf("");
+            case 18: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MappedItemSerializer.INSTANCE, (byte) 1);
+            case 19: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MappedItemSerializer.INSTANCE, (byte) 1);
+            case 20: return Boolean.TRUE;
+            // A new Handler bound to the main looper is created on every call.
+            case 21: return new Handler(Looper.getMainLooper());
+            case 22: return Boolean.FALSE;
+            case 23: {
+                // Fresh options are returned on each call.
+                GoogleMapOptions options = new GoogleMapOptions();
+                options.c = -1;
+                options.C = null;
+                options.D = null;
+                options.E = null;
+                options.G = null;
+                options.H = null;
+                return options;
+            }
+            case 24: throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 25: {
+                ProviderValue value = ProviderDefaults.DEFAULT;
+                return ProviderRegistry.INSTANCE.defaultValue;
+            }
+            case 26: return (LazyProvided) LazyDefaults.lazyValue.getValue();
+            case 27: {
+                ProvidedState state = StateDefaults.DEFAULT;
+                return DefaultState.INSTANCE;
+            }
+            case 28: {
+                return null;
+            }
+            // Indices above 28, and negative ones, fall through to a 48 dp length.
+            default: return new DpLength(48.0F);
+        }
+    }
+}

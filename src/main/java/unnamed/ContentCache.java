@@ -1,0 +1,414 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Every public lookup holds lock. getTextBundle and loadSnapshot do not lock themselves, so
+ * callers must already hold it.
+ */
+public final class ContentCache {
+    public final ContextProvider contextProvider;
+    public final File cacheDir;
+    public final xb localeSupplier;
+    public final Object lock;
+    /**
+     * Only read or changed under lock. It holds "en", the current locale and the most recently
+     * requested one.
+     */
+    public final HashMap textBundles = new HashMap<String, TextBundle>();
+    public ConfigLoader snapshot;
+    public final vk5 localeFlow;
+    public final fr4 localeState;
+
+    // Serializer for the String-to-String hash index files.
+    public static final qh2 JSON_FORMAT = ro7.c(xn5.a, xn5.a);
+
+    public ContentCache(ContextProvider contextProvider, File cacheDir, xb localeSupplier, ConfigOptions options) {
+        this.contextProvider = contextProvider;
+        this.cacheDir = cacheDir;
+        this.localeSupplier = localeSupplier;
+        this.lock = new Object();
+        vk5 mutableStateFlow = ea5.i(0);
+        this.localeFlow = mutableStateFlow;
+        this.localeState = yc2.k(mutableStateFlow);
+    }
+
+    // Looks up a text in the current locale, falling back to English.
+    public final EntryText getString(String str) {
+        Object obj = this.lock;
+        synchronized(obj){
+            // resolveLocale calls getSnapshot, which takes lock again. Java monitors are
+            // reentrant, so this does not block. If the key is missing in both locales, the result
+            // is null.
+            TextBundle textBundle = this.getTextBundle(this.resolveLocale());
+            EntryText string = (EntryText)((Map)textBundle.entries).get(str);
+            if (string == null) {
+                string = (EntryText)((Map)this.getTextBundle("en").entries).get(str);
+            }
+            return string;
+        }
+    }
+
+    // Looks up a country text in the current locale, falling back to English.
+    public final CountryText getCountry(String str) {
+        Object obj = this.lock;
+        synchronized(obj){
+            TextBundle textBundle = this.getTextBundle(this.resolveLocale());
+            CountryText country = (CountryText)((Map)textBundle.countries).get(str);
+            if (country == null) {
+                country = (CountryText)((Map)this.getTextBundle("en").countries).get(str);
+            }
+            return country;
+        }
+    }
+
+    public final ConfigLoader getSnapshot() {
+        ConfigLoader loaded;
+        Object obj = this.lock;
+        synchronized(obj){
+            loaded = this.snapshot;
+            // A null result is not stored as a value, so the next call tries the load again.
+            if (loaded == null) {
+                loaded = this.loadSnapshot();
+                this.snapshot = loaded;
+            }
+            return loaded;
+        }
+    }
+
+    // Picks the best supported locale: exact tag, then bare language, then any tag of that language, else "en".
+    public final String resolveLocale() {
+        String string = (String)this.localeSupplier.invoke();
+        List list = (List)this.getSnapshot().locales;
+        String strNormalizeLanguageTag = LanguageTags.normalizeLanguageTag(string);
+        Iterator it = list.iterator();
+        Object next = null;
+        while (it.hasNext()) {
+            Object next2 = it.next();
+            if (ho5.U((String)next2, strNormalizeLanguageTag, true)) {
+                next = next2;
+                break;
+            }
+        }
+        String str = (String)next;
+        if (str != null) {
+            return str;
+        }
+        String language = ao5.C0(strNormalizeLanguageTag, '-');
+        Iterator iteratorIterator2 = list.iterator();
+        Object next4 = null;
+        while (iteratorIterator2.hasNext()) {
+            Object next3 = iteratorIterator2.next();
+            if (ho5.U((String)next3, language, true)) {
+                next4 = next3;
+                break;
+            }
+        }
+        String str2 = (String)next4;
+        if (str2 != null) {
+            return str2;
+        }
+        Iterator it5 = list.iterator();
+        Object match = null;
+        while (it5.hasNext()) {
+            Object next5 = it5.next();
+            if (ho5.a0((String)next5, language + "-", true)) {
+                match = next5;
+                break;
+            }
+        }
+        String str3 = (String)match;
+        if (str3 != null) {
+            return str3;
+        }
+        // "en" is returned even when locales does not list it.
+        return "en";
+    }
+
+    public final ContentManifest getManifest() {
+        ContentManifest manifest;
+        Object obj = this.lock;
+        synchronized(obj){
+            manifest = (ContentManifest)this.getSnapshot().manifest;
+        }
+        return manifest;
+    }
+
+    // Builds the content from the bundled snapshot, overlaid with newer files from the cache.
+    public final ConfigLoader loadSnapshot() {
+        GeoSnapshot geoSnapshot = (GeoSnapshot)this.readAssetJson(GeoSnapshot.Companion.serializer(), "content-geo");
+        // A missing bundled snapshot is reported and null is returned, so snapshot stays unset.
+        if (geoSnapshot == null) {
+            IllegalStateHandler.report("В сборке нет снимка контента content-geo.json — собери его tools/build.py --snapshot");
+            return null;
+        }
+        ContentManifest assetManifest = geoSnapshot.manifest;
+        ConfigLoader config = new ConfigLoader();
+        config.manifest = assetManifest;
+        config.locales = assetManifest.locales;
+        // Copies, so cache overrides never change geoSnapshot's own maps.
+        config.entries = new HashMap(geoSnapshot.entries);
+        config.records = new HashMap(geoSnapshot.records);
+        ContentManifest manifest = (ContentManifest)this.readCacheJson(ContentManifest.Companion.serializer(), "manifest.json");
+        if (manifest == null) {
+            return config;
+        }
+        FileIndex remoteFromMainSection = manifest.fileIndex;
+        long manifestVersion = manifest.version;
+        long saveVersion = geoSnapshot.version;
+        // Equal versions also wipe the cache: with manifest 12 and snapshot 12, the bundled data
+        // is used. The cache counts only when it is strictly newer.
+        if (manifestVersion <= saveVersion) {
+            // The cache is not newer than the bundled snapshot, so it is discarded.
+            h02.P(this.cacheDir);
+            StringBuilder sb = new StringBuilder();
+            sb.append("Кэш контента (");
+            sb.append(manifestVersion);
+            sb.append(") не новее снимка (");
+            sb.append(saveVersion);
+            sb.append(") — стёрт");
+            Log.i("DorvaVia", sb.toString());
+            return config;
+        } else {
+            // Starts as the remote hashes. After the loop it holds, for each file, the hash of the
+            // content actually loaded.
+            HashMap map = new HashMap(remoteFromMainSection.hashes);
+            for (Map.Entry entry : (Set<Map.Entry>)remoteFromMainSection.hashes.entrySet()) {
+                String entryKey = (String)entry.getKey();
+                String entryValue = (String)entry.getValue();
+                // config.manifest is still the bundled manifest here; it is replaced only after
+                // the loop.
+                String localHash = (String)((ContentManifest)config.manifest).fileIndex.hashes.get(entryKey);
+                if (!ou2.b(localHash, entryValue)) {
+                    String entryId = ContentPaths.entryIdOf(entryKey);
+                    String recordId = ContentPaths.recordIdOf(entryKey);
+                    // The entry id is tried first. A key that yields neither id is skipped and
+                    // keeps its remote hash in map.
+                    if (entryId != null) {
+                        GeoEntry geoEntry = (GeoEntry)this.readCacheJson(GeoEntry.Companion.serializer(), entryKey);
+                        if (geoEntry != null) {
+                            ((HashMap)config.entries).put(entryId, geoEntry);
+                            continue;
+                        }
+                    } else {
+                        if (recordId == null) {
+                            continue;
+                        }
+                        GeoRecord record = (GeoRecord)this.readCacheJson(GeoRecord.Companion.serializer(), entryKey);
+                        if (record != null) {
+                            ((HashMap)config.records).put(recordId, record);
+                            continue;
+                        }
+                    }
+                    // The cached file could not be read: keep the previous hash, or drop the entry.
+                    if (localHash != null) {
+                        map.put(entryKey, localHash);
+                    } else {
+                        map.remove(entryKey);
+                    }
+                }
+            }
+            // The cached manifest is kept, with map as its hash index, so later comparisons see
+            // what was really loaded.
+            config.manifest = ContentManifest.copy(manifest, FileIndex.copy(remoteFromMainSection, map, null, 2));
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append("Контент из кэша, версия ");
+            sb2.append(manifestVersion);
+            Log.i("DorvaVia", sb2.toString());
+        }
+        return config;
+    }
+
+    // Reads a JSON file bundled in the app assets; returns null if it is absent.
+    public final Object readAssetJson(yy2 kSerializer, String str) {
+        // "content-geo" becomes "content/content-geo.json".
+        String str2 = "content/" + str + ".json";
+        Context context = (Context)this.contextProvider.context;
+        InputStream inputStream;
+        try {
+            inputStream = context.getAssets().open(str2);
+        } catch (FileNotFoundException ignored) {
+            inputStream = null;
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
+        if (inputStream == null) {
+            return null;
+        }
+        Object result;
+        try {
+            try {
+                result = JsonConfig.json.b(kSerializer, ho5.S(sc.S(inputStream)));
+            } catch (Throwable t) {
+                u57.o(inputStream, t);
+                throw t;
+            }
+            inputStream.close();
+        } catch (Exception closeExcept) {
+            // Read, parse and close failures all become IllegalStateException. readCacheJson
+            // returns null in the same cases.
+            throw new IllegalStateException("Снимок контента " + str + ".json не читается", closeExcept);
+        }
+        return result;
+    }
+
+    // Returns the text bundle of a locale, keeping only "en" and the current locale cached.
+    public final TextBundle getTextBundle(String str) {
+        HashMap map = textBundles;
+        TextBundle bundle = (TextBundle)map.get(str);
+        if (bundle != null) {
+            return bundle;
+        }
+        String resolvedLocale = this.resolveLocale();
+        Iterator keyIterator = map.keySet().iterator();
+        while (keyIterator.hasNext()) {
+            String key = (String)keyIterator.next();
+            if (!key.equals("en") && !key.equals(resolvedLocale)) {
+                keyIterator.remove();
+            }
+        }
+
+        TextSnapshot bundleFile = (TextSnapshot)this.readAssetJson(TextSnapshot.Companion.serializer(), "content-text-" + str);
+        // A missing text asset is only logged. The bundle starts empty and may be filled from the
+        // cache alone.
+        if (bundleFile == null) {
+            Log.e("DorvaVia", "В сборке нет снимка текстов content-text-" + str + ".json", null);
+        }
+        Map emptyMap = ar1.a;
+        Map hashes = bundleFile != null ? bundleFile.hashes : null;
+        Map entries = bundleFile != null ? bundleFile.entries : null;
+        Map countries = bundleFile != null ? bundleFile.countries : null;
+        // Copied into HashMaps so the cache overlay below can put into them.
+        bundle = new TextBundle(new HashMap(hashes == null ? emptyMap : hashes), new HashMap(entries == null ? emptyMap : entries), new HashMap(countries != null ? countries : emptyMap));
+
+        String indexLocaleUrl = "text/" + str + "/index.json";
+        // For "de" this reads "text/de/index.json" under cacheDir.
+        Map serializedLocaleHashesMap = (Map)this.readCacheJson(JSON_FORMAT, indexLocaleUrl);
+        if (serializedLocaleHashesMap != null) {
+            for (Map.Entry e : (Set<Map.Entry>)serializedLocaleHashesMap.entrySet()) {
+                String textListKey = (String)e.getKey();
+                String serializedLocaleHash = (String)e.getValue();
+                Map localeHashesMap;
+                String localeHash;
+                if (bundleFile != null && (localeHashesMap = bundleFile.hashes) != null) {
+                    localeHash = (String)localeHashesMap.get(textListKey);
+                } else {
+                    localeHash = null;
+                }
+                if (!ou2.b(localeHash, serializedLocaleHash)) {
+                    String fileName = ao5.B0('/', textListKey, textListKey);
+                    // Keys not ending in ".json" are ignored. A name like country-FR.json goes
+                    // into countries under "FR". Other names go into entries without ".json".
+                    if (ho5.T(fileName, ".json", false)) {
+                        Object fileContent;
+                        if (ho5.a0(fileName, "country-", false)) {
+                            CountryText countryFile = (CountryText)this.readCacheJson(CountryText.Companion.serializer(), textListKey);
+                            if (countryFile != null) {
+                                String countryCode = ao5.u0(ao5.t0(fileName, "country-"), ".json");
+                                bundle.countries.put(countryCode, countryFile);
+                            }
+                            fileContent = countryFile;
+                        } else {
+                            EntryText textList = (EntryText)this.readCacheJson(EntryText.Companion.serializer(), textListKey);
+                            if (textList != null) {
+                                bundle.entries.put(ao5.u0(fileName, ".json"), textList);
+                            }
+                            fileContent = textList;
+                        }
+                        // The hash is recorded only when the file was read, so an unreadable file
+                        // keeps the bundled hash or none.
+                        if (fileContent != null) {
+                            bundle.hashes.put(textListKey, serializedLocaleHash);
+                        }
+                    }
+                }
+            }
+        }
+        // Cached even when both the asset and the index are missing, so the log above fires once
+        // per load.
+        map.put(str, bundle);
+        return bundle;
+    }
+
+    // Reads a JSON file from the content cache; returns null if it is absent or unreadable.
+    public final Object readCacheJson(yy2 kSerializer, String str) {
+        File file = new File(this.cacheDir, str);
+        // A missing file or a directory gives null without logging.
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            hw2 jsonSerial = JsonConfig.json;
+            Charset utfCharset = dh0.a;
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utfCharset);
+            String s2;
+            try {
+                s2 = k87.N(reader);
+            } catch (Throwable t) {
+                u57.o(reader, t);
+                throw t;
+            }
+            reader.close();
+            return jsonSerial.b(kSerializer, s2);
+        } catch (Exception e) {
+            // Bad files count as absent, so callers fall back to bundled data.
+            Log.w("DorvaVia", "Битый файл в кэше контента " + str, e);
+            return null;
+        }
+    }
+
+    // Writes a file into the cache through a temporary file that is then renamed into place.
+    public final void writeCacheFile(String str, byte[] bytes) {
+        File file = new File(this.cacheDir, str);
+        File parent = file.getParentFile();
+        if (parent!=null) {
+            parent.mkdirs();
+        }
+        // The temporary file sits beside the target so the rename stays in one directory, and
+        // readers never see a half-written target.
+        File tempFile = new File(file.getParentFile(), file.getName() + ".tmp");
+        try {
+            FileOutputStream outputStream = new FileOutputStream(tempFile);
+            try {
+                outputStream.write(bytes);
+            } catch (Throwable t) {
+                u57.o(outputStream, t);
+                throw t;
+            }
+            outputStream.close();
+        } catch (IOException e) {
+            // On a write failure the earlier target file is left as it was.
+            throw sneakyThrow(e);
+        }
+        // If renameTo fails, the target is deleted and the rename retried. Between the two steps
+        // the file is absent. If both fail, the error is logged and the .tmp file stays.
+        if (!tempFile.renameTo(file)) {
+            file.delete();
+            if (!tempFile.renameTo(file)) {
+                ErrorLog.error("Не удалось записать " + str);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception through undeclared. The return type only
+        // allows "throw sneakyThrow(e)"; the method never returns.
+        throw (T) thrown;
+    }
+}

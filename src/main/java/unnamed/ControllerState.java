@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ControllerState extends BaseController {
+
+    public ControllerHandle handle;
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class LanguageTags {
+    /**
+     * Subtags after the first keep their case, as in "zh-Hans", because normalizeLanguageTag
+     * lowercases only the first subtag.
+     */
+    public static final List SUPPORTED_LANGUAGES = ListUtils.listOf(new String[]{"en", "en-US", "ru", "es", "es-419", "ar", "it", "fr", "nl", "de", "pt-BR", "pl", "ja", "vi", "da", "he", "id", "zh-Hans", "ko", "ms", "hi", "nb", "sv", "th", "tr", "fi"});
+    public static final Map FLAGS_BY_LANGUAGE;
+
+    /**
+     * Treats '_' like '-', drops empty subtags, lowercases the first and keeps the rest as given.
+     * "IW__il" gives "he-il" and "pt_BR" gives "pt-BR". A null tag throws NullPointerException at
+     * replace.
+     */
+    public static String normalizeLanguageTag(String tag) {
+        ArrayList list = new ArrayList();
+        for (Object element : StringUtils.split(tag.replace('_', '-'), new char[]{'-'})) {
+            String tag2 = (String) element;
+            if (tag2.length() > 0) {
+                list.add(element);
+            }
+        }
+        ArrayList arrayList = new ArrayList(list);
+        // Input with no non-empty subtag, such as "" or "--", falls back to "en".
+        if (arrayList.isEmpty()) {
+            return "en";
+        }
+        String normalizeLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+        String correctLanguage;
+        normalizeLanguage.getClass();
+        // Case labels are String.hashCode values: "in" is 105*31+110 = 3365, "iw" is 3374 and "no"
+        // is 3521. The equals check still guards against other strings with the same hash.
+        switch (normalizeLanguage.hashCode()) {
+            case 3365:
+                // Only these legacy codes are rewritten: "in" to "id", "iw" to "he", "no" to "nb".
+                if (normalizeLanguage.equals("in")) {
+                    correctLanguage = "id";
+                    arrayList.set(0, correctLanguage);
+                    return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                }
+                correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+                correctLanguage.getClass();
+                arrayList.set(0, correctLanguage);
+                return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+            case 3374:
+                if (normalizeLanguage.equals("iw")) {
+                    correctLanguage = "he";
+                    arrayList.set(0, correctLanguage);
+                    return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                }
+                correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+                correctLanguage.getClass();
+                arrayList.set(0, correctLanguage);
+                return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+            case 3521:
+                if (normalizeLanguage.equals("no")) {
+                    correctLanguage = "nb";
+                    arrayList.set(0, correctLanguage);
+                    return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                }
+                correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+                correctLanguage.getClass();
+                arrayList.set(0, correctLanguage);
+                return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+            default:
+                correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+                correctLanguage.getClass();
+                arrayList.set(0, correctLanguage);
+                return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+        }
+    }
+
+    static {
+        // Only these 25 tags have a flag. Supported tags such as "fr" or "pt-BR" have no entry.
+        ValuePair[] pairs;
+        pairs = new ValuePair[25];
+        pairs[0] = new ValuePair("en", "\uD83C\uDDEC\uD83C\uDDE7");
+        pairs[1] = new ValuePair("en-US", "\uD83C\uDDFA\uD83C\uDDF8");
+        pairs[2] = new ValuePair("en-GB", "\uD83C\uDDEC\uD83C\uDDE7");
+        pairs[3] = new ValuePair("hi", "\uD83C\uDDEE\uD83C\uDDF3");
+        pairs[4] = new ValuePair("zh", "\uD83C\uDDE8\uD83C\uDDF3");
+        pairs[5] = new ValuePair("zh-Hans", "\uD83C\uDDE8\uD83C\uDDF3");
+        pairs[6] = new ValuePair("zh-Hant", "\uD83C\uDDE8\uD83C\uDDF3");
+        pairs[7] = new ValuePair("ja", "\uD83C\uDDEF\uD83C\uDDF5");
+        pairs[8] = new ValuePair("es", "\uD83C\uDDEA\uD83C\uDDF8");
+        pairs[9] = new ValuePair("es-ES", "\uD83C\uDDEA\uD83C\uDDF8");
+        pairs[10] = new ValuePair("es-MX", "\uD83C\uDDF2\uD83C\uDDFD");
+        pairs[11] = new ValuePair("ms", "\uD83C\uDDF2\uD83C\uDDFE");
+        pairs[12] = new ValuePair("vi", "\uD83C\uDDFB\uD83C\uDDF3");
+        pairs[13] = new ValuePair("no", "\uD83C\uDDF3\uD83C\uDDF4");
+        pairs[14] = new ValuePair("nb", "\uD83C\uDDF3\uD83C\uDDF4");
+        pairs[15] = new ValuePair("nn", "\uD83C\uDDF3\uD83C\uDDF4");
+        pairs[16] = new ValuePair("ko", "\uD83C\uDDF0\uD83C\uDDF7");
+        pairs[17] = new ValuePair("he", "\uD83C\uDDEE\uD83C\uDDF1");
+        pairs[18] = new ValuePair("da", "\uD83C\uDDE9\uD83C\uDDF0");
+        pairs[19] = new ValuePair("ar", "\uD83C\uDDF8\uD83C\uDDE6");
+        pairs[20] = new ValuePair("ru", "\uD83C\uDDF7\uD83C\uDDFA");
+        pairs[21] = new ValuePair("sv", "\uD83C\uDDF8\uD83C\uDDEA");
+        pairs[22] = new ValuePair("tr", "\uD83C\uDDF9\uD83C\uDDF7");
+        pairs[23] = new ValuePair("fi", "\uD83C\uDDEB\uD83C\uDDEE");
+        pairs[24] = new ValuePair("es-419", "\uD83C\uDF0E");
+        FLAGS_BY_LANGUAGE = MapUtils.mapOf(pairs);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Only passes wrapSource to the superclass constructor and adds no behaviour of its own.
+ */
+public final class MapStateHolder extends zb2 {
+
+	public MapStateHolder(dc2 wrapSource) {
+		super(wrapSource);
+	}
+}

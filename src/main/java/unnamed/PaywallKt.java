@@ -1,0 +1,592 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Iterator;
+import java.util.List;
+
+import dorvavia.travel.guide.R;
+
+public abstract class PaywallKt {
+
+    public static final List benefits;
+    public static final o73 gradientBrush;
+
+    static {
+        // Each entry pairs a string resource id with the emoji shown beside it; list order is the
+        // display order, read back as benefit.a and benefit.b in PaywallScreen.
+        benefits = du7.F(new m44[] {
+            new m44(R.string.paywall_benefit_1, "\ud83d\uddfa\ufe0f"),
+            new m44(R.string.paywall_benefit_3, "\ud83d\udee1\ufe0f"),
+            new m44(R.string.paywall_benefit_4, "\u23f3"),
+            new m44(R.string.paywall_benefit_5, "\ud83c\udfe0"),
+            new m44(R.string.paywall_benefit_6, "\ud83e\udd58")
+        });
+
+        // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
+        // from (0, 0) to (Infinity, 0).
+        gradientBrush = new o73(du7.F(new yn0[] { new yn0(sc.c(4278619389L)), new yn0(sc.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
+    }
+
+    /**
+     * Draws one purchase option: a bordered card with title and price, plus a badge for the annual
+     * package. Disabled cards ignore clicks.
+     */
+    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, t13 modifier, x92 onClick, mb2 composer, int changed) {
+        String optionTitle;
+        composer.X(1112226596);
+        // Each argument gets a 3-bit slot, shifted 3 bits per position: 4 when the composer
+        // reports it changed, 2 when not. With all five unchanged, the slots sum to
+        // 2+16+128+1024+8192 = 9362 (0x2492).
+        int dirty = changed | (composer.f(packageInfo) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
+                | (composer.h(onClick) ? 16384 : 8192);
+        // The second value is false only when every slot holds its unchanged value and bit 0 of
+        // changed is clear. The mask 0x2493 adds bit 0 to 0x2492.
+        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppPalette appPalette = (AppPalette) composer.j(m06.a);
+            // The title depends on enum ordinal order. Reordering PackageType's first three
+            // constants changes which string each package shows.
+            switch (packageInfo.type.ordinal()) {
+                case 0:
+                    // Each branch opens with its own distinct key and closes with p(false) before
+                    // leaving the switch.
+                    composer.W(-597090830);
+                    optionTitle = cn.W(R.string.paywall_option_weekly, composer);
+                    composer.p(false);
+                    break;
+                case 1:
+                    composer.W(-597088110);
+                    optionTitle = cn.W(R.string.paywall_option_yearly, composer);
+                    composer.p(false);
+                    break;
+                case 2:
+                    composer.W(-597085324);
+                    optionTitle = cn.W(R.string.paywall_option_lifetime, composer);
+                    composer.p(false);
+                    break;
+                default:
+                    // Any ordinal beyond 2 leaves without drawing a card and without setting the
+                    // restart lambda at the end of this method.
+                    composer.W(-597092386);
+                    composer.p(false);
+                    fp0.c();
+                    return;
+            }
+            j02 fillMaxSize = ng5.c;
+            ln3 boxModifier = modifier.c(fillMaxSize);
+            nj3 boxPolicy = y80.c(ns2.e, false);
+            int boxHash = Long.hashCode(composer.T);
+            vb4 boxLocals = composer.l();
+            ln3 boxMaterialized = a32.G(composer, boxModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            ax2 nodeFactory = e13.h0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ih setMeasurePolicy = nc6.f;
+            ea5.D(setMeasurePolicy, composer, boxPolicy);
+            ih setLocalMap = nc6.e;
+            ea5.D(setLocalMap, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            dv0 setCompositeKeyHash = nc6.v;
+            ea5.D(setCompositeKeyHash, composer, boxHashValue);
+            ea5.B(composer);
+            ih setModifier = nc6.d;
+            ea5.D(setModifier, composer, boxMaterialized);
+            hv4 boxScope = hv4.d;
+            in3 modifierCompanion = in3.b;
+            ln3 cardShape = k6.g(pq6.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), h05.a(16.0f));
+            long background = appPalette.secondaryBackground;
+            long accent = appPalette.blue;
+            kj2 rectangle = up0.w;
+            ln3 cardBackground = ea5.m(cardShape, background, rectangle);
+            ln3 border;
+            if (selected) {
+                g05 borderShape = h05.a(16.0f);
+                qi5 borderBrush = new qi5(accent);
+                // The border is a 2-wide stroke in the accent color with the same 16 corner radius
+                // as the card, so it follows the clipped outline.
+                border = new j80(2.0f, borderBrush, borderShape);
+            } else {
+                // An unselected card appends the empty modifier, so the chain keeps the same shape
+                // in both states.
+                border = modifierCompanion;
+            }
+            // The click handler goes on after the background and border. The enabled flag decides
+            // whether onClick fires.
+            ln3 columnModifier = pq6.R(f87.A(cardBackground.c(border), enabled, null, onClick, 14), 4.0f, 8.0f);
+            s50 centerHorizontally = ns2.F;
+            mp0 columnPolicy = lp0.a(fj3.e, centerHorizontally, composer, 54);
+            int columnHash = Long.hashCode(composer.T);
+            vb4 columnLocals = composer.l();
+            ln3 columnMaterialized = a32.G(composer, columnModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, columnPolicy);
+            ea5.D(setLocalMap, composer, columnLocals);
+            // This sets the composite key hash the same way as the explicit call in the outer box
+            // above.
+            r11.t(columnHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, columnMaterialized);
+            long titleSize = fp7.q(14);
+            x72 medium = x72.d;
+            lz5.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new aw5(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
+            jc6.i(composer, ng5.c(modifierCompanion, 4.0f));
+            String price = packageInfo.price;
+            long priceSize = fp7.q(18);
+            x72 bold = x72.f;
+            lz5.b(price, null, appPalette.label, priceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            composer.p(true);
+            // Only the annual package gets the badge. The empty else branch still opens and closes
+            // its own key, so both branches stay balanced.
+            if (packageInfo.type == PackageType.ANNUAL) {
+                composer.W(4282852);
+                String badge = cn.W(R.string.paywall_badge_popular, composer);
+                long badgeSize = fp7.q(10);
+                long white = yn0.c;
+                lz5.b(badge, pq6.R(ea5.m(k6.g(boxScope.g(modifierCompanion, ns2.f), h05.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
+                        0, false, 0, 0, null, composer, 1597824, 0, 262056);
+                composer.p(false);
+            } else {
+                composer.W(4723300);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        ds4 scope = composer.r();
+        if (scope != null) {
+            // Re-running passes the caller's original changed value, not the dirty bits computed
+            // here.
+            scope.d = new na4(packageInfo, selected, enabled, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Full-screen paywall: header image, benefits, package options, restore and link buttons, the
+     * purchase button, a close button and an error dialog. Every control is disabled while the
+     * state reports isLoading.
+     */
+    public static final void PaywallScreen(x92 onClose, PurchaseViewModel purchaseViewModel, mb2 composer, int changed) {
+        kj2 rectangle = up0.w;
+        ih setModifier = nc6.d;
+        dv0 setCompositeKeyHash = nc6.v;
+        ih setLocalMap = nc6.e;
+        ih setMeasurePolicy = nc6.f;
+        t50 verticalCenter = ns2.C;
+        u50 boxCenter = ns2.x;
+        composer.X(-185494412);
+        // 0x10 is always set in the view model's slot, so only onClose's slot and bit 0 decide
+        // whether the body below runs.
+        int dirty = changed | (composer.h(onClose) ? 4 : 2) | 0x10;
+        PurchaseViewModel resolvedViewModel;
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.S();
+            int dirtyWithoutViewModel;
+            PurchaseViewModel viewModel;
+            // With bit 0 of changed set and composer.x() false, the view model passed in is kept.
+            // Otherwise one is looked up from the current store owner, keyed by the
+            // PurchaseViewModel class.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.Q();
+                // Clears the view model's slot (0x70) so later checks look only at onClose's bits.
+                dirtyWithoutViewModel = dirty & ~0x70;
+                viewModel = purchaseViewModel;
+            } else {
+                tg6 storeOwner = ma3.a(composer);
+                // Without a store owner, du1.h is called and the method returns before any content
+                // or restart lambda is set up.
+                if (storeOwner == null) {
+                    du1.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                qg6 factory = jn.v(k51.C(storeOwner), composer);
+                r61 extras = k51.B(storeOwner);
+                viewModel = (PurchaseViewModel) ix0.H(at4.a(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
+                dirtyWithoutViewModel = dirty & ~0x70;
+            }
+            composer.q();
+            mk5 uiState = un.g(viewModel.uiState, composer);
+            AppPalette appPalette = (AppPalette) composer.j(m06.a);
+            Context context = (Context) composer.j(tc.b);
+            Activity activity = (Activity) composer.j(s93.a);
+            Boolean purchased = ((PaywallUiState) uiState.getValue()).purchased;
+            // (dirty & 0xe) == 4 means onClose's slot reported a change, so the close effect must
+            // capture the new callback.
+            boolean closeEffectChanged = composer.f(uiState) | (dirtyWithoutViewModel & 0xe) == 4;
+            Object closeEffect = composer.K();
+            pd3 empty = kv0.a;
+            // Remembered-value pattern used throughout: a new object is built only when an input
+            // changed or the value read back equals the empty marker. Otherwise the stored
+            // instance is reused.
+            if (closeEffectChanged || closeEffect == empty) {
+                closeEffect = new bo(onClose, uiState, null, (byte) 7);
+                composer.g0(closeEffect);
+            }
+            cn.d((na2) closeEffect, composer, purchased);
+            Object errorsShownState = composer.K();
+            if (errorsShownState == empty) {
+                // Starts false. Until it turns true, the error dialog below stays hidden even when
+                // the state holds an error.
+                errorsShownState = pq6.M(Boolean.FALSE);
+                composer.g0(errorsShownState);
+            }
+            qq3 errorsShown = (qq3) errorsShownState;
+            Object errorsShownEffect = composer.K();
+            // Built only once, since nothing but the empty marker triggers a rebuild.
+            if (errorsShownEffect == empty) {
+                errorsShownEffect = new pa4(errorsShown, null, (byte) 0);
+                composer.g0(errorsShownEffect);
+            }
+            cn.d((na2) errorsShownEffect, composer, ca6.a);
+            // Shifting by 3 moves onClose's bits from slot 0xe into the callee's second slot 0x70.
+            // For example, a changed value of 4 becomes 32.
+            jn.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
+            j02 fillMaxSize = ng5.c;
+            ln3 rootModifier = ka1.S(ea5.m(fillMaxSize, appPalette.background, rectangle), ka1.g);
+            nj3 rootPolicy = y80.c(ns2.e, false);
+            int rootHash = Long.hashCode(composer.T);
+            vb4 rootLocals = composer.l();
+            ln3 rootMaterialized = a32.G(composer, rootModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            ax2 nodeFactory = e13.h0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, rootPolicy);
+            ea5.D(setLocalMap, composer, rootLocals);
+            r11.t(rootHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, rootMaterialized);
+            wp top = fj3.c;
+            s50 start = ns2.E;
+            mp0 outerColumnPolicy = lp0.a(top, start, composer, 0);
+            int outerColumnHash = Long.hashCode(composer.T);
+            vb4 outerColumnLocals = composer.l();
+            ln3 outerColumnMaterialized = a32.G(composer, fillMaxSize);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, outerColumnPolicy);
+            ea5.D(setLocalMap, composer, outerColumnLocals);
+            r11.t(outerColumnHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, outerColumnMaterialized);
+            ln3 scrollModifier = k51.H(new t13(1.0f, true), k51.G(composer), true);
+            mp0 scrollColumnPolicy = lp0.a(top, start, composer, 0);
+            int scrollColumnHash = Long.hashCode(composer.T);
+            vb4 scrollColumnLocals = composer.l();
+            ln3 scrollColumnMaterialized = a32.G(composer, scrollModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, scrollColumnPolicy);
+            ea5.D(setLocalMap, composer, scrollColumnLocals);
+            r11.t(scrollColumnHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, scrollColumnMaterialized);
+            String imageUrl = viewModel.imageUrl;
+            in3 modifierCompanion = in3.b;
+            du7.b(imageUrl, k6.g(ng5.c(ng5.b(modifierCompanion, 1.0f), 200.0f), h05.a(20.0f)), jz0.a, false, composer, 384, 8);
+            jc6.i(composer, ng5.c(modifierCompanion, 24.0f));
+            String title = cn.W(R.string.paywall_title, composer);
+            long titleSize = fp7.q(32);
+            x72 bold = x72.f;
+            long labelColor = appPalette.label;
+            long titleLineHeight = fp7.q(38);
+            lz5.b(title, pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new aw5(3), titleLineHeight, 0, false, 0, 0, null, composer,
+                    1597488, 48, 258984);
+            jc6.i(composer, ng5.c(modifierCompanion, 24.0f));
+            ln3 benefitsModifier = pq6.S(modifierCompanion, 20.0f, 0.0f, 2);
+            mp0 benefitsPolicy = lp0.a(new yp(16.0f, true, new du1((byte) 20)), start, composer, 6);
+            int benefitsHash = Long.hashCode(composer.T);
+            vb4 benefitsLocals = composer.l();
+            ln3 benefitsMaterialized = a32.G(composer, benefitsModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, benefitsPolicy);
+            ea5.D(setLocalMap, composer, benefitsLocals);
+            r11.t(benefitsHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, benefitsMaterialized);
+            composer.W(701660472);
+            // The static list is read in order, so the rows appear in the order it was built.
+            for (m44 benefit : (List<m44>) PaywallKt.benefits) {
+                int textRes = ((Number) benefit.a).intValue();
+                String emoji = (String) benefit.b;
+                t50 benefitRowAlignment = ns2.D;
+                m15 benefitRowPolicy = k15.a(fj3.a, benefitRowAlignment, composer, 48);
+                int benefitRowHash = Long.hashCode(composer.T);
+                vb4 benefitRowLocals = composer.l();
+                ln3 benefitRowMaterialized = a32.G(composer, modifierCompanion);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                ea5.D(setMeasurePolicy, composer, benefitRowPolicy);
+                ea5.D(setLocalMap, composer, benefitRowLocals);
+                r11.t(benefitRowHash, composer, setCompositeKeyHash, composer);
+                ea5.D(setModifier, composer, benefitRowMaterialized);
+                ln3 emojiBoxModifier = ng5.f(modifierCompanion, 40.0f);
+                nj3 emojiBoxPolicy = y80.c(boxCenter, false);
+                int emojiBoxHash = Long.hashCode(composer.T);
+                vb4 emojiBoxLocals = composer.l();
+                ln3 emojiBoxMaterialized = a32.G(composer, emojiBoxModifier);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                ea5.D(setMeasurePolicy, composer, emojiBoxPolicy);
+                ea5.D(setLocalMap, composer, emojiBoxLocals);
+                r11.t(emojiBoxHash, composer, setCompositeKeyHash, composer);
+                ea5.D(setModifier, composer, emojiBoxMaterialized);
+                lz5.b(emoji, null, 0L, fp7.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                composer.p(true);
+                jc6.i(composer, ng5.j(16.0f));
+                String benefitText = cn.W(textRes, composer);
+                long benefitTextSize = fp7.q(15);
+                x72 medium = x72.d;
+                lz5.b(benefitText, null, appPalette.label, benefitTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            jc6.i(composer, ng5.c(modifierCompanion, 16.0f));
+            // The options row has a fixed height of 100. Cards share its width through equal
+            // weights.
+            ln3 optionsModifier = ng5.c(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
+            m15 optionsPolicy = k15.a(new yp(12.0f, true, new du1((byte) 20)), verticalCenter, composer, 6);
+            int optionsHash = Long.hashCode(composer.T);
+            vb4 optionsLocals = composer.l();
+            ln3 optionsMaterialized = a32.G(composer, optionsModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, optionsPolicy);
+            ea5.D(setLocalMap, composer, optionsLocals);
+            r11.t(optionsHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, optionsMaterialized);
+            composer.W(-1992944251);
+            Iterator iterator = ((PaywallUiState) uiState.getValue()).options.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index turns negative only after int overflow, past Integer.MAX_VALUE options.
+                if (index < 0) {
+                    du7.P();
+                    throw null;
+                }
+                PackageInfo packageInfo = (PackageInfo) next;
+                // If selectedIndex matches no position, such as an empty list or an out-of-range
+                // value, no card is selected.
+                boolean isSelected = index == ((PaywallUiState) uiState.getValue()).selectedIndex;
+                boolean isEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
+                t13 weight = new t13(1.0f, true);
+                // Each card's select callback captures its own index, so it is rebuilt when the
+                // index or the view model changes.
+                boolean selectChanged = composer.h(viewModel) | composer.d(index);
+                Object onSelect = composer.K();
+                if (selectChanged || onSelect == empty) {
+                    onSelect = new ma4((byte) 0, index, viewModel);
+                    composer.g0(onSelect);
+                }
+                OptionCard(packageInfo, isSelected, isEnabled, weight, (x92) onSelect, composer, 0);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+            jc6.i(composer, ng5.c(modifierCompanion, 16.0f));
+            boolean restoreChanged = composer.h(viewModel);
+            Object onRestore = composer.K();
+            // Both branches bind resolvedViewModel to the same instance. The branch only decides
+            // whether the restore callback is rebuilt.
+            if (!restoreChanged && onRestore != empty) {
+                resolvedViewModel = viewModel;
+            } else {
+                resolvedViewModel = viewModel;
+                onRestore = new xb(0, resolvedViewModel, PurchaseViewModel.class, "restore", "restore()V", 0, (byte) 17);
+                composer.g0(onRestore);
+            }
+            oy2 restoreFunction = (oy2) onRestore;
+            boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
+            s50 centerHorizontally = ns2.F;
+            aj2 restoreAlignment = new aj2(centerHorizontally);
+            x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, hg0.C(782194981, new o31(appPalette, (byte) 2), composer), composer, 805306368,
+                    504);
+            ln3 linksModifier = pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
+            m15 linksPolicy = k15.a(fj3.f, verticalCenter, composer, 6);
+            int linksHash = Long.hashCode(composer.T);
+            vb4 linksLocals = composer.l();
+            ln3 linksMaterialized = a32.G(composer, linksModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, linksPolicy);
+            ea5.D(setLocalMap, composer, linksLocals);
+            r11.t(linksHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, linksMaterialized);
+            // Both link callbacks capture the context as well as the view model, so a new context
+            // rebuilds them.
+            boolean firstLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
+            Object onFirstLinkClick = composer.K();
+            if (firstLinkChanged || onFirstLinkClick == empty) {
+                onFirstLinkClick = new oa4(resolvedViewModel, context, (byte) 0);
+                composer.g0(onFirstLinkClick);
+            }
+            x57.c((x92) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
+                    hg0.C(1133781354, new o31(appPalette, (byte) 3), composer), composer, 805306368, 506);
+            boolean secondLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
+            Object onSecondLinkClick = composer.K();
+            if (secondLinkChanged || onSecondLinkClick == empty) {
+                onSecondLinkClick = new oa4(resolvedViewModel, context, (byte) 1);
+                composer.g0(onSecondLinkClick);
+            }
+            x57.c((x92) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
+                    hg0.C(1426470867, new o31(appPalette, (byte) 4), composer), composer, 805306368, 506);
+            composer.p(true);
+            jc6.i(composer, ng5.c(modifierCompanion, 16.0f));
+            composer.p(true);
+            ln3 buttonShape = k6.g(ng5.c(ng5.b(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), h05.a(26.0f));
+            kj2 gradientShape = up0.w;
+            ln3 buttonBackground = buttonShape.c(new g30(0L, PaywallKt.gradientBrush, gradientShape, 1));
+            boolean buttonEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
+            // The purchase callback captures the current activity and is rebuilt when the activity
+            // changes.
+            boolean purchaseChanged = composer.h(resolvedViewModel) | composer.h(activity);
+            Object onPurchase = composer.K();
+            if (purchaseChanged || onPurchase == empty) {
+                onPurchase = new as3(resolvedViewModel, activity, (byte) 4);
+                composer.g0(onPurchase);
+            }
+            ln3 buttonModifier = f87.A(buttonBackground, buttonEnabled, null, (x92) onPurchase, 14);
+            nj3 buttonPolicy = y80.c(boxCenter, false);
+            int buttonHash = Long.hashCode(composer.T);
+            vb4 buttonLocals = composer.l();
+            ln3 buttonMaterialized = a32.G(composer, buttonModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, buttonPolicy);
+            ea5.D(setLocalMap, composer, buttonLocals);
+            r11.t(buttonHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, buttonMaterialized);
+            // While loading, the continue label is replaced by vk4.a content, and the click is
+            // already disabled through buttonEnabled.
+            if (((PaywallUiState) uiState.getValue()).isLoading) {
+                composer.W(-1858498035);
+                long white = yn0.c;
+                vk4.a(ng5.f(modifierCompanion, 22.0f), white, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                composer.p(false);
+            } else {
+                composer.W(-1858353544);
+                String continueText = cn.W(R.string.paywall_continue, composer);
+                long continueSize = fp7.q(17);
+                x72 semiBold = x72.e;
+                lz5.b(continueText, null, yn0.c, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            // Close is disabled while loading, so the screen cannot be dismissed through this
+            // button during a request.
+            ln3 closeModifier = f87.A(ea5.m(k6.g(ng5.f(pq6.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), h05.a),
+                    yn0.b(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
+            nj3 closePolicy = y80.c(boxCenter, false);
+            int closeHash = Long.hashCode(composer.T);
+            vb4 closeLocals = composer.l();
+            ln3 closeMaterialized = a32.G(composer, closeModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ea5.D(setMeasurePolicy, composer, closePolicy);
+            ea5.D(setLocalMap, composer, closeLocals);
+            r11.t(closeHash, composer, setCompositeKeyHash, composer);
+            ea5.D(setModifier, composer, closeMaterialized);
+            gm2 closeIcon = mw6.z();
+            long iconTint = appPalette.label;
+            dl2.a(closeIcon, ng5.f(modifierCompanion, 18.0f), iconTint, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+            PaywallError error = ((PaywallUiState) uiState.getValue()).error;
+            // An error is shown only when one exists and errorsShown is true. Otherwise error is
+            // forced to null for the branch below.
+            if (error == null || !(Boolean) errorsShown.getValue()) {
+                error = null;
+            }
+            if (error == null) {
+                composer.W(1564081009);
+                composer.p(false);
+            } else {
+                composer.W(1564081010);
+                boolean dismissChanged = composer.h(resolvedViewModel);
+                Object onDismiss = composer.K();
+                if (dismissChanged || onDismiss == empty) {
+                    onDismiss = new xb(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
+                    composer.g0(onDismiss);
+                }
+                ro7.a((x92) (oy2) onDismiss, hg0.C(744005989, new lt0(resolvedViewModel, (byte) 25), composer), null, null, yc2.c,
+                        hg0.C(-2023398144, new lt0(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+            // On the skipped path the passed-in view model is handed on to the restart lambda
+            // unchanged.
+            resolvedViewModel = purchaseViewModel;
+        }
+        ds4 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xr3((byte) 6, changed, onClose, resolvedViewModel);
+        }
+    }
+
+    /**
+     * Logs the event first, then opens the URL with a VIEW intent. Any failure to start the
+     * activity, such as no app handling the URL, is swallowed, so the event is logged whether or
+     * not anything opens.
+     */
+    public static final void openUrl(PurchaseViewModel purchaseViewModel, Context context, String url, String eventName) {
+        AnalyticsLogger.logEvent(purchaseViewModel.analytics, eventName);
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+        } catch (Throwable unused) {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PurchaseButtonComponentSerializerHolder {
+    /**
+     * Always returns the one shared serializer instance, never a new object.
+     */
+    public final ValueSerializer serializer() {
+        return PurchaseButtonComponentSerializer.INSTANCE;
+    }
+}

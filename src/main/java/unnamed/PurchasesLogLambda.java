@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.List;
+
+public final class PurchasesLogLambda extends LambdaBase implements FunctionWithArity {
+
+    public final byte kind;
+    public final List products;
+    public final ProductFilter filter;
+    public final AppState dispatcher;
+    public final Callback scope;
+
+    public PurchasesLogLambda(List products, ProductFilter filter, AppState dispatcher, Callback scope, byte b) {
+        super(2);
+        this.kind = b;
+        this.products = products;
+        this.filter = filter;
+        this.dispatcher = dispatcher;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object result, Object result2) {
+        byte b = this.kind;
+
+        UnitResult unit = UnitResult.INSTANCE;
+        Callback scope = this.scope;
+        AppState dispatcher = this.dispatcher;
+        List list = this.products;
+        ProductFilter eq = this.filter;
+        switch (b) {
+            case 0:
+                ProductFilter package1 = (ProductFilter) result;
+                CustomerResult info = (CustomerResult) result2;
+
+                package1.getClass();
+                info.getClass();
+                ProductFilter eq2 = eq;
+                LogSource source = LogSource.DEBUG;
+                MessageSupplier supplier = new MessageSupplier(source, eq2, (byte) 0);
+                String s = "[Purchases] - ";
+                String e = "[Purchases] - ERROR";
+
+                switch (source) {
+                    case USER:
+                    case DEBUG:
+                    case PURCHASE:
+                    case RC_SUCCESS:
+                        if (LogConfig.level.compareTo(wb3.DEBUG) <= 0) {
+                            Log.d(LogFormatter.format(wb3.DEBUG, new StringBuilder(s)), (String) supplier.invoke());
+                        }
+                        break;
+                    case INFO:
+                    case RC_PURCHASE_SUCCESS:
+                        if (LogConfig.level.compareTo(wb3.INFO) <= 0) {
+                            Log.i(LogFormatter.format(wb3.INFO, new StringBuilder(s)), (String) supplier.invoke());
+                        }
+                        break;
+                    case WARNING:
+                    case GALAXY_WARNING:
+                    case AMAZON_WARNING:
+                    case GOOGLE_WARNING:
+                        if (LogConfig.level.compareTo(wb3.WARN) <= 0) {
+                            Log.w(LogFormatter.format(wb3.WARN, new StringBuilder(s)), (String) supplier.invoke());
+                        }
+                        break;
+                    case RC_ERROR:
+                    case GOOGLE_ERROR:
+                    case AMAZON_ERROR:
+                    case GALAXY_ERROR: {
+                        Log.e(e, (String) supplier.invoke());
+                        break;
+                    }
+                    default:
+                        break;
+                }
+
+                List list2 = list;
+                Object item = CollectionHelpers.firstOrNull(list2);
+                if (ConfigComparator.areEqual(item, eq)) {
+                    dispatcher.dispatch(new CustomerResultAction(scope, info, (byte) 0));
+                }
+                return unit;
+            default:
+                ProductFilter eq3 = eq;
+                ProductFilter package2 = (ProductFilter) result;
+                PurchaseResult info2 = (PurchaseResult) result2;
+
+                package2.getClass();
+                info2.getClass();
+                ProductFilter eq4 = eq3;
+                LogSource source2 = LogSource.RC_ERROR;
+                ResultMessageSupplier supplier2 = new ResultMessageSupplier(source2, eq4, info2, (byte) 0);
+                String prefix = "[Purchases] - ";
+                String e2 = "[Purchases] - ERROR";
+
+                switch (source2) {
+                    case USER:
+                    case DEBUG:
+                    case PURCHASE:
+                    case RC_SUCCESS:
+                        if (LogConfig.level.compareTo(wb3.DEBUG) <= 0) {
+                            Log.d(LogFormatter.format(wb3.DEBUG, new StringBuilder(prefix)), (String) supplier2.invoke());
+                        }
+                        break;
+                    case INFO:
+                    case RC_PURCHASE_SUCCESS:
+                        if (LogConfig.level.compareTo(wb3.INFO) <= 0) {
+                            Log.i(LogFormatter.format(wb3.INFO, new StringBuilder(prefix)), (String) supplier2.invoke());
+                        }
+                        break;
+                    case WARNING:
+                    case GALAXY_WARNING:
+                    case AMAZON_WARNING:
+                    case GOOGLE_WARNING:
+                        if (LogConfig.level.compareTo(wb3.WARN) <= 0) {
+                            Log.w(LogFormatter.format(wb3.WARN, new StringBuilder(prefix)), (String) supplier2.invoke());
+                        }
+                        break;
+                    case RC_ERROR:
+                    case GOOGLE_ERROR:
+                    case AMAZON_ERROR:
+                    case GALAXY_ERROR: {
+                        Log.e(e2, (String) supplier2.invoke());
+                        break;
+                    }
+                    default:
+                        break;
+                }
+
+                List list3 = list;
+                Object item2 = CollectionHelpers.firstOrNull(list3);
+                if (ConfigComparator.areEqual(item2, eq3)) {
+                    dispatcher.dispatch(new PurchaseResultAction(scope, info2, (byte) 0));
+                }
+                return unit;
+        }
+    }
+}

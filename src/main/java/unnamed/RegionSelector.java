@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RegionSelector implements Consumer {
+
+    public final float scale;
+    public final nf1 density;
+    public final List regions;
+    public final Consumer onRegionSelected;
+    public final ZoomState zoom;
+    public final AnchorValue anchor;
+
+    public RegionSelector(float scale, nf1 density, List regions, Consumer onRegionSelected, ZoomState zoom, AnchorValue anchor) {
+        this.scale = scale;
+        this.density = density;
+        this.regions = regions;
+        this.onRegionSelected = onRegionSelected;
+        this.zoom = zoom;
+        this.anchor = anchor;
+    }
+
+    @Override
+    public Object invoke(Object tap) {
+        TimestampValue tapOffset = (TimestampValue) tap;
+        float zoomScale = zoom.getZoomLevel() * scale;
+        // offsets pack x into the high and y into the low 32 bits
+        float anchorX = Float.intBitsToFloat((int) (((TimestampValue) anchor.getValue()).packedValue >> 32));
+        float anchorY = Float.intBitsToFloat((int) (((TimestampValue) anchor.getValue()).packedValue & 0xffffffffL));
+        float x = (Float.intBitsToFloat((int) (tapOffset.packedValue >> 32)) - anchorX) / zoomScale;
+        float y = (Float.intBitsToFloat((int) (tapOffset.packedValue & 0xffffffffL)) - anchorY) / zoomScale;
+
+        float threshold = density.B(12f) / zoomScale;
+
+        Region hit = null;
+        for (Region region : (Iterable<Region>) this.regions) {
+            int inside = 0;
+            for (Object obj : region.bounds) {
+                BoundingBox box = (BoundingBox) obj;
+                if (box.minX <= x && x <= box.maxX && box.minY <= y && y <= box.maxY) {
+                    // even-odd ray casting over every ring of the region
+                    for (Object ring : region.rings) {
+                        int j = ListUtils.lastIndex((List) ring);
+                        int count = ((List) ring).size();
+                        for (int i = 0; i < count; i++) {
+                            Point pi = (Point) ((List) ring).get(i);
+                            float yi = pi.y;
+                            Point pj = (Point) ((List) ring).get(j);
+                            float yj = pj.y;
+                            boolean xi = yi > y;
+                            boolean xj = yj > y;
+                            if (xi != xj) {
+                                float xi3 = pi.x;
+                                float xj2 = pj.x;
+                                float tt = (xj2 - xi3) * (y - yi) / (yj - yi) + xi3;
+                                if (x < tt) {
+                                    inside ^= 1;
+                                }
+                            }
+                            j = i;
+                        }
+                    }
+                    // only the first box that contains the point is tested
+                    break;
+                }
+            }
+            if (inside != 0) {
+                hit = region;
+                break;
+            }
+        }
+
+        if (hit == null) {
+            List best = new ArrayList();
+            for (Region region : (Iterable<Region>) this.regions) {
+                List boxes = new ArrayList();
+                for (Object bboxObj : region.bounds) {
+                    BoundingBox bbox = (BoundingBox) bboxObj;
+                    float minX = bbox.minX - threshold;
+                    float minY = bbox.minY - threshold;
+                    float maxX = bbox.maxX + threshold;
+                    float maxY = bbox.maxY + threshold;
+                    if (minX <= x && x <= maxX && minY <= y && y <= maxY) {
+                        boxes.add(bboxObj);
+                    }
+                }
+
+                Float area = null;
+                List current = boxes;
+                for (Object bboxObj : current) {
+                    BoundingBox bbox = (BoundingBox) bboxObj;
+                    final float boxArea = (bbox.maxX - bbox.minX) * (bbox.maxY - bbox.minY);
+                    if (area == null) {
+                        area = Float.valueOf(boxArea);
+                    } else {
+                        area = Float.valueOf(Math.min(area.floatValue(), boxArea));
+                    }
+                }
+
+                m44 scored = null;
+                if (area != null) {
+                    Float areaValue = area;
+                    scored = new m44(region, areaValue);
+                }
+                if (scored != null) {
+                    best.add(scored);
+                }
+            }
+
+            m44 bestPair = null;
+            for (Object scoredObj : best) {
+                if (bestPair == null) {
+                    bestPair = (m44) scoredObj;
+                } else {
+                    float scoreA = ((Number) bestPair.b).floatValue();
+                    float scoreB = ((Number) ((m44) scoredObj).b).floatValue();
+
+                    int cmp = Float.compare(scoreA, scoreB);
+                    if (cmp > 0) {
+                        bestPair = (m44) scoredObj;
+                    }
+                }
+            }
+
+            m44 bestResult = bestPair;
+            hit = bestResult != null ? (Region) bestResult.a : null;
+        }
+
+        if (hit != null) {
+            onRegionSelected.invoke(hit);
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,459 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ReportScanLambda : ex4, na2 {
+    /**
+     * Marks where the next resume continues. A label of 0 means a fresh run.
+     */
+    @JvmField
+    var label: Byte = 0
+    /**
+     * scope, state and pending are saved before each suspension so a resume can restore them.
+     */
+    @JvmField
+    var scope: Any? = null
+    @JvmField
+    val caseId: Byte
+    @JvmField
+    var state: Any? = null
+    @JvmField
+    var pending: Any? = null
+    @JvmField
+    val source: Any?
+
+    constructor(state: j71, pending: w48, source: dx5?, completion: o01?) : super(2, completion) {
+        // This constructor always runs case1. The other one takes caseId and leaves state and
+        // pending null.
+        caseId = 1
+        this.state = state
+        this.pending = pending
+        this.source = source
+    }
+
+    constructor(source: Any?, completion: o01?, caseId: Byte) : super(2, completion) {
+        this.caseId = caseId
+        this.source = source
+    }
+
+    /**
+     * A caseId other than 0 or 1 runs case2.
+     */
+    private fun runCase(result: Any?): Any? = when (caseId.toInt()) {
+        0 -> case0(result)
+        1 -> case1(result)
+        else -> case2(result)
+    }
+
+    // Resets the offset on the first press and, once every pointer is up, stores the offset from the press.
+    private fun case0(result: Any?): Any? {
+        val detector = (source as nc1).c
+        val scope: is5
+        val down: mf4
+        var event: Any?
+        when (label.toInt()) {
+            // Label 0 starts the wait and label 1 resumes it with its result. Both then continue
+            // the same way.
+            0, 1 -> {
+                val first: Any?
+                if (label.toInt() == 0) {
+                    fp7.O(result)
+                    scope = this.scope as is5
+                    this.scope = scope
+                    label = 1
+                    first = ru5.a(scope, false, gf4.Initial, this)
+                    if (first === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } else {
+                    scope = this.scope as is5
+                    fp7.O(result)
+                    first = result
+                }
+                down = first as mf4
+                detector.setValue(ay3(0L))
+                this.scope = scope
+                this.state = down
+                this.pending = null
+                label = 2
+                event = scope.a(gf4.Initial, this)
+                if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            2 -> {
+                down = state as mf4
+                scope = this.scope as is5
+                fp7.O(result)
+                event = result
+            }
+            else -> {
+                du1.h("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        // Keeps waiting until every change in an event passes pq6.q. The offset then comes from
+        // that event's first change.
+        while (true) {
+            val changes = (event as ff4).a
+            if (changes.all { pq6.q(it as mf4) }) break
+            // down and scope are saved so that resuming at label 2 re-enters this loop with them.
+            this.scope = scope
+            this.state = down
+            this.pending = null
+            label = 2
+            event = scope.a(gf4.Initial, this)
+            if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        val up = (event as ff4).a[0] as mf4
+        detector.setValue(ay3(ay3.e(up.c, down.c)))
+        return Unit
+    }
+
+    // Updates the tap count from the time and distance to the previous press, then hands the event on.
+    private fun case1(result: Any?): Any? {
+        val state = this.state as j71
+        val scope: is5
+        val eventResult: Any?
+        when (label.toInt()) {
+            0 -> {
+                fp7.O(result)
+                scope = this.scope as is5
+                this.scope = scope
+                label = 1
+                eventResult = pq6.h(scope, this)
+                if (eventResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            1 -> {
+                scope = this.scope as is5
+                fp7.O(result)
+                eventResult = result
+            }
+            // Labels 2 to 4 resume after the final hand-off calls. Nothing follows those calls, so
+            // these labels only finish.
+            2, 3, 4 -> {
+                fp7.O(result)
+                return Unit
+            }
+            else -> {
+                du1.h("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+
+        val snapshot = eventResult as ff4
+        val policy = state.c as bg6
+        val previous = state.d as mf4?
+        val current = snapshot.a[0] as mf4
+
+        // The count restarts at 1 when there is no previous press or the gap reaches policy.b().
+        // Otherwise it grows only while the distance stays under the km1.f interval. With
+        // policy.b() = 300, presses 120 apart can keep counting, but presses 300 apart reset to 1.
+        if (previous == null || current.b - previous.b >= policy.b()) {
+            state.b = 1
+        } else {
+            val interval = km1.f(policy, previous.i)
+            val distance = ay3.d(ay3.e(previous.c, current.c))
+            if (distance < interval) state.b++ else state.b = 1
+        }
+
+        // The current press becomes the previous one for the next run, whichever branch set the
+        // count.
+        state.d = current
+
+        val segmentChanged = x75.a(snapshot)
+        // An event goes to pq6.K only when x75.a is true, snapshot.d has a bit of 0x21 set, and no
+        // change reports c(). The count has already been updated by then.
+        if (segmentChanged && (snapshot.d and 0x21) != 0) {
+            val stillInside = snapshot.a.none { (it as mf4).c() }
+            if (stillInside) {
+                // scope is cleared because nothing reads it after this call resumes.
+                this.scope = null
+                label = 2
+                if (pq6.K(scope, pending as w48, state, snapshot, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+        }
+
+        if (!segmentChanged) {
+            val receiver = source as dx5?
+            if (receiver != null) {
+                val count = state.b
+                this.scope = null
+                // A count of 1 goes to c0. Higher counts go to d0 along with the count. When
+                // source is null, nothing is handed on.
+                if (count == 1) {
+                    label = 3
+                    if (pq6.c0(scope, receiver, snapshot, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                } else {
+                    label = 4
+                    if (pq6.d0(scope, receiver, snapshot, count, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+            }
+        }
+
+        return Unit
+    }
+
+    // Waits for the matching release within the timeout and slop, then runs the click handler
+    // and consumes the remaining matching changes.
+    private fun case2(result: Any?): Any? {
+        val sceneUiState = source as kp5
+        val scope: is5
+        val activeZone: mf4
+        var event: Any?
+        if (label.toInt() == 3) {
+            activeZone = state as mf4
+            scope = this.scope as is5
+            fp7.O(result)
+            event = result
+        } else {
+            val pass: gf4
+            if (label.toInt() == 2) {
+                pass = pending as gf4
+                activeZone = state as mf4
+                scope = this.scope as is5
+                fp7.O(result)
+                event = result
+            } else {
+                val down: Any?
+                when (label.toInt()) {
+                    0 -> {
+                        fp7.O(result)
+                        scope = this.scope as is5
+                        this.scope = scope
+                        label = 1
+                        down = ru5.a(scope, true, gf4.Initial, this)
+                        if (down === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> {
+                        scope = this.scope as is5
+                        fp7.O(result)
+                        down = result
+                    }
+                    else -> {
+                        du1.h("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                activeZone = down as mf4
+                val type = activeZone.i
+                val position = activeZone.c
+                // Only presses of type 3 or 4 go on. Any other type ends without a click.
+                if (type != 3 && type != 4) return Unit
+                // The high 32 bits hold x and the low 32 bits hold y. For example,
+                // 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
+                val x = Float.fromBits((position shr 32).toInt())
+                val y = Float.fromBits((position and 0xffffffffL).toInt())
+                // scope.e.M packs two ints the same way. The high half bounds x and the low half
+                // bounds y.
+                val inBounds = x >= 0f && x < (scope.e.M shr 32).toInt() &&
+                    y >= 0f && y < (scope.e.M and 0xffffffffL).toInt()
+                // Main is used only when G is false and the press lies outside. Otherwise Initial
+                // is used.
+                pass = if (!sceneUiState.G && !inBounds) gf4.Main else gf4.Initial
+                this.scope = scope
+                state = activeZone
+                pending = pass
+                label = 2
+                event = scope.a(pass, this)
+                if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+
+            var firstMatchingZone: mf4? = null
+            while (true) {
+                val snapshot = event as ff4
+                // A change matches when it is not c(), pq4.v accepts its a against the press, and
+                // d is true.
+                firstMatchingZone = snapshot.a.firstOrNull {
+                    val zone = (it as mf4)
+                    !zone.c() && pq4.v(zone.a, activeZone.a) && zone.d
+                } as mf4?
+                if (firstMatchingZone == null ||
+                    firstMatchingZone.b - activeZone.b >= scope.f().c() ||
+                    snapshot.c == 2
+                ) {
+                    // There is no click when nothing matches, when the time since the press
+                    // reaches scope.f().c(), or when snapshot.c is 2. Nulling the match makes the
+                    // check below return.
+                    firstMatchingZone = null
+                    break
+                }
+                if (ay3.d(ay3.e(firstMatchingZone.c, activeZone.c)) > scope.f().e()) break
+                this.scope = scope
+                state = activeZone
+                pending = pass
+                label = 2
+                event = scope.a(pass, this)
+                if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            }
+            if (firstMatchingZone == null) return Unit
+
+            // The focus search runs only when G is false.
+            if (!sceneUiState.G) {
+                // Requests focus on the first focus target among the node's delegates, else among its children.
+                var node: kn3? = sceneUiState.a
+                // A single delegate with bit 0x400 is followed directly. With two or more, all of
+                // them go on this stack.
+                var stack: sq3? = null
+                while (true) {
+                    if (node == null) {
+                        if (!sceneUiState.a.C) {
+                            yp2.b("visitChildren called on an unattached node")
+                        }
+                        // Used as a stack that starts with room for 16. l(size - 1) takes the most
+                        // recently added entry.
+                        val branches = sq3(arrayOfNulls<kn3>(16))
+                        val root = sceneUiState.a
+                        val child = root.f
+                        if (child == null) {
+                            ir2.H(branches, root)
+                        } else {
+                            branches.b(child)
+                        }
+                        search@ while (true) {
+                            val size = branches.c
+                            if (size == 0) break
+                            val next = branches.l(size - 1) as kn3
+                            // When next.d lacks bit 0x400, its chain is not scanned and ir2.H is
+                            // applied to it instead.
+                            if ((next.d and 0x400) == 0) {
+                                ir2.H(branches, next)
+                                continue
+                            }
+                            var candidate: kn3? = next
+                            while (candidate != null) {
+                                if ((candidate.c and 0x400) != 0) {
+                                    var current: kn3? = candidate
+                                    var deferred: sq3? = null
+                                    while (current != null) {
+                                        if (current is h62) {
+                                            h62.X0(current as h62)
+                                            // The first h62 reached ends the whole search after
+                                            // X0.
+                                            break@search
+                                        }
+                                        if ((current.c and 0x400) != 0 && current is re1) {
+                                            var delegate: kn3? = (current as re1).E
+                                            var count = 0
+                                            while (delegate != null) {
+                                                if ((delegate.c and 0x400) != 0) {
+                                                    if (++count == 1) {
+                                                        current = delegate
+                                                    } else {
+                                                        if (deferred == null) {
+                                                            deferred = sq3(arrayOfNulls<kn3>(16))
+                                                        }
+                                                        if (current != null) {
+                                                            deferred.b(current)
+                                                            current = null
+                                                        }
+                                                        deferred.b(delegate)
+                                                    }
+                                                }
+                                                delegate = delegate.f
+                                            }
+                                            if (count == 1) continue
+                                        }
+                                        current = ir2.v0(deferred)
+                                    }
+                                    // Once a chain yields a 0x400 node, the rest of that chain is
+                                    // not scanned.
+                                    continue@search
+                                }
+                                candidate = candidate.f
+                            }
+                        }
+                        // This is reached once the delegates are exhausted. The children search
+                        // runs once, and then the outer loop ends.
+                        break
+                    }
+                    if (node is h62) {
+                        h62.X0(node as h62)
+                        break
+                    }
+                    if ((node.c and 0x400) != 0 && node is re1) {
+                        var delegate: kn3? = (node as re1).E
+                        var count = 0
+                        while (delegate != null) {
+                            if ((delegate.c and 0x400) != 0) {
+                                if (++count == 1) {
+                                    node = delegate
+                                } else {
+                                    if (stack == null) {
+                                        stack = sq3(arrayOfNulls<kn3>(16))
+                                    }
+                                    if (node != null) {
+                                        stack.b(node)
+                                        node = null
+                                    }
+                                    stack.b(delegate)
+                                }
+                            }
+                            delegate = delegate.f
+                        }
+                        if (count == 1) continue
+                    }
+                    node = ir2.v0(stack)
+                }
+            }
+
+            // The click handler runs after the focus request and before the matching change is
+            // consumed.
+            sceneUiState.F.invoke()
+            firstMatchingZone.a()
+            this.scope = scope
+            state = activeZone
+            pending = null
+            label = 3
+            event = scope.a(gf4.Initial, this)
+            if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+
+        while (true) {
+            val snapshot = event as ff4
+            val remaining = snapshot.a.firstOrNull {
+                val zone = (it as mf4)
+                !zone.c() && pq4.v(zone.a, activeZone.a) && zone.d
+            } as mf4? ?: break
+            // Each later event's first matching change is consumed until an event has none left.
+            remaining.a()
+            this.scope = scope
+            state = activeZone
+            pending = null
+            label = 3
+            event = scope.a(gf4.Initial, this)
+            if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+
+    /**
+     * Builds a fresh instance with the same captured values for this caseId. The new scope is the
+     * value that invoke casts to is5.
+     */
+    override fun create(value: Any?, completion: o01?): o01 = when (caseId.toInt()) {
+        0 -> ReportScanLambda(source as nc1, completion, 0).also {
+            it.scope = value
+        }
+        1 -> ReportScanLambda(state as j71, pending as w48, source as dx5?, completion).also {
+            it.scope = value
+        }
+        else -> ReportScanLambda(source as kp5, completion, 2).also {
+            it.scope = value
+        }
+    }
+
+    /**
+     * Each call runs a new copy from label 0, with Unit as its first result.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val completedUnit = Unit
+        return (create(p1 as is5?, p2 as o01?) as ReportScanLambda).invokeSuspend(completedUnit)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? = runCase(value)
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * kind 0 stores the expected set in the scope. Any other kind checks that set against the current
+ * entitlements.
+ */
+public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase implements FunctionWithArity {
+    public Object scope;
+    public final Set expected;
+    public final byte kind;
+
+    public SubscriptionCheckCoroutine(Set set, CoroutineContinuation continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.expected = set;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        switch (this.kind) {
+            case 0:
+                SubscriptionCheckCoroutine subscriptionCheckCoroutine = new SubscriptionCheckCoroutine(this.expected, continuation, (byte) 0);
+                subscriptionCheckCoroutine.scope = obj;
+                return subscriptionCheckCoroutine;
+            default:
+                SubscriptionCheckCoroutine subscriptionCheckCoroutine2 = new SubscriptionCheckCoroutine(this.expected, continuation, (byte) 1);
+                subscriptionCheckCoroutine2.scope = obj;
+                return subscriptionCheckCoroutine2;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 ignores the step's result and always reports the unit value.
+                SubscriptionCheckCoroutine subscriptionCheckCoroutine = (SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (CoroutineContinuation) obj2);
+                UnitResult unitResult = UnitResult.INSTANCE;
+                subscriptionCheckCoroutine.invokeSuspend(unitResult);
+                return unitResult;
+            default:
+                return ((SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Set set = this.expected;
+        switch (this.kind) {
+            case 0:
+                SubscriptionScope subscriptionScope = (SubscriptionScope) this.scope;
+                // A failed prior result is rethrown before the scope is touched.
+                ResultUtil.throwOnFailure(obj);
+                subscriptionScope.put(AppConfig.SUBSCRIPTION_KEY, set);
+                return UnitResult.INSTANCE;
+            default:
+                ResultUtil.throwOnFailure(obj);
+                // Collects the product id of each entitlement key. Order and duplicates don't
+                // affect the contains check below.
+                Iterable productIds = ((SubscriptionScope) this.scope).getStates().keySet();
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(productIds, 10));
+                Iterator it = productIds.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((Entitlement) it.next()).productId);
+                }
+                // true when every entry applies, otherwise when any expected id is missing
+                boolean z = true;
+                // Only the EMPTY_SET instance itself short-circuits to true; any other empty set
+                // gives false. Expected {a, b} with ids [a] gives true, and with [a, b, c] gives
+                // false.
+                if (set != EmptySets.EMPTY_SET) {
+                    Iterable iterable = (Iterable) set;
+                    z = false;
+                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                        Iterator it2 = iterable.iterator();
+                        while (it2.hasNext()) {
+                            if (!arrayList.contains((String) it2.next())) {
+                                z = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendState extends p01 {
+    public int count;
+    public Object result;
+    public int label;
+    public int index;
+    public int size;
+    public Object[] spilledLocals;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this state as a resumed call rather than a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return hn.y(null, this);
+    }
+
+    public SuspendState(o01 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class runs twelve unrelated suspend bodies, chosen by label (0 to 11), each acting on the
+ * object held in value. Any new body needs matching cases in create, invoke and invokeSuspend, all
+ * with the same label.
+ */
+public final class SuspendTask2 extends SuspendLambda implements FunctionWithArity {
+    public final byte label;
+    public final Object value;
+
+    public SuspendTask2(Object obj, Continuation continuation, byte label) {
+        super(2, continuation);
+        this.label = label;
+        this.value = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Builds a fresh instance with the same label and target for each run, so no state leaks
+        // between invocations. Any label above 10 falls to the default branch, which casts value
+        // to ItemLoader.
+        switch (this.label) {
+            case 0:
+                return new SuspendTask2((AuthInitializer) this.value, continuation, (byte) 0);
+            case 1:
+                return new SuspendTask2((TaskDispatcher) this.value, continuation, (byte) 1);
+            case 2:
+                return new SuspendTask2((InvalidationTarget) this.value, continuation, (byte) 2);
+            case 3:
+                return new SuspendTask2((CatalogStateHolder) this.value, continuation, (byte) 3);
+            case 4:
+                return new SuspendTask2((DiskCache) this.value, continuation, (byte) 4);
+            case 5:
+                return new SuspendTask2((BuildStep) this.value, continuation, (byte) 5);
+            case 6:
+                return new SuspendTask2((StreamHolder) this.value, continuation, (byte) 6);
+            case 7:
+                return new SuspendTask2((SubscriptionTracker) this.value, continuation, (byte) 7);
+            case 8:
+                return new SuspendTask2((ReceiverScope) this.value, continuation, (byte) 8);
+            case 9:
+                return new SuspendTask2((SettingsViewModel) this.value, continuation, (byte) 9);
+            case 10:
+                return new SuspendTask2((SessionHolder) this.value, continuation, (byte) 10);
+            default:
+                return new SuspendTask2((ItemLoader) this.value, continuation, (byte) 11);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.label;
+        UnitResult unitResult = UnitResult.INSTANCE;
+        // Labels 4, 6, 7, 8 and the default return what invokeSuspend produced. All other labels
+        // throw that result away and return UnitResult.
+        switch (b) {
+            case 0:
+                ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+                return unitResult;
+            case 1:
+                ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+                return unitResult;
+            case 2:
+                ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+                return unitResult;
+            case 3:
+                ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+                return unitResult;
+            case 4:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+            case 5:
+                ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+                return unitResult;
+            case 6:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+            case 7:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+            case 8:
+                return ((SuspendTask2) create((ReceiverScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+            case 9:
+                ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+                return unitResult;
+            case 10:
+                ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+                return unitResult;
+            default:
+                return ((SuspendTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unitResult);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0:
+                ResultUtil.throwOnFailure(obj);
+                AuthInitializer authInitializer = (AuthInitializer) this.value;
+                AnalyticsLogger analyticsLogger = authInitializer.analyticsLogger;
+                String locale = authInitializer.localeProvider.currentLocale();
+                ((AnalyticsLoggerImpl) analyticsLogger).setProperty("locale", locale);
+                return UnitResult.INSTANCE;
+            case 1:
+                ResultUtil.throwOnFailure(obj);
+                ((TaskDispatcher) this.value).dispatch();
+                return UnitResult.INSTANCE;
+            case 2:
+                ResultUtil.throwOnFailure(obj);
+                ((InvalidationTarget) this.value).invalidate();
+                return UnitResult.INSTANCE;
+            case 3:
+                ResultUtil.throwOnFailure(obj);
+                CatalogStateHolder stateHolder = (CatalogStateHolder) this.value;
+                // The list is sorted once, outside the retry loop, so a retry only repeats the
+                // copy and the selection lookup.
+                List sorted = FirstOrNull.sortedWith(stateHolder.source.items(), new ItemComparator((byte) 8));
+                MutableStateFlow mutableStateFlow = stateHolder.state;
+                Object current;
+                CatalogState catalogState;
+                // retry until the state update is applied atomically
+                do {
+                    current = mutableStateFlow.getValue();
+                    catalogState = (CatalogState) current;
+                } while (!mutableStateFlow.compareAndSet(current, CatalogState.copy(catalogState, sorted,
+                        SelectionResolver.resolve(catalogState.selectedId, sorted), null, null, 12)));
+                return UnitResult.INSTANCE;
+            case 4:
+                ResultUtil.throwOnFailure(obj);
+                DiskCache diskCache = (DiskCache) this.value;
+                synchronized (diskCache.lock) {
+                    // A cache that is not initialized, or is already closed, is left untouched.
+                    if (!diskCache.initialized || diskCache.closed) {
+                        return UnitResult.INSTANCE;
+                    }
+                    try {
+                        // lets the IOException handler compile against methods that do not declare it
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        diskCache.trimToSize();
+                    } catch (IOException e) {
+                        // A failed trim only sets a flag; the journal check below still runs.
+                        diskCache.trimFailed = true;
+                    }
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // The journal is rebuilt only once 2000 redundant operations have built
+                        // up.
+                        if (diskCache.redundantOpCount >= 2000) {
+                            diskCache.rebuildJournal();
+                        }
+                    } catch (IOException e) {
+                        diskCache.rebuildFailed = true;
+                        // After a failed rebuild, the journal writer is swapped for one wrapping a
+                        // DiscardingSink, so later journal writes go to that sink.
+                        diskCache.journalWriter = new BufferedSink(new DiscardingSink());
+                    }
+                }
+                return UnitResult.INSTANCE;
+            case 5:
+                ResultUtil.throwOnFailure(obj);
+                ((LazyHolder) ((BuildStep) this.value).lazyValue).getValue();
+                return UnitResult.INSTANCE;
+            case 6:
+                ResultUtil.throwOnFailure(obj);
+                StreamHolder streamHolder = (StreamHolder) this.value;
+                // The built flow is stored on the holder and also returned as this task's result.
+                return streamHolder.stream = FlowBuilders.build(streamHolder.source, streamHolder.options);
+            case 7:
+                ResultUtil.throwOnFailure(obj);
+                SubscriptionTracker subscriptionTracker = (SubscriptionTracker) this.value;
+                return Boolean.valueOf(subscriptionTracker.enabled && subscriptionTracker.repository.activeSubscription() != null);
+            case 8:
+                ResultUtil.throwOnFailure(obj);
+                return (ReceiverScope) this.value;
+            case 9:
+                ResultUtil.throwOnFailure(obj);
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.value;
+                // The opened flag makes the cancel run at most once per view model.
+                if (!settingsViewModel.opened) {
+                    settingsViewModel.opened = true;
+                    JobCanceller.cancel(settingsViewModel.scope, "settings");
+                }
+                return UnitResult.INSTANCE;
+            case 10:
+                ResultUtil.throwOnFailure(obj);
+                SessionHolder sessionHolder = (SessionHolder) this.value;
+                Session session = sessionHolder.session;
+                if (session != null) {
+                    ObserverRegistry registry = session.registry;
+                    // The job is cancelled before the observer and then the session are removed
+                    // from the registry. The holder is cleared even when no session was set.
+                    session.job.cancel(null);
+                    SessionObserver observer = session.observer;
+                    if (observer != null && registry != null) {
+                        registry.remove(observer);
+                    }
+                    if (registry != null) {
+                        registry.remove(session);
+                    }
+                }
+                sessionHolder.session = null;
+                return UnitResult.INSTANCE;
+            default:
+                ResultUtil.throwOnFailure(obj);
+                Context context = ((ItemLoader) this.value).context;
+                InputStream inputStream;
+                try {
+                    // If the countries asset fails to open or parse, the result is
+                    // EmptyServices.INSTANCE and nothing else is loaded.
+                    inputStream = context.getAssets().open("world/world_countries.json");
+                } catch (Exception e) {
+                    Log.e("DorvaVia", "WorldMap: не удалось прочитать world_countries.json", e);
+                    return EmptyServices.INSTANCE;
+                }
+                JsonFormat json;
+                List list;
+                try {
+                    try {
+                        json = Json.INSTANCE;
+                        list = (List) json.decodeFromString(new ListDecoder(CountryGeometry.Companion.serializer(), (byte) 0),
+                                ByteArrayToString.decode(StreamUtil.readBytes(inputStream)));
+                    } catch (Throwable t) {
+                        // On failure the stream is closed with the original throwable passed
+                        // along, then that throwable is rethrown. On success it is closed
+                        // explicitly below.
+                        ExceptionUtil.closeFinally(inputStream, t);
+                        throw t;
+                    }
+                    inputStream.close();
+                } catch (Exception e) {
+                    Log.e("DorvaVia", "WorldMap: не удалось прочитать world_countries.json", e);
+                    return EmptyServices.INSTANCE;
+                }
+                Object regions;
+                try {
+                    InputStream regionsStream = context.getAssets().open("world/world_regions.json");
+                    try {
+                        EmptyDispatcher emptyDispatcher = EmptyDispatcher.INSTANCE;
+                        regions = (Map) json.decodeFromString(MapFactory.mapSerializer(emptyDispatcher, emptyDispatcher),
+                                ByteArrayToString.decode(StreamUtil.readBytes(regionsStream)));
+                    } catch (Throwable t) {
+                        ExceptionUtil.closeFinally(regionsStream, t);
+                        throw t;
+                    }
+                    regionsStream.close();
+                } catch (Throwable t) {
+                    // The regions file is optional. Any failure becomes an empty map, so countries
+                    // still load, each with the fallback region.
+                    regions = new Failure(t);
+                }
+                Map map = (Map) (regions instanceof Failure ? EmptyMap.INSTANCE : regions);
+                float maxY = MapProjection.maxY;
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                for (CountryGeometry next : (Iterable<CountryGeometry>) list) {
+                    Iterable iterable = next.polygons;
+                    String str = next.code;
+                    ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    for (List list2 : (Iterable<List>) iterable) {
+                        // coordinates are stored as flat longitude/latitude pairs
+                        IntStepRange range = ObjectEquality.step(ObjectEquality.rangeTo(0, list2.size() - 1), 2);
+                        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
+                        Iterator iterator = range.iterator();
+                        while (((StepIterator) iterator).hasNext) {
+                            int nextInt = ((PrimitiveIntIterator) iterator).nextInt();
+                            float rowMaxY = MapProjection.maxY;
+                            // Stored values are degrees times 100. For example, 3750 gives 37.5,
+                            // and x = (lon + 180) / 360, so longitude -180 gives 0, 0 gives 0.5
+                            // and 180 gives 1.
+                            double doubleValue = ((Number) list2.get(nextInt)).doubleValue() / 100.0d;
+                            // Latitude is clamped to -56..84 before projection.
+                            double latitude = ObjectEquality.coerceIn(((Number) list2.get(nextInt + 1)).doubleValue() / 100.0d, -56.0d, 84.0d);
+                            // The offset minus the projection is divided by 2π.
+                            double y = (MapProjection.yOffset - MapProjection.project(latitude)) / 6.283185307179586d;
+                            arrayList3.add(new MapPoint((float) ((doubleValue + 180.0d) / 360.0d), (float) y));
+                        }
+                        arrayList2.add(arrayList3);
+                    }
+                    ArrayList arrayList4 = new ArrayList();
+                    Iterator it4 = arrayList2.iterator();
+                    while (it4.hasNext()) {
+                        Bounds bounds = ScopeLauncher.boundsOf((List) it4.next());
+                        float max = Math.max(bounds.left, 0.0f);
+                        float max2 = Math.max(bounds.top, 0.0f);
+                        float min = Math.min(bounds.right, 1.0f);
+                        float min2 = Math.min(bounds.bottom, maxY);
+                        // Each polygon's bounds are clipped to x in 0..1 and y in 0..maxY. A
+                        // polygon lying wholly outside that area gets no bounds entry, so the
+                        // bounds list can be shorter than the polygon list.
+                        Bounds clipped = (max > min || max2 > min2) ? null : new Bounds(max, max2, min, min2);
+                        if (clipped != null) {
+                            arrayList4.add(clipped);
+                        }
+                    }
+                    String str2 = (String) map.get(str);
+                    if (str2 == null) {
+                        // Countries with no entry in the regions map get "001".
+                        str2 = "001";
+                    }
+                    arrayList.add(new CountryShape(str, arrayList2, arrayList4, str2));
+                }
+                return arrayList;
+        }
+    }
+}

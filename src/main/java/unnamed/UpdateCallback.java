@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class UpdateCallback implements NoticeCallback {
+    public final ResultHolder holder;
+    public final float scale;
+    public final AnimSpec source;
+    public final AnimState target;
+    public final NoticeCallback callback;
+
+    public UpdateCallback(ResultHolder resultHolder, float scale, AnimSpec source, AnimState target, NoticeCallback noticeCallback) {
+        this.holder = resultHolder;
+        this.scale = scale;
+        this.source = source;
+        this.target = target;
+        this.callback = noticeCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Long frame time in nanoseconds.
+        long frameTimeNanos = (Long) obj;
+        Object value = this.holder.value;
+        // Throws NullPointerException when the holder has no value yet, before any frame is
+        // animated.
+        value.getClass();
+        Animations.animateFrame((AnimScope) value, frameTimeNanos, this.scale, this.source, this.target, this.callback);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class as1 extends Continuation2 {
+    public Object value;
+    public Key key;
+    public Object result;
+    public ResultHolder thirdHolder;
+    public ResultHolder firstHolder;
+    public ResultHolder secondHolder;
+    public ResultHolder holder4;
+    public int label;
+    public Owner owner;
+    public final es1 flow;
+
+    public as1(es1 flow, Continuation2 continuation2) {
+        super(continuation2);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resumption, so process continues the suspended
+        // call rather than starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.process(null, null, null, null, this);
+    }
+}

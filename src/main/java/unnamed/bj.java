@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Animation vector holding a single float value.
+ */
+public final class bj extends fj {
+
+	public float a;
+
+	public bj(float initialValue) {
+		this.a = initialValue;
+	}
+
+	@Override
+	public final float a(int index) { return index == 0 ? this.a : 0.0F; }
+
+	@Override
+	public final void d() { this.a = 0.0F; }
+
+	@Override
+	public final void e(int index, float value) {
+		// Writes to any index other than 0 are ignored, so only one component ever changes.
+		if (index == 0) {
+			this.a = value;
+		}
+
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof bj && ((bj) other).a == this.a;
+	}
+
+	@Override
+	public int hashCode() {
+		return Float.hashCode(this.a);
+	}
+
+	@Override
+	public String toString() {
+		return "AnimationVector1D: value = " + this.a;
+	}
+}

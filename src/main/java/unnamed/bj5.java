@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class bj5 implements zv0, Iterable, py2 {
+
+    public final tg5 a;
+    public final int b;
+    public final pt4 c;
+
+    public bj5(tg5 type, int location, ob2 version, pt4 scope) {
+        this.a = type;
+        this.b = location;
+        this.c = scope;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof bj5) {
+            bj5 that = (bj5) other;
+            // Type a is compared by identity and scope c by equals; version is not kept, so it
+            // never affects equality.
+            if (that.b == this.b && that.a == this.a && that.c.equals(this.c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as equals, so equal instances hash alike: (b * 31 +
+        // a.hashCode()) * 31 + c.hashCode().
+        int result = this.b * 31;
+        result = (this.a.hashCode() + result) * 31;
+        return this.c.hashCode() + result;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // Each call starts a fresh aj5 over the same three values.
+        return new aj5(this.a, this.b, null, this.c);
+    }
+}
