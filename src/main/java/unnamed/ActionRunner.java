@@ -112,27 +112,27 @@ public final class ActionRunner implements Clock {
                 PurchaseViewModel viewModel = (PurchaseViewModel) this.first;
                 Activity activity = (Activity) this.second;
                 StateFlowCell uiState = viewModel.uiState;
-                PaywallState state = (PaywallState) uiState.getValue();
+                PaywallUiState state = (PaywallUiState) uiState.getValue();
                 // Ignored while a purchase is in progress, so a second tap cannot start another.
-                if (!state.purchasing) {
+                if (!state.isLoading) {
                     int selected = state.selectedIndex;
-                    ProductOption product = (ProductOption) FirstOrNull.getOrNull(selected, state.products);
+                    PackageInfo product = (PackageInfo) FirstOrNull.getOrNull(selected, state.products);
                     // An out-of-range selectedIndex gives no product. That, or a missing activity,
                     // shows the no-products error instead.
                     if (product != null && activity != null) {
                         Analytics analytics = viewModel.analytics;
-                        Map params = PurchaseViewModel.eventParams(product, selected);
+                        Map params = PurchaseViewModel.purchaseParams(product, selected);
                         ((AnalyticsClient) analytics).track(params, "purchase_started");
                         Object current;
                         // retry until the state update is applied
                         while (!uiState.compareAndSet(current = uiState.getValue(),
-                                PaywallState.copy((PaywallState) current, null, 0, true, null, 27))) {}
+                                PaywallUiState.copyOf((PaywallUiState) current, null, 0, true, null, 27))) {}
                         Builders.launch(ViewModels.scope(viewModel), null,
-                                new PurchaseTask(viewModel, activity, product, selected, null), 3);
+                                new PurchaseFlow(viewModel, activity, product, selected), 3);
                     } else {
                         Object current;
                         while (!uiState.compareAndSet(current = uiState.getValue(),
-                                PaywallState.copy((PaywallState) current, null, 0, false,
+                                PaywallUiState.copyOf((PaywallUiState) current, null, 0, false,
                                         new ErrorMessage(R.string.paywall_error_no_products), 23))) {}
                     }
                 }

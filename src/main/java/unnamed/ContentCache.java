@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every public lookup holds lock. getTextBundle and loadSnapshot do not lock themselves, so
  * callers must already hold it.
@@ -31,12 +33,12 @@ public final class ContentCache {
      * requested one.
      */
     public final HashMap textBundles = new HashMap<String, TextBundle>();
-    public ConfigLoader snapshot;
+    public ContentSnapshot snapshot;
     public final vk5 localeFlow;
     public final fr4 localeState;
 
     // Serializer for the String-to-String hash index files.
-    public static final qh2 JSON_FORMAT = ro7.c(xn5.a, xn5.a);
+    public static final qh2<String, String> JSON_FORMAT = ro7.c(xn5.a, xn5.a);
 
     public ContentCache(ContextProvider contextProvider, File cacheDir, xb localeSupplier, ConfigOptions options) {
         this.contextProvider = contextProvider;
@@ -77,8 +79,8 @@ public final class ContentCache {
         }
     }
 
-    public final ConfigLoader getSnapshot() {
-        ConfigLoader loaded;
+    public final ContentSnapshot getSnapshot() {
+        ContentSnapshot loaded;
         Object obj = this.lock;
         synchronized(obj){
             loaded = this.snapshot;
@@ -150,7 +152,7 @@ public final class ContentCache {
     }
 
     // Builds the content from the bundled snapshot, overlaid with newer files from the cache.
-    public final ConfigLoader loadSnapshot() {
+    public final ContentSnapshot loadSnapshot() {
         GeoSnapshot geoSnapshot = (GeoSnapshot)this.readAssetJson(GeoSnapshot.Companion.serializer(), "content-geo");
         // A missing bundled snapshot is reported and null is returned, so snapshot stays unset.
         if (geoSnapshot == null) {
@@ -158,7 +160,7 @@ public final class ContentCache {
             return null;
         }
         ContentManifest assetManifest = geoSnapshot.manifest;
-        ConfigLoader config = new ConfigLoader();
+        ContentSnapshot config = new ContentSnapshot();
         config.manifest = assetManifest;
         config.locales = assetManifest.locales;
         // Copies, so cache overrides never change geoSnapshot's own maps.
@@ -168,7 +170,7 @@ public final class ContentCache {
         if (manifest == null) {
             return config;
         }
-        FileIndex remoteFromMainSection = manifest.fileIndex;
+        FileIndex remoteFromMainSection = manifest.index;
         long manifestVersion = manifest.version;
         long saveVersion = geoSnapshot.version;
         // Equal versions also wipe the cache: with manifest 12 and snapshot 12, the bundled data
@@ -187,13 +189,13 @@ public final class ContentCache {
         } else {
             // Starts as the remote hashes. After the loop it holds, for each file, the hash of the
             // content actually loaded.
-            HashMap map = new HashMap(remoteFromMainSection.hashes);
-            for (Map.Entry entry : (Set<Map.Entry>)remoteFromMainSection.hashes.entrySet()) {
+            HashMap map = new HashMap(remoteFromMainSection.common);
+            for (Map.Entry entry : (Set<Map.Entry>)remoteFromMainSection.common.entrySet()) {
                 String entryKey = (String)entry.getKey();
                 String entryValue = (String)entry.getValue();
                 // config.manifest is still the bundled manifest here; it is replaced only after
                 // the loop.
-                String localHash = (String)((ContentManifest)config.manifest).fileIndex.hashes.get(entryKey);
+                String localHash = (String)((ContentManifest)config.manifest).index.common.get(entryKey);
                 if (!ou2.b(localHash, entryValue)) {
                     String entryId = ContentPaths.entryIdOf(entryKey);
                     String recordId = ContentPaths.recordIdOf(entryKey);
@@ -235,7 +237,7 @@ public final class ContentCache {
     }
 
     // Reads a JSON file bundled in the app assets; returns null if it is absent.
-    public final Object readAssetJson(yy2 kSerializer, String str) {
+    public final Object readAssetJson(KSerializer kSerializer, String str) {
         // "content-geo" becomes "content/content-geo.json".
         String str2 = "content/" + str + ".json";
         Context context = (Context)this.contextProvider.context;
@@ -253,7 +255,7 @@ public final class ContentCache {
         Object result;
         try {
             try {
-                result = JsonConfig.json.b(kSerializer, ho5.S(sc.S(inputStream)));
+                result = ContentValidators.json.b(kSerializer, ho5.S(sc.S(inputStream)));
             } catch (Throwable t) {
                 u57.o(inputStream, t);
                 throw t;
@@ -346,14 +348,14 @@ public final class ContentCache {
     }
 
     // Reads a JSON file from the content cache; returns null if it is absent or unreadable.
-    public final Object readCacheJson(yy2 kSerializer, String str) {
+    public final Object readCacheJson(KSerializer kSerializer, String str) {
         File file = new File(this.cacheDir, str);
         // A missing file or a directory gives null without logging.
         if (!file.isFile()) {
             return null;
         }
         try {
-            hw2 jsonSerial = JsonConfig.json;
+            hw2 jsonSerial = ContentValidators.json;
             Charset utfCharset = dh0.a;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utfCharset);
             String s2;

@@ -89,7 +89,7 @@ class ContentSyncManager(
             val localeIndex = ContentValidators.json.decodeFromString(INDEX_SERIALIZER, body.decodeToString())
             // The texts are copied while the lock is held, so the comparison below runs on a
             // snapshot without holding it.
-            val previousTexts = synchronized(store.cacheLock) { HashMap(store.loadTextBundle(locale).texts) }
+            val previousTexts = synchronized(store.lock) { HashMap(store.getTextBundle(locale).hashes) }
             for ((key, value) in localeIndex) {
                 if (previousTexts[key] != value) {
                     requireRelativePath(key)
@@ -132,16 +132,16 @@ class ContentSyncManager(
         val merged = remote.copy(index = remote.index.copy(locales = locales))
 
         // Parse every file before anything is written, so a broken file aborts the update
-        val catalog = HashMap<String, CatalogEntry>()
-        val details = HashMap<String, DetailEntry>()
+        val catalog = HashMap<String, GeoEntry>()
+        val details = HashMap<String, GeoRecord>()
         for ((path, body) in downloaded) {
-            val catalogId = ContentPaths.catalogIdOf(path)
+            val catalogId = ContentPaths.entryIdOf(path)
             if (catalogId != null) {
-                catalog[catalogId] = ContentValidators.json.decodeFromString(CatalogEntry.serializer(), body.decodeToString())
+                catalog[catalogId] = ContentValidators.json.decodeFromString(GeoEntry.serializer(), body.decodeToString())
             }
-            val detailId = ContentPaths.detailIdOf(path)
+            val detailId = ContentPaths.recordIdOf(path)
             if (detailId != null) {
-                details[detailId] = ContentValidators.json.decodeFromString(DetailEntry.serializer(), body.decodeToString())
+                details[detailId] = ContentValidators.json.decodeFromString(GeoRecord.serializer(), body.decodeToString())
             }
             if (ContentPaths.localeOf(path) != null) {
                 // The parse result is discarded. This step only checks that the file is valid JSON
@@ -150,11 +150,11 @@ class ContentSyncManager(
                     ContentValidators.json.decodeFromString(CountryText.serializer(), body.decodeToString())
                     continue
                 }
-                ContentValidators.json.decodeFromString(PlaceText.serializer(), body.decodeToString())
+                ContentValidators.json.decodeFromString(EntryText.serializer(), body.decodeToString())
             }
         }
 
-        synchronized(store.cacheLock) {
+        synchronized(store.lock) {
             for ((name, data) in downloaded) {
                 store.writeCacheFile(name, data)
             }
@@ -162,7 +162,7 @@ class ContentSyncManager(
                 val path = "text/$localeKey/index.json"
                 store.writeCacheFile(
                     path,
-                    ContentValidators.json.encodeToString(ContentCache.TEXT_INDEX_SERIALIZER, index).toByteArray(Charsets.UTF_8)
+                    ContentValidators.json.encodeToString(ContentCache.JSON_FORMAT, index).toByteArray(Charsets.UTF_8)
                 )
             }
             // The manifest is written last. If a file write fails first, the old hashes stay in
@@ -172,10 +172,10 @@ class ContentSyncManager(
                 ContentValidators.json.encodeToString(ContentManifest.serializer(), merged).toByteArray(Charsets.UTF_8)
             )
 
-            val snapshot = store.cacheSnapshot()
+            val snapshot = store.getSnapshot()
             snapshot.manifest = merged
-            snapshot.catalog.putAll(catalog)
-            snapshot.details.putAll(details)
+            snapshot.entries.putAll(catalog)
+            snapshot.records.putAll(details)
 
             // Cached bundles are dropped for every touched locale, so the next read loads the new
             // texts.
@@ -186,7 +186,7 @@ class ContentSyncManager(
         }
 
         Log.i("DorvaVia", "Контент обновлён до версии ${merged.version}: ${downloaded.size} файлов")
-        store.revision.value = store.revision.value + 1
+        store.localeFlow.value = (store.localeFlow.value as Int) + 1
         return true
     }
 

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A Consumer whose behaviour is chosen by kind; first and second hold captured values whose types
  * must match what that kind casts them to, or invoke throws ClassCastException.
@@ -376,7 +379,7 @@ public final class DispatchFunction implements Consumer {
                 final CityMapViewModel viewModelFactory = (CityMapViewModel) first;
                 final District result = (District) second;
                 final Value originId = (Value) obj;
-                viewModelFactory.select(result);
+                viewModelFactory.openDetail(result);
                 return unitResult;
             }
 

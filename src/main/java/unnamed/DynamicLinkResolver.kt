@@ -19,9 +19,9 @@ class DynamicLinkResolver {
         return result.getOrNull()
     }
 
-    suspend fun resolveLink(url: String, timeout: Long): ByteArray {
-        val link = FirebaseStorage.getInstance().reference.child(url)
+    suspend fun resolveLink(path: String, maxBytes: Long): ByteArray {
+        val link = FirebaseStorage.getInstance().reference.child(path)
         // getBytes treats this value as the maximum download size in bytes.
-        return link.getBytes(timeout).await()
+        return link.getBytes(maxBytes).await()
     }
 }

@@ -18,14 +18,14 @@ class PurchaseFlow(
         val r = viewModel.uiState
 
         try {
-            when (viewModel.billing.launchPurchase(activity, product.details)) {
-                PurchaseSuccess -> {
+            when (viewModel.purchaseRepository.purchasePackage(activity, product.type)) {
+                PurchaseOutcome.Success -> {
                     v.logEvent(PurchaseViewModel.purchaseParams(product, paywallId), "purchase_success")
                     r.update { PaywallUiState.copyOf(it, null, 0, false, null, 15) }
                 }
-                PurchaseCancelled -> v.logEvent(name = "purchase_cancelled")
+                PurchaseOutcome.Cancelled -> v.logEvent(name = "purchase_cancelled")
                 // A pending purchase changes no state here; only the finally update applies.
-                PurchasePending -> {}
+                PurchaseOutcome.Pending -> {}
             }
         } catch (e: CancellationException) {
             throw e

@@ -6,7 +6,7 @@ import android.util.Log
 import com.revenuecat.purchases.CacheFetchPolicy
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.Package
-import unnamed.PackageType
+import com.revenuecat.purchases.PackageType
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesConfiguration
@@ -56,7 +56,7 @@ class PurchasesRepository(
         Log.i("DorvaVia", "RevenueCat: покупатель связан с uid $appUserId")
     }
 
-    override suspend fun getPackages(): List<PlanInfo> {
+    override suspend fun getPackages(): List<PackageInfo> {
         val offerings = Purchases.sharedInstance.awaitOfferings()
         val data = offerings.current ?: throw MissingOfferException()
         // Тип пакета RevenueCat -> тариф приложения
@@ -85,7 +85,7 @@ class PurchasesRepository(
                 opt.freePhase != null
             }
             val phase = option?.freePhase
-            PlanInfo(
+            PackageInfo(
                 type,
                 phase?.price?.formatted ?: product.price.formatted,
                 product.price.amountMicros / 1_000_000.0,

@@ -15,16 +15,16 @@ internal class RestorePurchasesCoroutine(
     // Mode 0 loads the paywall packages, any other mode restores purchases.
     suspend fun invokeSuspend() {
         val model = this.viewModel
-        val error = model.state
+        val error = model.uiState
         when (this.mode.toInt()) {
             0 -> {
                 try {
-                    val packages = model.purchaseRepository.loadPackages()
+                    val packages = model.purchaseRepository.getPackages()
                     // An empty list would make packages.size - 1 negative, so it becomes an error
                     // and products and selectedIndex stay as they were.
                     if (packages.isEmpty()) {
                         error.update {
-                            it.copy(errorMessage = ResourceMessage(R.string.paywall_error_no_products))
+                            it.copy(errorMessage = ErrorMessage(R.string.paywall_error_no_products))
                         }
                         return
                     }
@@ -44,11 +44,11 @@ internal class RestorePurchasesCoroutine(
                     // This catch has to come before the Exception catch, or missing offerings
                     // would show the raw exception text.
                     error.update {
-                        it.copy(errorMessage = ResourceMessage(R.string.paywall_error_no_offerings))
+                        it.copy(errorMessage = ErrorMessage(R.string.paywall_error_no_offerings))
                     }
                 } catch (e: Exception) {
                     // A null localizedMessage shows as empty text.
-                    error.update { it.copy(errorMessage = TextMessage(e.localizedMessage ?: "")) }
+                    error.update { it.copy(errorMessage = ErrorMessage(e.localizedMessage ?: "")) }
                 }
             }
             else -> {
@@ -56,11 +56,11 @@ internal class RestorePurchasesCoroutine(
                     val restored = model.purchaseRepository.restorePurchases()
                     if (restored) {
                         model.analytics.logSimpleEvent("restore_success")
-                        error.update { it.copy(isRestored = true) }
+                        error.update { it.copy(purchased = true) }
                     } else {
                         model.analytics.logSimpleEvent("restore_no_active_subscription")
                         error.update {
-                            it.copy(errorMessage = ResourceMessage(R.string.paywall_restore_no_subscriptions))
+                            it.copy(errorMessage = ErrorMessage(R.string.paywall_restore_no_subscriptions))
                         }
                     }
                 } catch (e: CancellationException) {
@@ -74,7 +74,7 @@ internal class RestorePurchasesCoroutine(
                     // message.
                     val params = Collections.singletonMap("message", e.message)
                     (model.analytics as AppAnalyticsLogger).logEvent(params, "restore_failed")
-                    error.update { it.copy(errorMessage = TextMessage(e.localizedMessage ?: "")) }
+                    error.update { it.copy(errorMessage = ErrorMessage(e.localizedMessage ?: "")) }
                 } finally {
                     // Clears the spinner on every outcome, including cancellation. Mode 0 never
                     // touches this flag.

@@ -1,0 +1,3 @@
+package unnamed
+
+data class CountrySecurity(val securityLevel: String)

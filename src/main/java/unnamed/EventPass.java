@@ -1,0 +1,8 @@
+package unnamed;
+
+// The pass of an event delivery.
+public enum EventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+data class ItemId(val value: Long)

@@ -1,0 +1,18 @@
+// Screen-view logging for the app and the settings-work cancel (kotlinx cancel(scope, message)).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class JobCanceller {
+    public static void cancel(CoroutineScope scope, String message) {
+        CoroutineScopeKt.cancel(scope, message, null);
+    }
+
+    public static void logScreen(AnalyticsLogger analytics, String screen, m44[] params) {
+        m44[] all = new m44[params.length + 1];
+        all[0] = new m44("screen_name", screen);
+        System.arraycopy(params, 0, all, 1, params.length);
+        analytics.logEvent(fi3.V(all), "screen_view");
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class NoticeEvent(val items: List<NoticeItem>)

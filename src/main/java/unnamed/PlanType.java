@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's plan types, in the order the paywall shows them. */
+public enum PlanType {
+    WEEKLY,
+    ANNUAL,
+    LIFETIME
+}

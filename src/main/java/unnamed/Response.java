@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response handed to a query's fetch. */
+public class Response {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A UI signal whose handling launches a dispatch. */
+public class Signal {
+}

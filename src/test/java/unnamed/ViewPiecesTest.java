@@ -1,0 +1,62 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.EdgeEffect;
+
+import androidx.appcompat.view.menu.ListMenuItemView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewPiecesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void rippleIsProjectedOnlyWhileDirtyBoundsAreComputed() {
+        BoundedRipple unbounded = new BoundedRipple(false);
+        unbounded.getDirtyBounds();
+        assertFalse(unbounded.isProjected());
+        assertTrue(new BoundedRipple(true).bounded);
+    }
+
+    @Test
+    public void edgeEffectAndBlankGroup() {
+        EdgeEffect effect = EdgeEffectHelper.createEdgeEffect(context, null);
+        EdgeEffectHelper.onPullDistanceCompat(effect, 0.5f, 0.5f);
+        assertTrue(EdgeEffectHelper.getDistanceCompat(effect) > 0f);
+        BlankViewGroup group = new BlankViewGroup(context);
+        group.addView(new android.view.View(context));
+        group.layout(0, 0, 10, 10);
+        assertEquals(0, group.getChildAt(0).getWidth());
+    }
+
+    @Test
+    public void menuAdapterHidesExpandedItemAndMarksGroupChanges() {
+        ek3 menu = new ek3();
+        hk3 first = new hk3(1, "One");
+        hk3 expanded = new hk3(1, "Two");
+        hk3 third = new hk3(2, "Three");
+        menu.items.add(first);
+        menu.items.add(expanded);
+        menu.items.add(third);
+        menu.v = expanded;
+        menu.groupDividerEnabled = true;
+        bk3 adapter = new bk3(menu, LayoutInflater.from(context), true, 0);
+        assertEquals(2, adapter.getCount());
+        assertEquals(third, adapter.getItem(1));
+        ListMenuItemView row = (ListMenuItemView) adapter.getView(1, new ListMenuItemView(context, null), null);
+        assertEquals("Three", row.getText().toString());
+        assertTrue(row.groupDividerEnabled);
+        menu.v = null;
+        adapter.notifyDataSetChanged();
+        assertEquals(3, adapter.getCount());
+    }
+}

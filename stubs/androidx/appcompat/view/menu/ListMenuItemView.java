@@ -1,0 +1,31 @@
+// Stand-in for AppCompat's list menu item view: a row showing the item's title, with a group divider flag.
+package androidx.appcompat.view.menu;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import unnamed.hk3;
+import unnamed.tk3;
+
+public class ListMenuItemView extends TextView implements tk3 {
+    public boolean groupDividerEnabled;
+    public boolean forceShowIcon;
+
+    public ListMenuItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setGroupDividerEnabled(boolean enabled) {
+        groupDividerEnabled = enabled;
+    }
+
+    public void setForceShowIcon(boolean force) {
+        forceShowIcon = force;
+    }
+
+    @Override
+    public void a(hk3 item) {
+        setText(item.title);
+    }
+}

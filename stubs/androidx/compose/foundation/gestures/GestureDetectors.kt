@@ -1,0 +1,58 @@
+// Stand-in for Compose foundation's gesture loops: each gesture, and drag detection past the touch slop.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import unnamed.ay3
+import unnamed.ff4
+import unnamed.gf4
+import unnamed.is5
+import unnamed.mf4
+
+suspend fun is5.awaitEvent(pass: gf4 = gf4.Main): ff4 =
+    suspendCoroutineUninterceptedOrReturn<Any?> { a(pass, unnamed.ContinuationAdapter(it)) } as ff4
+
+/** Runs the block for each gesture, then waits until every pointer is up. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend is5.() -> Unit) {
+    while (currentCoroutineContext().isActive) {
+        events.block()
+        while (events.awaitEvent(gf4.Final).a.any { (it as mf4).d }) { }
+    }
+}
+
+/** Calls onDragStart once a pressed pointer moves past the touch slop, then onDrag for each move, then onDragEnd or onDragCancel. */
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (ay3) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (mf4, ay3) -> Unit
+) {
+    while (currentCoroutineContext().isActive) {
+        var down = events.awaitEvent().a[0] as mf4
+        while (!down.d || down.previousPressed) down = events.awaitEvent().a[0] as mf4
+        var last = down.c
+        var dragging = false
+        while (true) {
+            val change = events.awaitEvent().a[0] as mf4
+            if (change.c()) {
+                if (dragging) onDragCancel()
+                break
+            }
+            if (!change.d) {
+                if (dragging) onDragEnd()
+                break
+            }
+            if (!dragging && ay3.d(ay3.e(change.c, down.c)) > events.f().e()) {
+                dragging = true
+                onDragStart(ay3(down.c))
+            }
+            if (dragging) {
+                onDrag(change, ay3(ay3.e(change.c, last)))
+                change.a()
+            }
+            last = change.c
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for RevenueCat's CustomerInfo.
+package com.revenuecat.purchases
+
+class CustomerInfo(val entitlements: EntitlementInfos)

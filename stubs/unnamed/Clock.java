@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 (a no-argument lambda).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Clock extends Function0<Object> {
+}

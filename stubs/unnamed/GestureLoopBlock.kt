@@ -1,0 +1,16 @@
+// Stand-in for the UI toolkit's per-gesture block: reports the first press and its release.
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitEvent
+
+class GestureLoopBlock(private val worker: GestureHandler, private val completion: Any?) : suspend (is5) -> Unit {
+    override suspend fun invoke(scope: is5) {
+        val down = suspendFirstDown(scope)
+        worker.onPress(down.c)
+        while (scope.awaitEvent().a.any { (it as mf4).d }) { }
+        worker.onRelease()
+    }
+
+    private suspend fun suspendFirstDown(scope: is5): mf4 =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ru5.a(scope, false, gf4.Main, ContinuationAdapter(it)) } as mf4
+}

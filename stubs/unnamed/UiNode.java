@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's layout node: one node of the tree the composer stand-in (mb2) builds and ComposeHost shows.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    public String kind;
+    public String text;
+    public ln3 modifier = in3.b;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The clickable element of a modifier chain (clickable or a button). */
+    public static final class Click implements ln3 {
+        public final boolean enabled;
+        public final x92 onClick;
+
+        public Click(boolean enabled, x92 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's watch task: records, in the shape, the thread it ran on.
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+
+class WatchCollector(private val shape: AtomicReference<Any?>) : Runnable {
+    override fun run() {
+        shape.set(Thread.currentThread().name)
+    }
+}

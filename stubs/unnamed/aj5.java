@@ -1,0 +1,26 @@
+// Stand-in for Compose runtime's group iterator: the table's groups from a location on.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class aj5 implements Iterator {
+    private final tg5 table;
+    private int index;
+
+    public aj5(tg5 table, int location, ob2 version, pt4 scope) {
+        this.table = table;
+        this.index = location;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < table.groups.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) throw new NoSuchElementException();
+        return table.groups.get(index++);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose UI's offset: x and y packed as float bits into one long.
+package unnamed;
+
+public final class ay3 {
+    public final long a;
+
+    public ay3(long packed) {
+        this.a = packed;
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** Distance from the origin. */
+    public static float d(long packed) {
+        return (float) Math.hypot(x(packed), y(packed));
+    }
+
+    /** Difference of two offsets. */
+    public static long e(long first, long second) {
+        return of(x(first) - x(second), y(first) - y(second));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ay3 && ((ay3) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

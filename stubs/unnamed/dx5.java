@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's tap receiver: records each tap with its count.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class dx5 {
+    public final List<Integer> counts = new ArrayList<>();
+
+    public void onTap(ff4 event, int count) {
+        counts.add(count);
+    }
+}

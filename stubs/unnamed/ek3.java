@@ -1,0 +1,26 @@
+// Stand-in for AppCompat's menu: its items, the expanded item and the group-divider setting.
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ek3 {
+    public final ArrayList<hk3> items = new ArrayList<>();
+    public final ArrayList<hk3> j = new ArrayList<>();
+    public hk3 v;
+    public boolean groupDividerEnabled;
+
+    /** Refreshes the list of non-action items. */
+    public void i() {
+        j.clear();
+        j.addAll(items);
+    }
+
+    /** The visible items. */
+    public ArrayList l() {
+        return new ArrayList<>(items);
+    }
+
+    public boolean m() {
+        return groupDividerEnabled;
+    }
+}

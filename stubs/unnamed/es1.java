@@ -1,0 +1,30 @@
+// Stand-in for a suspending flow step: yields once, then returns the value its state holds.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.YieldKt;
+
+public class es1 {
+    public Object process(Object value, Key key, Object first, Object second, Continuation2 continuation) {
+        as1 state;
+        if (continuation instanceof as1 && (((as1) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (as1) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new as1(this, continuation);
+            state.value = value;
+            state.key = key;
+        }
+        if (state.label == 0) {
+            state.label = 1;
+            Object yielded = YieldKt.yield(state);
+            if (yielded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return yielded;
+            }
+        } else {
+            ResultKt.throwOnFailure(state.result);
+        }
+        return state.value;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.BuildersKt.launch; hands on to the real one.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class f87 {
+    public static Job Z(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
+    }
+}

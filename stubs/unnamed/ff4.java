@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's pointer event: its changes, its type and the pressed buttons.
+package unnamed;
+
+import java.util.List;
+
+public final class ff4 {
+    public final List a;
+    public final int c;
+    public final int d;
+
+    public ff4(List changes, int type, int buttons) {
+        this.a = changes;
+        this.c = type;
+        this.d = buttons;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.lifecycle viewModelScope (supervisor job; no Android main dispatcher here, so unconfined).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class hg0 {
+    public static CoroutineScope q(mg6 viewModel) {
+        synchronized (viewModel) {
+            if (viewModel.viewModelScope == null) {
+                viewModel.viewModelScope = CoroutineScopeKt.CoroutineScope(
+                        SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
+                if (viewModel.cleared) {
+                    CoroutineScopeKt.cancel(viewModel.viewModelScope, null);
+                }
+            }
+            return viewModel.viewModelScope;
+        }
+    }
+}

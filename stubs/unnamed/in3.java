@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's empty Modifier companion.
+package unnamed;
+
+import java.util.List;
+
+public final class in3 implements ln3 {
+    public static final in3 b = new in3();
+
+    @Override
+    public ln3 c(ln3 other) {
+        return other;
+    }
+
+    @Override
+    public void collect(List<ln3> out) {
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose UI's pointer event scope: a stream of pointer events that a gesture awaits one at a time.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class is5 {
+    public static final class Area {
+        /** Width in the high and height in the low 32 bits. */
+        public long M;
+    }
+
+    public static final class Config {
+        public long longPressTimeoutMillis = 400;
+        public float touchSlop = 8f;
+
+        public long c() {
+            return longPressTimeoutMillis;
+        }
+
+        public float e() {
+            return touchSlop;
+        }
+    }
+
+    public final Area e = new Area();
+    public final Config config = new Config();
+    private final ArrayDeque<ff4> queued = new ArrayDeque<>();
+    private Continuation waiting;
+
+    public is5(int width, int height) {
+        e.M = ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    public Config f() {
+        return config;
+    }
+
+    /** Awaits the next pointer event; suspends until one is dispatched. */
+    public Object a(gf4 pass, o01 continuation) {
+        ff4 next = queued.poll();
+        if (next != null) {
+            return next;
+        }
+        waiting = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** Hands an event to the gesture waiting for one, or queues it. */
+    public void dispatch(ff4 event) {
+        Continuation resumed = waiting;
+        if (resumed == null) {
+            queued.add(event);
+            return;
+        }
+        waiting = null;
+        resumed.resumeWith(event);
+    }
+}

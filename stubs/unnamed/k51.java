@@ -1,0 +1,31 @@
+// Stands in for androidx.navigation toRoute(): decodes the route class from the saved-state keys.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class k51 {
+    public static Object J(s35 handle, KClass route) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : handle.values.entrySet()) {
+            Object v = e.getValue();
+            if (v instanceof Number) {
+                fields.put(e.getKey(), JsonElementKt.JsonPrimitive((Number) v));
+            } else if (v instanceof Boolean) {
+                fields.put(e.getKey(), JsonElementKt.JsonPrimitive((Boolean) v));
+            } else if (v != null) {
+                fields.put(e.getKey(), JsonElementKt.JsonPrimitive(v.toString()));
+            }
+        }
+        KSerializer serializer = SerializersKt.serializer(route);
+        return Json.Default.decodeFromJsonElement(serializer, new JsonObject(fields));
+    }
+}

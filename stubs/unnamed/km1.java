@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's touch-slop lookup: the distance within which presses count as one tap series.
+package unnamed;
+
+public final class km1 {
+    private km1() {
+    }
+
+    /** Mouse presses (type 2) allow half the distance that touches do. */
+    public static float f(bg6 policy, int type) {
+        return type == 2 ? policy.doubleTapSlop / 2f : policy.doubleTapSlop;
+    }
+}

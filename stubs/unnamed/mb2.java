@@ -1,0 +1,267 @@
+// Stand-in for Compose runtime's Composer: runs composable code top to bottom, keeps remembered values in keyed groups across runs, launches effects once per key and builds a UiNode tree.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class mb2 {
+    /** Compound key hash of the current group. */
+    public long T;
+    /** Nodes are made fresh on every run, so the composer is always inserting them. */
+    public boolean S = true;
+    public x92 onBack;
+    public boolean backEnabled;
+    final Map<Object, Object> locals = new HashMap<>();
+    final CoroutineScope scope;
+    private final Group root = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+
+    public mb2(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    /** Runs the content once and returns the tree it built. */
+    public UiNode run(na2 content) {
+        UiNode top = new UiNode("box");
+        groups.clear();
+        nodes.clear();
+        root.slot = 0;
+        root.child = 0;
+        groups.push(root);
+        nodes.push(top);
+        T = 0;
+        content.invoke(this, 0);
+        end();
+        return top;
+    }
+
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+
+    /** Disposes every remembered value and effect. */
+    public void dispose() {
+        dispose(root);
+        root.slots.clear();
+        root.children.clear();
+    }
+
+    private void start(int key) {
+        Group parent = groups.peek();
+        Group group = null;
+        for (int i = parent.child; i < parent.children.size(); i++) {
+            if (parent.children.get(i).key == key) {
+                group = parent.children.remove(i);
+                break;
+            }
+        }
+        if (group == null) {
+            group = new Group(key);
+        }
+        parent.children.add(parent.child++, group);
+        group.slot = 0;
+        group.child = 0;
+        group.hash = T;
+        T = Long.rotateLeft(T, 3) ^ key;
+        groups.push(group);
+    }
+
+    private void end() {
+        Group group = groups.pop();
+        while (group.slots.size() > group.slot) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+        while (group.children.size() > group.child) {
+            dispose(group.children.remove(group.children.size() - 1));
+        }
+        T = group.hash;
+    }
+
+    private void dispose(Group group) {
+        for (Object value : group.slots) {
+            forget(value);
+        }
+        for (Group child : group.children) {
+            dispose(child);
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof Effect && ((Effect) value).job != null) {
+            ((Effect) value).job.cancel(null);
+        }
+    }
+
+    public void X(int key) {
+        start(key);
+        if (groups.peek().scope == null) {
+            groups.peek().scope = new ds4();
+        }
+    }
+
+    public ds4 r() {
+        ds4 scope = groups.peek().scope;
+        end();
+        return scope;
+    }
+
+    public void W(int key) {
+        start(key);
+    }
+
+    public void p(boolean isNode) {
+        if (isNode) {
+            nodes.pop();
+        } else {
+            end();
+        }
+    }
+
+    public boolean N(int forced, boolean changed) {
+        return true;
+    }
+
+    public void Q() {
+        Group group = groups.peek();
+        group.slot = group.slots.size();
+        group.child = group.children.size();
+    }
+
+    public void S() {
+        start(-127);
+    }
+
+    public void q() {
+        end();
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public Object K() {
+        Group group = groups.peek();
+        if (group.slot < group.slots.size()) {
+            return group.slots.get(group.slot++);
+        }
+        group.slots.add(kv0.a);
+        group.slot++;
+        return kv0.a;
+    }
+
+    public void g0(Object value) {
+        Group group = groups.peek();
+        Object old = group.slots.set(group.slot - 1, value);
+        if (old != value) {
+            forget(old);
+        }
+    }
+
+    public boolean f(Object value) {
+        Object old = K();
+        if (old == kv0.a || !Objects.equals(old, value)) {
+            g0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    public boolean h(Object value) {
+        if (K() != value) {
+            g0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public Object j(CompositionLocal local) {
+        if (!locals.containsKey(local)) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        return locals.get(local);
+    }
+
+    public vb4 l() {
+        return new vb4(locals);
+    }
+
+    public void Z() {
+    }
+
+    public void k(ax2 factory) {
+        UiNode node = (UiNode) factory.invoke();
+        nodes.peek().children.add(node);
+        nodes.push(node);
+    }
+
+    public void j0() {
+    }
+
+    /** Adds a leaf node to the current node. */
+    public UiNode add(String kind, String text, ln3 modifier) {
+        UiNode node = new UiNode(kind);
+        node.text = text;
+        node.modifier = modifier == null ? in3.b : modifier;
+        nodes.peek().children.add(node);
+        return node;
+    }
+
+    public void push(UiNode node) {
+        nodes.push(node);
+    }
+
+    /** Launches the block once for this key; a new key cancels the last run and launches again. */
+    public void effect(Object key, na2 block) {
+        Object old = K();
+        if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
+            return;
+        }
+        Effect effect = new Effect(key);
+        g0(effect);
+        effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        int slot;
+        int child;
+        long hash;
+        ds4 scope;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    static final class Effect {
+        final Object key;
+        Job job;
+
+        Effect(Object key) {
+            this.key = key;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kotlin coroutine continuation interface as the compiled UI code names it; hands on to the real one.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface o01 extends Continuation<Object> {
+}

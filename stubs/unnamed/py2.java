@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's compound group marker.
+package unnamed;
+
+public interface py2 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's MutableState: wraps a real snapshot state from mutableStateOf.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class qq3 implements mk5 {
+    final MutableState<Object> state;
+
+    public qq3(Object value) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose UI's first-down wait: awaits events until every change is a new press.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class ru5 extends p01 {
+    private final is5 scope;
+    private final boolean requireUnconsumed;
+    private final gf4 pass;
+
+    private ru5(is5 scope, boolean requireUnconsumed, gf4 pass, o01 completion) {
+        super(completion);
+        this.scope = scope;
+        this.requireUnconsumed = requireUnconsumed;
+        this.pass = pass;
+    }
+
+    public static Object a(is5 scope, boolean requireUnconsumed, gf4 pass, o01 completion) {
+        return new ru5(scope, requireUnconsumed, pass, completion).loop(null);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return loop(result);
+    }
+
+    private Object loop(Object event) {
+        while (true) {
+            if (event != null) {
+                boolean allDown = true;
+                for (Object item : ((ff4) event).a) {
+                    mf4 change = (mf4) item;
+                    if (!change.d || change.previousPressed || (requireUnconsumed && change.c())) {
+                        allDown = false;
+                    }
+                }
+                if (allDown) {
+                    return ((ff4) event).a.get(0);
+                }
+            }
+            event = scope.a(pass, this);
+            if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return event;
+            }
+        }
+    }
+}

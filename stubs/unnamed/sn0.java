@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt.firstOrNull.
+package unnamed;
+
+import java.util.List;
+
+public final class sn0 {
+    public static Object p0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

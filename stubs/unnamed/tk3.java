@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's menu item view: shows one item.
+package unnamed;
+
+public interface tk3 {
+    void a(hk3 item);
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines MutableStateFlow; hands on to the real one.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class vk5<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+}

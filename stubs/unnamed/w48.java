@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's release handler: receives the events that end a tap series.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class w48 {
+    public final List<ff4> released = new ArrayList<>();
+
+    public void onRelease(j71 state, ff4 event) {
+        released.add(event);
+    }
+}

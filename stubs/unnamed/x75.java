@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's check whether an event starts a new gesture segment (a change went up).
+package unnamed;
+
+public final class x75 {
+    private x75() {
+    }
+
+    public static boolean a(ff4 event) {
+        for (Object item : event.a) {
+            mf4 change = (mf4) item;
+            if (!change.d && change.previousPressed) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

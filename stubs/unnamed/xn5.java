@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization StringSerializer.
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class xn5 {
+    public static final KSerializer<String> a = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+}

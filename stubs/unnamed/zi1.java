@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.EmptyCoroutineContext.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class zi1 {
+    public static final CoroutineContext a = EmptyCoroutineContext.INSTANCE;
+}
