@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (a no-argument lambda).
+// Stands in for kotlin.jvm.functions.Function0 (a no-argument lambda, like x92).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Clock extends Function0<Object> {
+public interface Clock extends x92 {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class CollectionSupport {
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

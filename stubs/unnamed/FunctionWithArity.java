@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface FunctionWithArity extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    Object invoke(Object first, Object second);
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class Request {
-    public final ConfigLoader loader;
+    public final Loader loader;
     public final Node node;
 
-    public Request(ConfigLoader loader, Node node) {
+    public Request(Loader loader, Node node) {
         this.loader = loader;
         this.node = node;
     }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class f87 {
+    // Compose foundation stand-in (G2paywallui): the clickable modifier.
+    public static ln3 A(ln3 modifier, boolean enabled, String onClickLabel, x92 onClick, int defaults) {
+        return modifier.c(new UiNode.Click(enabled, onClick));
+    }
+
     public static Job Z(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }

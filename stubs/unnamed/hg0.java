@@ -7,6 +7,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class hg0 {
+    // Compose runtime stand-in (G2paywallui): rememberComposableLambda; the composer stand-in runs the block itself.
+    public static Object C(int key, Object block, mb2 composer) {
+        return block;
+    }
+
     public static CoroutineScope q(mg6 viewModel) {
         synchronized (viewModel) {
             if (viewModel.viewModelScope == null) {

@@ -10,9 +10,32 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class k51 {
+    private static final Json ROUTE_JSON = JsonKt.Json(Json.Default, b -> {
+        b.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    // AndroidX stand-ins (G2paywallui): the owner's default view-model factory and extras, rememberScrollState, verticalScroll.
+    public static qg6 C(tg6 owner) {
+        return ((BaseActivity) owner).getDefaultViewModelProviderFactory();
+    }
+
+    public static r61 B(tg6 owner) {
+        return ((BaseActivity) owner).creationExtras();
+    }
+
+    public static Object G(mb2 composer) {
+        return null;
+    }
+
+    public static ln3 H(ln3 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+
     public static Object J(s35 handle, KClass route) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : handle.values.entrySet()) {
@@ -26,6 +49,6 @@ public final class k51 {
             }
         }
         KSerializer serializer = SerializersKt.serializer(route);
-        return Json.Default.decodeFromJsonElement(serializer, new JsonObject(fields));
+        return ROUTE_JSON.decodeFromJsonElement(serializer, new JsonObject(fields));
     }
 }

@@ -218,6 +218,11 @@ public class mb2 {
     public void j0() {
     }
 
+    /** Applies a node setter to the current node. */
+    public void set(na2 setter, Object value) {
+        setter.invoke(nodes.peek(), value);
+    }
+
     /** Adds a leaf node to the current node. */
     public UiNode add(String kind, String text, ln3 modifier) {
         UiNode node = new UiNode(kind);

@@ -1,9 +1,21 @@
-// Stands in for kotlinx.serialization BuiltinSerializersKt (MapSerializer).
+// Stands in for kotlinx.serialization BuiltinSerializersKt (MapSerializer) and Compose Material AlertDialog.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public final class ro7 {
+    // Compose Material stand-in (G2paywallui): AlertDialog as a dialog node holding its title, text and buttons.
+    public static void a(x92 onDismissRequest, Object confirmButton, ln3 modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, mb2 composer, int changed, int changed1) {
+        composer.push(composer.add("dialog", null, modifier));
+        for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                ((na2) slot).invoke(composer, 0);
+            }
+        }
+        composer.p(true);
+    }
+
     public static qh2 c(KSerializer keySerializer, KSerializer valueSerializer) {
         return new qh2(keySerializer, valueSerializer, (byte) 1);
     }

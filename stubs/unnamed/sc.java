@@ -1,10 +1,15 @@
-// Stands in for Kotlin stdlib ByteStreamsKt (readBytes).
+// Stands in for Kotlin stdlib ByteStreamsKt (readBytes) and Compose Color.
 package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public final class sc {
+    // Compose stand-in (G2paywallui): Color(ARGB) packed in the high 32 bits.
+    public static long c(long argb) {
+        return argb << 32;
+    }
+
     public static byte[] S(InputStream in) throws IOException {
         return in.readAllBytes();
     }

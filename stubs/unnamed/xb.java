@@ -1,22 +1,26 @@
-// Stands in for a Kotlin function reference without arguments (bound receiver, method by name).
+// Stands in for a Kotlin function reference without arguments: calls the bound receiver's method by name.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class xb extends FunctionReferenceImpl implements Function0 {
+public final class xb implements x92, oy2 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+
     public xb(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
     }
 
     @Override
     public Object invoke() {
         try {
-            Method method = findMethod(getBoundReceiver().getClass(), getName());
+            Method method = findMethod(receiver.getClass());
             method.setAccessible(true);
-            Object result = method.invoke(getBoundReceiver());
+            Object result = method.invoke(receiver);
             return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
@@ -28,13 +32,13 @@ public final class xb extends FunctionReferenceImpl implements Function0 {
         }
     }
 
-    private static Method findMethod(Class type, String name) throws NoSuchMethodException {
+    private Method findMethod(Class type) throws NoSuchMethodException {
         for (Class c = type; c != null; c = c.getSuperclass()) {
             try {
                 return c.getDeclaredMethod(name);
             } catch (NoSuchMethodException ignored) {
             }
         }
-        return type.getMethod(name);
+        return owner.getMethod(name);
     }
 }

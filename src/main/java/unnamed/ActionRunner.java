@@ -120,9 +120,9 @@ public final class ActionRunner implements Clock {
                     // An out-of-range selectedIndex gives no product. That, or a missing activity,
                     // shows the no-products error instead.
                     if (product != null && activity != null) {
-                        Analytics analytics = viewModel.analytics;
+                        AnalyticsLogger analytics = viewModel.analytics;
                         Map params = PurchaseViewModel.purchaseParams(product, selected);
-                        ((AnalyticsClient) analytics).track(params, "purchase_started");
+                        analytics.logEvent(params, "purchase_started");
                         Object current;
                         // retry until the state update is applied
                         while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -187,9 +187,9 @@ public final class ActionRunner implements Clock {
             case 7: {
                 ReportIssueViewModel viewModel = (ReportIssueViewModel) this.first;
                 Clock onClose = (Clock) this.second;
-                Analytics analytics = viewModel.analytics;
+                AnalyticsLogger analytics = viewModel.analytics;
                 Map params = Collections.singletonMap("city_id", viewModel.cityId);
-                ((AnalyticsClient) analytics).track(params, "report_issue_closed");
+                analytics.logEvent(params, "report_issue_closed");
                 onClose.invoke();
                 return UnitResult.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class ActionRunner implements Clock {
                 // Blank or whitespace-only text is ignored, as is a tap while a send is already
                 // running.
                 if (message.length() != 0 && !((ReportIssueState) uiState.getValue()).sending) {
-                    Analytics analytics = viewModel.analytics;
+                    AnalyticsLogger analytics = viewModel.analytics;
                     KeyValue[] pairs = new KeyValue[2];
                     String cityId = viewModel.cityId;
                     pairs[0] = new KeyValue("city_id", cityId);
@@ -209,7 +209,7 @@ public final class ActionRunner implements Clock {
                     Integer length = message.length();
                     pairs[1] = new KeyValue("message_length", length);
                     Map params = Maps.mapOf(pairs);
-                    ((AnalyticsClient) analytics).track(params, "report_issue_send_tapped");
+                    analytics.logEvent(params, "report_issue_send_tapped");
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             ReportIssueState.copy((ReportIssueState) current, true, null, 6))) {}
@@ -227,7 +227,7 @@ public final class ActionRunner implements Clock {
             case 10: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 ((MutableValue) this.second).setValue(null);
-                Analytics.logEvent(viewModel.analytics, "settings_clear_cache_confirmed");
+                AnalyticsLogger.logEvent(viewModel.analytics, "settings_clear_cache_confirmed");
                 Builders.launch(ViewModels.scope(viewModel), null, new SuspendBlock(viewModel, null, (byte) 17), 3);
                 return UnitResult.INSTANCE;
             }
@@ -236,9 +236,9 @@ public final class ActionRunner implements Clock {
                 String code = ((LanguageOption) this.second).code;
                 // Choosing the current language does nothing, with no event and no locale change.
                 if (!code.equals(viewModel.languageStore.currentLanguage())) {
-                    Analytics analytics = viewModel.analytics;
+                    AnalyticsLogger analytics = viewModel.analytics;
                     Map params = Collections.singletonMap("language_code", code);
-                    ((AnalyticsClient) analytics).track(params, "settings_language_changed");
+                    analytics.logEvent(params, "settings_language_changed");
                     AppFlags.languageChanged = true;
                     Locales locales = Locales.forTags(code);
                     DelegateConfig config = AppLocales.config;

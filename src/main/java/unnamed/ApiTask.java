@@ -35,7 +35,7 @@ public abstract class ApiTask {
         this.firebaseApp = firebaseApp;
     }
 
-    public abstract void execute(TaskCompletionSource taskSource, kx6 handler);
+    public abstract void execute(TaskCompletionSource taskSource, ApiClient handler);
 
     public abstract String getApiName();
 

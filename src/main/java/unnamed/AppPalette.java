@@ -19,6 +19,8 @@ public final class AppPalette {
     public final long gray4;
     public final long gray5;
     public final long gray6;
+    public final long shimmerBase;
+    public final long shimmerHighlight;
 
     public AppPalette(boolean isDark, long background, long secondaryBackground, long groupedBackground, long secondaryGroupedBackground, long label, long secondaryLabel, long tertiaryLabel, long placeholder, long separator, long blue, long orange, long gray, long gray3, long gray4, long gray5, long gray6) {
         this.isDark = isDark;
@@ -38,6 +40,8 @@ public final class AppPalette {
         this.gray4 = gray4;
         this.gray5 = gray5;
         this.gray6 = gray6;
+        this.shimmerBase = gray5;
+        this.shimmerHighlight = gray6;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 class AuthInitializer(
     val authRepository: AuthRepository,
-    val userRepository: PurchaseRepository,
+    val userRepository: BillingProvider,
     val analytics: AnalyticsLogger,
     val remoteSettings: ContentCache,
     val purchaseState: ContentSyncManager,
@@ -15,12 +15,13 @@ class AuthInitializer(
     val errorLogger: ErrorLogger,
     val errorThrottle: ErrorThrottle,
     val logger: ConfigOptions,
-    val scope: kotlinx.coroutines.CoroutineScope
+    @JvmField val bootstrapScope: kotlinx.coroutines.CoroutineScope
 ) {
     @Volatile
     var isUserLinked: Boolean = false
 
     @Volatile
+    @JvmField
     var isInitialized: Boolean = false
 
     /**
@@ -28,7 +29,7 @@ class AuthInitializer(
      */
     suspend fun signInAnonymously() {
         // Runs before sign-in, so it happens even when sign-in fails.
-        userRepository.initialize()
+        userRepository.configure()
         val uid = try {
             authRepository.signIn()
         } catch (e: CancellationException) {
@@ -93,7 +94,7 @@ class AuthInitializer(
             )
         }
         // Launched without waiting; it runs alongside trackAcquisitionSource.
-        scope.launch(block = AuthInitializerTask(this, 1))
+        bootstrapScope.launch(block = AuthInitializerTask(this, 1))
         trackAcquisitionSource()
     }
 

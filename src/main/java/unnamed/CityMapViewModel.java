@@ -60,11 +60,11 @@ public final class CityMapViewModel extends mg6 {
         this.updateMode(mode);
     }
 
-    public final void openDetail(DistrictInfo item) {
-        // Only District instances are logged as "district"; every other DistrictInfo counts as
+    public final void openDetail(MapItem item) {
+        // Only District instances are logged as "district"; every other MapItem counts as
         // "place".
         Map params = fi3.V(new m44("city_id", this.city.cityId), new m44("item_id", item.getId()), new m44("item_type", item instanceof District ? "district" : "place"), new m44("source", "map"));
-        ((AnalyticsSink) this.analytics).logEvent(params, "detail_opened");
+        this.analytics.logEvent(params, "detail_opened");
         // Retries until mutableState.i accepts the copy built from the value just read.
         while (true) {
             Object value = this.mutableState.getValue();
@@ -82,7 +82,7 @@ public final class CityMapViewModel extends mg6 {
      */
     public final void updateMode(MapMode mode) {
         Map params = fi3.V(new m44[]{new m44("city_id", this.city.cityId), new m44("mode", mode.key)});
-        ((AnalyticsSink) this.analytics).logEvent(params, "map_mode_changed");
+        this.analytics.logEvent(params, "map_mode_changed");
 
         while (true) {
             Object value = this.mutableState.getValue();

@@ -190,7 +190,7 @@ public final class ContentCache {
             // Starts as the remote hashes. After the loop it holds, for each file, the hash of the
             // content actually loaded.
             HashMap map = new HashMap(remoteFromMainSection.common);
-            for (Map.Entry entry : (Set<Map.Entry>)remoteFromMainSection.common.entrySet()) {
+            for (Map.Entry entry : remoteFromMainSection.common.entrySet()) {
                 String entryKey = (String)entry.getKey();
                 String entryValue = (String)entry.getValue();
                 // config.manifest is still the bundled manifest here; it is replaced only after

@@ -121,11 +121,11 @@ public final class DispatchFunction implements Consumer {
                 final Request grammar = (Request) first;
                 final Session reducerFactory = (Session) second;
                 final Unused navEntry = (Unused) obj;
-                ConfigLoader cache = grammar.loader;
+                Loader cache = grammar.loader;
                 // With a loader, load straight into the session listener; otherwise register a
                 // listener on the registry and load the current node's loader.
                 if (cache != null) {
-                    ConfigLoader.load(cache, reducerFactory.listener);
+                    Loader.load(cache, reducerFactory.listener);
                 } else {
                     Node node = grammar.node;
                     if (node == null) {
@@ -139,7 +139,7 @@ public final class DispatchFunction implements Consumer {
                     Entry thisRegistry = new Entry(null, registry);
                     EntryListener listener = new EntryListener(registry, thisRegistry);
                     registry.listeners.add(listener);
-                    ConfigLoader.load(node.current().loader, listener);
+                    Loader.load(node.current().loader, listener);
                 }
                 disposable = new Disposable(grammar, reducerFactory, (byte) 0);
                 return disposable;
@@ -212,7 +212,7 @@ public final class DispatchFunction implements Consumer {
                 }
                 float motionCore = ((Number) cache.getValue()).floatValue();
                 // Base, highlight, base: the highlight sits between two base stops.
-                List strokes = Collections.listOf(new ColorValue(timeout.shimmerBase), new ColorValue(timeout.shimmerHighlight), new ColorValue(timeout.shimmerBase));
+                List strokes = Collections.listOf(new PackedColor(timeout.shimmerBase), new PackedColor(timeout.shimmerHighlight), new PackedColor(timeout.shimmerBase));
                 // Start and end x are (progress ∓ 0.5) × width, y is 0. With progress 0.5 and
                 // width 200, the gradient runs from x 0 to x 200.
                 long start = (long) Float.floatToRawIntBits((motionCore - 0.5F) * f) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
@@ -304,7 +304,7 @@ public final class DispatchFunction implements Consumer {
                 StateHolder tag = remote.colorState;
                 tag.getClass();
                 // The colour is read from state at draw time, so each draw uses the current value.
-                long log = ((ColorValue) tag.current()).value;
+                long log = ((PackedColor) tag.current()).value;
                 SolidBrush style = new SolidBrush(log);
                 Drawing.drawPath(context2, query, style, 0.0F, null, 60);
                 return unitResult;

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class serves several interfaces, and kind picks the behaviour inside each method. transform
  * ignores kind and returns its input.
  */
-public final class GeneralFunctions implements FloatTransform, Mapper, CurveFunction, ProviderFactory {
+public final class GeneralFunctions extends Mapper implements FloatTransform, CurveFunction, ProviderFactory {
     public final byte kind;
 
     /**

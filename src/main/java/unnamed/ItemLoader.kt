@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ItemLoader(
-    val context: Context,
+    @JvmField val context: Context,
     val store: SettingsStore,
     options: LoaderOptions?
 ) {
@@ -20,7 +21,7 @@ class ItemLoader(
      * list instead of loading again.
      */
     suspend fun loadItems(): List<*> = mutex.withLock {
-        cachedItems ?: withContext(Dispatchers.IO, ItemLoadBlock(this, null, 11))
+        cachedItems ?: withContext(Dispatchers.IO, SuspendTask2(this, null, 11) as suspend CoroutineScope.() -> List<*>)
             .also { cachedItems = it }
     }
 

@@ -149,7 +149,7 @@ public abstract class PaywallKt {
             composer.p(true);
             // Only the annual package gets the badge. The empty else branch still opens and closes
             // its own key, so both branches stay balanced.
-            if (packageInfo.type == PackageType.ANNUAL) {
+            if (packageInfo.type == PlanType.ANNUAL) {
                 composer.W(4282852);
                 String badge = cn.W(R.string.paywall_badge_popular, composer);
                 long badgeSize = fp7.q(10);
@@ -394,7 +394,7 @@ public abstract class PaywallKt {
             r11.t(optionsHash, composer, setCompositeKeyHash, composer);
             ea5.D(setModifier, composer, optionsMaterialized);
             composer.W(-1992944251);
-            Iterator iterator = ((PaywallUiState) uiState.getValue()).options.iterator();
+            Iterator iterator = ((PaywallUiState) uiState.getValue()).products.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -486,7 +486,7 @@ public abstract class PaywallKt {
             boolean purchaseChanged = composer.h(resolvedViewModel) | composer.h(activity);
             Object onPurchase = composer.K();
             if (purchaseChanged || onPurchase == empty) {
-                onPurchase = new as3(resolvedViewModel, activity, (byte) 4);
+                onPurchase = new ActionRunner(resolvedViewModel, activity, (byte) 4);
                 composer.g0(onPurchase);
             }
             ln3 buttonModifier = f87.A(buttonBackground, buttonEnabled, null, (x92) onPurchase, 14);
@@ -544,7 +544,7 @@ public abstract class PaywallKt {
             dl2.a(closeIcon, ng5.f(modifierCompanion, 18.0f), iconTint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
-            PaywallError error = ((PaywallUiState) uiState.getValue()).error;
+            ErrorMessage error = ((PaywallUiState) uiState.getValue()).errorMessage;
             // An error is shown only when one exists and errorsShown is true. Otherwise error is
             // forced to null for the branch below.
             if (error == null || !(Boolean) errorsShown.getValue()) {

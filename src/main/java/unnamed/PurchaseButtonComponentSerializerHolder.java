@@ -4,7 +4,7 @@ public final class PurchaseButtonComponentSerializerHolder {
     /**
      * Always returns the one shared serializer instance, never a new object.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer2 serializer() {
         return PurchaseButtonComponentSerializer.INSTANCE;
     }
 }

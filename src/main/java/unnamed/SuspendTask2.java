@@ -10,6 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One class runs twelve unrelated suspend bodies, chosen by label (0 to 11), each acting on the
  * object held in value. Any new body needs matching cases in create, invoke and invokeSuspend, all
@@ -105,9 +110,9 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
             case 0:
                 ResultUtil.throwOnFailure(obj);
                 AuthInitializer authInitializer = (AuthInitializer) this.value;
-                AnalyticsLogger analyticsLogger = authInitializer.analyticsLogger;
-                String locale = authInitializer.localeProvider.currentLocale();
-                ((AnalyticsLoggerImpl) analyticsLogger).setProperty("locale", locale);
+                AnalyticsLogger analyticsLogger = authInitializer.getAnalytics();
+                String locale = authInitializer.getRemoteSettings().resolveLocale();
+                analyticsLogger.setUserProperty("locale", locale);
                 return UnitResult.INSTANCE;
             case 1:
                 ResultUtil.throwOnFailure(obj);

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CancellationException

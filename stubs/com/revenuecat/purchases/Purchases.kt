@@ -20,19 +20,19 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
         return json.decodeFromString(Offerings.serializer(), File(path).readText())
     }
 
-    fun purchase(params: PurchaseParams): PurchaseResult {
-        nextPurchaseError?.let {
-            nextPurchaseError = null
-            throw it
-        }
-        return PurchaseResult(params.packageToPurchase.product.id, customerInfo())
-    }
+    fun purchase(params: PurchaseParams): PurchaseResult =
+        PurchaseResult(params.packageToPurchase.product.id, customerInfo())
 
     fun restore(): CustomerInfo = customerInfo()
 
     /** No store here: nothing is paid unless a test granted an entitlement. */
-    fun customerInfo(): CustomerInfo =
-        CustomerInfo(EntitlementInfos(grantedForTest.associateWith { EntitlementInfo(it, true) }))
+    fun customerInfo(): CustomerInfo {
+        nextError?.let {
+            nextError = null
+            throw it
+        }
+        return CustomerInfo(EntitlementInfos(grantedForTest.associateWith { EntitlementInfo(it, true) }))
+    }
 
     companion object {
         /** System property naming the offerings JSON file (default stubs/data/offerings.json). */
@@ -40,7 +40,7 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
         private val json = Json { ignoreUnknownKeys = true }
         private var instance: Purchases? = null
         private var grantedForTest: Set<String> = emptySet()
-        private var nextPurchaseError: Exception? = null
+        private var nextError: Exception? = null
 
         @JvmStatic
         val sharedInstance: Purchases
@@ -56,10 +56,10 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
             grantedForTest = ids
         }
 
-        /** Test hook only: the next purchase throws this. */
+        /** Test hook only: the next purchase, restore or customer-info fetch throws this. */
         @JvmStatic
-        fun failNextPurchaseForTest(error: Exception?) {
-            nextPurchaseError = error
+        fun failNextForTest(error: Exception?) {
+            nextError = error
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Log;
 
 import unnamed.ActivityTracker;
-import unnamed.Analytics;
+import unnamed.AnalyticsLogger;
 import unnamed.AppComponent;
 import unnamed.AppEvents;
 import unnamed.ApplicationFactory;
@@ -118,7 +118,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
             }
             AppEvents.activateApp((Application) FacebookSdk.getApplication(), FacebookSdk.getApplicationId());
             String str = FacebookConstants.sdkVersion;
-            Analytics.initialize(this, null);
+            AnalyticsLogger.initialize(this, null);
             Log.i("DorvaVia", "Facebook App Events включены");
         }
 

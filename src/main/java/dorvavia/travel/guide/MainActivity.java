@@ -93,7 +93,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 throw null;
             }
             ScopeLauncher.launch(appInit.bootstrapScope, null, new StartupTask(appInit, null, (byte) 0), 3);
-            if (appInit.secondaryTasksEnabled) {
+            if (appInit.isUserLinked()) {
                 ScopeLauncher.launch(appInit.bootstrapScope, null, new SuspendTask(appInit, null, (byte) 0), 3);
             }
         }

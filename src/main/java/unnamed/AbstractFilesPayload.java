@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The files attached to a crash report, with the organisation id. */
+public abstract class AbstractFilesPayload {
+}

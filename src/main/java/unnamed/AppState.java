@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Runs the actions dispatched to it, in order, on the calling thread. */
+public class AppState {
+    public void dispatch(Runnable action) {
+        action.run();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArrayUtil {
+    public static Object getOrNull(int index, Object[] array) {
+        return index >= 0 && index < array.length ? array[index] : null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when anonymous sign-in fails. */
+public final class AuthErrorEvent {
+}

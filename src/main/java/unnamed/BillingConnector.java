@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BillingConnector {
+    void runWhenConnected(ProductType productType, Runnable runnable);
+}

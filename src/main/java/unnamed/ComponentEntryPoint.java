@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the activity's component offers its view-model factory. */
+public interface ComponentEntryPoint {
+    ViewModelKeySet viewModelKeys();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The activity's component: the app component and the view models it can make. */
+public final class ComponentFactory implements ComponentEntryPoint {
+    public final AppComponent appComponent;
+    public final ComponentFactory activityComponent = this;
+
+    public ComponentFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public ViewModelKeySet viewModelKeys() {
+        return new ViewModelKeySet(PurchaseViewModel.class, CityMapViewModel.class, SettingsViewModel.class,
+                ReportIssueViewModel.class);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** MainActivity's content: gives the app palette and shows the paywall; closing it finishes the activity. */
+public final class ContentLambda implements na2 {
+    public final x92 close;
+
+    public ContentLambda(Activity activity, boolean anonFlowEnabled, byte kind) {
+        this.close = () -> {
+            activity.finish();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        mb2 c = (mb2) composer;
+        c.provide(m06.a, new AppPalette(false, PaletteColorConstants.systemBackground, PaletteColorConstants.secondaryBackground,
+                PaletteColorConstants.groupedBackground, PaletteColorConstants.secondaryGroupedBackground, PaletteColorConstants.label,
+                PaletteColorConstants.secondaryLabel, PaletteColorConstants.tertiaryLabel, PaletteColorConstants.placeholder,
+                PaletteColorConstants.separator, PaletteColorConstants.systemBlue, PaletteColorConstants.systemOrange,
+                PaletteColorConstants.systemGray, PaletteColorConstants.systemGray3, PaletteColorConstants.systemGray4,
+                PaletteColorConstants.systemGray5, PaletteColorConstants.systemGray6));
+        PaywallKt.PaywallScreen(close, null, c, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity's own view model. */
+public final class MainViewModel extends mg6 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's navigator, one per application component. */
+public final class Navigator {
+}

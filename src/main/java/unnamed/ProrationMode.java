@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum ProrationMode {
+    WITHOUT_PRORATION, WITH_TIME_PRORATION, CHARGE_FULL_PRICE, CHARGE_PRORATED_PRICE, DEFERRED
+}

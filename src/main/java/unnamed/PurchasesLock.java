@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.app.AlertDialog;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Kind 28 completes an API task's TaskCompletionSource; kind 1 passes a request's answer on to the
+ * task's callback; kind 2 holds a pending resolution's callback and its dialog.
+ */
+public final class PurchasesLock implements ey4 {
+    public final byte kind;
+    public final Object owner;
+    public final Object target;
+    public Object callbackHolder;
+    public Object dialog;
+
+    public PurchasesLock(byte kind, ApiTask task, TaskCompletionSource source, boolean unused) {
+        this.kind = kind;
+        this.owner = task;
+        this.target = source;
+    }
+
+    public PurchasesLock(BuildStep callback, Logger logger) {
+        this.kind = 1;
+        this.owner = callback;
+        this.target = logger;
+    }
+
+    public PurchasesLock(CallbackHolder callbackHolder, AlertDialog dialog) {
+        this.kind = 2;
+        this.owner = null;
+        this.target = null;
+        this.callbackHolder = callbackHolder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void Q(Object result, Status status) {
+        TaskCompletionSource source = (TaskCompletionSource) target;
+        if (status == null) {
+            source.setResult(result);
+        } else {
+            source.setException(new bk(status));
+        }
+    }
+
+    public void onSuccess(u07 token, m07 account) {
+        ((g77) owner).onSuccess(token, account);
+    }
+
+    public void onFailure(Status status) {
+        ((Logger) target).warning.log("Request failed: " + status);
+        ((g77) owner).onFailure(status);
+    }
+
+    public static AuthUser createUser(v02 app, m07 account) {
+        return new AuthUser(app, account.localId);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class RegexUtil {
+    /** The next match at or after from, or null when there is none. */
+    public static ConfigLoader find(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new ConfigLoader(matcher) : null;
+    }
+}

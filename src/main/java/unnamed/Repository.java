@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The repository a Pager pages over. */
+public class Repository {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/** Kind 4: turns a sign-up answer into the token and the account and hands both to the lock. */
+public final class SignUpCallback {
+    public final AuthApi auth;
+    public final PurchasesLock lock;
+    public final byte kind;
+
+    public SignUpCallback(AuthApi auth, PurchasesLock lock, byte kind) {
+        this.auth = auth;
+        this.lock = lock;
+        this.kind = kind;
+    }
+
+    public void onResponse(JSONObject json) {
+        u07 token = new u07();
+        token.accessToken = json.optString("idToken", null);
+        token.refreshToken = json.optString("refreshToken", null);
+        token.expiresIn = json.optLong("expiresIn");
+        lock.onSuccess(token, new m07(json.optString("localId", null)));
+    }
+}

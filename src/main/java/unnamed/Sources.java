@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sources a Pager shows with its facts. */
+public class Sources {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateHandle {
+    StateRoot getRoot();
+
+    boolean isActive();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The paywall's close effect (kind 7): runs onClose once the state says purchased. */
+public final class bo implements na2 {
+    public final x92 onClose;
+    public final mk5 uiState;
+
+    public bo(x92 onClose, mk5 uiState, o01 completion, byte kind) {
+        this.onClose = onClose;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (((PaywallUiState) uiState.getValue()).purchased) {
+            onClose.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

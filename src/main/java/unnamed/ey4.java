@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/** Completes a task with a result, or with a failure status. */
+public interface ey4 {
+    void Q(Object result, Status status);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import dorvavia.travel.guide.R;
+
+/** The paywall's error-dialog slots: kind 25 the OK button, 26 the message, 27 the OK label, 28 the title. */
+public final class lt0 implements na2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object value;
+    public final byte kind;
+
+    public lt0(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        mb2 c = (mb2) composer;
+        if (kind == 25) {
+            PurchaseViewModel viewModel = (PurchaseViewModel) value;
+            x57.c(() -> {
+                viewModel.dismissError();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new lt0(null, (byte) 27), c, 0, 0);
+        } else {
+            String text;
+            if (kind == 26) {
+                text = ((ErrorMessage) value).resolve((android.content.Context) c.j(tc.b));
+            } else {
+                text = cn.W(R.string.paywall_error_title, c);
+            }
+            lz5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        lz5.b(cn.W(R.string.paywall_ok, (mb2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (mb2) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of PaywallKt.OptionCard. */
+public final class na4 implements na2 {
+    public final PackageInfo packageInfo;
+    public final boolean selected;
+    public final boolean enabled;
+    public final t13 modifier;
+    public final x92 onClick;
+    public final int changed;
+
+    public na4(PackageInfo packageInfo, boolean selected, boolean enabled, t13 modifier, x92 onClick, int changed) {
+        this.packageInfo = packageInfo;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        PaywallKt.OptionCard(packageInfo, selected, enabled, modifier, onClick, (mb2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import dorvavia.travel.guide.R;
+
+/** The paywall's links: kind 0 opens the terms, kind 1 the privacy policy. */
+public final class oa4 implements x92 {
+    public final PurchaseViewModel viewModel;
+    public final Context context;
+    public final byte kind;
+
+    public oa4(PurchaseViewModel viewModel, Context context, byte kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            PaywallKt.openUrl(viewModel, context, context.getString(R.string.paywall_terms_url), "paywall_terms_clicked");
+        } else {
+            PaywallKt.openUrl(viewModel, context, context.getString(R.string.paywall_privacy_url), "paywall_privacy_clicked");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The paywall's first effect (kind 0): lets the error dialog show from now on. */
+public final class pa4 implements na2 {
+    public final qq3 errorsShown;
+
+    public pa4(qq3 errorsShown, o01 completion, byte kind) {
+        this.errorsShown = errorsShown;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        errorsShown.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.revenuecat.purchases.Purchases;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import dorvavia.travel.guide.MainActivity;
+import dorvavia.travel.guide.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaywallScreenTest {
+
+    @After
+    public void tearDown() {
+        Purchases.grantEntitlementsForTest(Collections.emptySet());
+    }
+
+    private static Activity start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static void texts(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> shown(Activity activity) {
+        List<TextView> views = new ArrayList<>();
+        texts(activity.findViewById(android.R.id.content), views);
+        List<String> out = new ArrayList<>();
+        for (TextView view : views) {
+            out.add(view.getText().toString());
+        }
+        return out;
+    }
+
+    private static TextView text(Activity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        texts(activity.findViewById(android.R.id.content), views);
+        for (TextView view : views) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    @Test
+    public void showsThePaywallAndSelectsATappedCard() {
+        Activity activity = start();
+        List<String> shown = shown(activity);
+        int[] benefits = {R.string.paywall_benefit_1, R.string.paywall_benefit_3, R.string.paywall_benefit_4, R.string.paywall_benefit_5,
+                R.string.paywall_benefit_6};
+        List<String> expected = new ArrayList<>();
+        expected.add(activity.getString(R.string.paywall_title));
+        for (int i = 0; i < benefits.length; i++) {
+            expected.add((String) ((m44) PaywallKt.benefits.get(i)).b);
+            expected.add(activity.getString(benefits[i]));
+        }
+        expected.addAll(List.of("Weekly", "$3.99", "Yearly", "$29.99", "Popular", "Lifetime", "$59.99",
+                activity.getString(R.string.paywall_restore), activity.getString(R.string.paywall_terms),
+                activity.getString(R.string.paywall_privacy), activity.getString(R.string.paywall_continue)));
+        assertEquals(expected, shown);
+
+        // The annual plan starts selected; tapping the weekly card's price selects that card.
+        assertTrue(text(activity, "Yearly").isSelected());
+        text(activity, "$3.99").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text(activity, "Weekly").isSelected());
+        assertFalse(text(activity, "Yearly").isSelected());
+        assertTrue(text(activity, "Continue").isEnabled());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void closesOncePurchased() {
+        Activity activity = start();
+        Purchases.grantEntitlementsForTest(Collections.singleton("DorvaVia Pro"));
+        text(activity, activity.getString(R.string.paywall_continue)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+}

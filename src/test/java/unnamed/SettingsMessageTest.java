@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+import org.junit.Test;
+
+public class SettingsMessageTest {
+    @Test
+    public void defaultInstanceNewInstancesAndBuilders() {
+        SettingsMessage defaults = (SettingsMessage) new SettingsMessage().j(6);
+        assertSame(defaults, defaults.getDefaultInstanceForType());
+        assertEquals((byte) 1, defaults.j(1));
+        assertTrue(defaults.isInitialized());
+        Object created = defaults.j(4);
+        assertTrue(created instanceof SettingsMessage);
+        assertNotSame(defaults, created);
+        // The builder copies on write from a new instance; building needs the layout, which the code keeps blank.
+        ub7 builder = (ub7) defaults.toBuilder();
+        assertSame(defaults, builder.getDefaultInstanceForType());
+        assertTrue(builder.isInitialized());
+    }
+
+    @Test
+    public void mapEntryDescriptorHasStringKeysAndMessageValues() {
+        MapEntryLite entry = MessageFieldDescriptors.descriptor.entry;
+        assertEquals("", entry.getKey());
+        assertSame(kd6.w(), entry.getValue());
+        assertSame(WireFormat.FieldType.STRING, sl6.STRING.type);
+        assertSame(WireFormat.FieldType.MESSAGE, sl6.MESSAGE.type);
+        // Tag and length, then the key field (tag, length, "abc") and the empty message value (tag, length 0).
+        assertEquals(9, entry.computeMessageSize(1, "abc", kd6.w()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation (composition) that a Renderer draws.
+package unnamed;
+
+public class Animation {
+}

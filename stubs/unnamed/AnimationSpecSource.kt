@@ -1,0 +1,24 @@
+// Stand-in for Compose's AnimationSpec<Float>: exponential decay to zero with the given half-life.
+package unnamed
+
+import kotlin.math.abs
+import kotlin.math.ceil
+import kotlin.math.ln
+import kotlin.math.pow
+
+class AnimationSpecSource(private val halfLifeNanos: Long = 50_000_000L) {
+    fun create(converter: (Float) -> FloatAnimationVector) = Vectorized(converter)
+
+    inner class Vectorized(private val converter: (Float) -> FloatAnimationVector) {
+        fun valueAt(playTimeNanos: Long, start: FloatAnimationVector): FloatAnimationVector =
+            converter(start.a * 0.5.pow(playTimeNanos.toDouble() / halfLifeNanos).toFloat())
+
+        /** Units per second. */
+        fun velocityAt(playTimeNanos: Long, start: FloatAnimationVector): FloatAnimationVector =
+            converter((valueAt(playTimeNanos, start).a * -ln(2.0) * 1e9 / halfLifeNanos).toFloat())
+
+        /** Time until the value is below 0.01 (the settle threshold). */
+        fun durationNanos(start: FloatAnimationVector): Long =
+            if (abs(start.a) < 0.01f) 0L else (ceil(ln(abs(start.a) / 0.005) / ln(2.0)) * halfLifeNanos).toLong()
+    }
+}

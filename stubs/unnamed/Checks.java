@@ -1,0 +1,24 @@
+// Stands in for kotlinx.serialization's empty serializer array and Play services' argument checks.
+package unnamed;
+
+public final class Checks {
+    public static final KSerializer2[] EMPTY_SERIALIZERS = new KSerializer2[0];
+
+    public static String requireNonEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        return requireNonEmpty(value, "Given String is empty or null");
+    }
+
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+}

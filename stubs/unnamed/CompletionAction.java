@@ -1,0 +1,5 @@
+// Stands in for a no-argument completion callback (kotlin Function0).
+package unnamed;
+
+public interface CompletionAction extends x92 {
+}

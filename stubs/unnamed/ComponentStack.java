@@ -1,0 +1,12 @@
+// Stands in for the paywall stack component: the components it lays out.
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+
+public record ComponentStack(List components) implements Component {
+    public static final RecordSerializer SERIALIZER = new RecordSerializer("stack", 0, false, new String[]{"components"},
+            () -> new KSerializer[]{new ListElementSerializer(xj0.a, (byte) 0)},
+            (seen, v) -> new ComponentStack((seen & 1) == 0 ? EmptyServices.INSTANCE : (List) v[0]),
+            o -> new Object[]{((ComponentStack) o).components});
+}

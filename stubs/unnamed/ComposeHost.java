@@ -1,0 +1,149 @@
+// Stand-in for Compose UI's ComposeView: runs the content through the composer stand-in (mb2) and shows its node tree as plain Android views.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import dorvavia.travel.guide.R;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComposeHost extends FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(handler::post).plus(SupervisorKt.SupervisorJob(null)));
+    private final mb2 composer = new mb2(scope);
+    private final Runnable recompose = this::compose;
+    private na2 content;
+    private ObserverHandle observer;
+
+    public ComposeHost(Context context) {
+        super(context);
+        composer.provide(tc.b, context);
+        composer.provide(s93.a, context instanceof Activity ? context : null);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(na2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Any state written in the global snapshot asks for the content to run again.
+        observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            handler.removeCallbacks(recompose);
+            handler.post(recompose);
+            return kotlin.Unit.INSTANCE;
+        });
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        observer.dispose();
+        handler.removeCallbacks(recompose);
+        composer.dispose();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && composer.backEnabled && composer.onBack != null) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                composer.onBack.invoke();
+            }
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        Snapshot.Companion.sendApplyNotifications();
+        composer.provide(ma3.local, findOwner());
+        UiNode root = composer.run(content);
+        removeAllViews();
+        addView(toView(root, null));
+    }
+
+    private Object findOwner() {
+        for (Object view = this; view instanceof View; view = ((View) view).getParent()) {
+            Object owner = ((View) view).getTag(R.id.view_tree_view_model_store_owner);
+            if (owner instanceof tg6) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** A text gives a TextView; a view under a clickable or button runs its onClick when enabled. */
+    private View toView(UiNode node, UiNode.Click click) {
+        List<ln3> elements = new ArrayList<>();
+        node.modifier.collect(elements);
+        boolean bordered = false;
+        for (ln3 element : elements) {
+            if (element instanceof UiNode.Click) {
+                click = (UiNode.Click) element;
+            }
+            bordered |= element instanceof j80;
+        }
+        Context context = getContext();
+        View view;
+        if ("text".equals(node.kind)) {
+            TextView text = new TextView(context);
+            text.setText(node.text);
+            view = text;
+        } else if ("image".equals(node.kind) || "icon".equals(node.kind)) {
+            view = new ImageView(context);
+            view.setContentDescription(node.text);
+        } else if ("progress".equals(node.kind)) {
+            view = new ProgressBar(context);
+        } else {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation("row".equals(node.kind) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            for (UiNode child : node.children) {
+                layout.addView(toView(child, click));
+            }
+            view = layout;
+        }
+        if (bordered) {
+            view.setSelected(true);
+        }
+        if (click != null) {
+            UiNode.Click target = click;
+            view.setEnabled(target.enabled);
+            view.setOnClickListener(v -> {
+                if (target.enabled) {
+                    target.onClick.invoke();
+                }
+            });
+        }
+        return view;
+    }
+}

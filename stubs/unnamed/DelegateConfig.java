@@ -1,0 +1,5 @@
+// Stands in for AppCompat's delegate configuration holder.
+package unnamed;
+
+public final class DelegateConfig {
+}

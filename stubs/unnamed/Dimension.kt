@@ -1,0 +1,4 @@
+// Stand-in for Compose's Dp.
+package unnamed
+
+data class Dimension(val value: Float)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DragScope.
+package unnamed;
+
+public interface DragScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for a paywall exit offer: the offering shown instead.
+package unnamed;
+
+public record ExitOffer(String offeringId) {
+}

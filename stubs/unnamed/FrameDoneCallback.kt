@@ -1,0 +1,6 @@
+// Stand-in for the after-frame callback of an animation to zero.
+package unnamed
+
+fun interface FrameDoneCallback {
+    fun invoke()
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's GridItemSpan (packed; the low 32 bits are the span in slots).
+package unnamed;
+
+public final class Item {
+    public final long span;
+
+    public Item(long span) {
+        this.span = span;
+    }
+}

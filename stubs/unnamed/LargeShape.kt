@@ -1,0 +1,4 @@
+// Stand-in for the large size state.
+package unnamed
+
+class LargeShape : ShapeKind()

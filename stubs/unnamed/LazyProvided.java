@@ -1,0 +1,5 @@
+// Stands in for the lazily created default of a composition local.
+package unnamed;
+
+public final class LazyProvided {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the medium size state.
+package unnamed
+
+class MediumShape : ShapeKind()

@@ -1,0 +1,6 @@
+// Stands in for Compose's OffsetMapping (original to transformed text offsets).
+package unnamed;
+
+public interface OffsetMapping {
+    int toTransformed(int offset);
+}

@@ -1,0 +1,16 @@
+// Stands in for AndroidX Lifecycle's ViewModelProvider.Factory (default: the no-argument constructor) and Firebase's ComponentFactory.
+package unnamed;
+
+public interface ProviderFactory extends qg6 {
+    default mg6 create(TypeKey modelClass, CreationExtras extras) {
+        try {
+            return (mg6) modelClass.jClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
+        }
+    }
+
+    default Object provide(ComponentLookup container) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the store's subscription replacement mode.
+package unnamed;
+
+public enum ReplacementMode {
+    WITHOUT_PRORATION,
+    WITH_TIME_PRORATION,
+    CHARGE_FULL_PRICE,
+    CHARGE_PRORATED_PRICE,
+    DEFERRED;
+
+    public static final dt1 SERIALIZER = new dt1("ReplacementMode", WITHOUT_PRORATION, th.E);
+}

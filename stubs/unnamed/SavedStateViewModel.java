@@ -1,0 +1,10 @@
+// Stands in for Hilt's ActivityRetainedComponentViewModel (kept across activity recreation, holds the OwnerSlot).
+package unnamed;
+
+public final class SavedStateViewModel extends mg6 {
+    public final OwnerSlot slot;
+
+    public SavedStateViewModel(OwnerSlot slot) {
+        this.slot = slot;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization's missing-field check (throwMissingFieldException).
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerialChecks {
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+}

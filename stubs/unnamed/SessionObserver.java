@@ -1,0 +1,5 @@
+// Stands in for an observer a session registers.
+package unnamed;
+
+public class SessionObserver {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the small size state.
+package unnamed
+
+class SmallShape : ShapeKind()

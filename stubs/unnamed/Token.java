@@ -1,0 +1,5 @@
+// Stand-in for the token an event is queued with.
+package unnamed;
+
+public class Token {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a transition's animation configuration: its duration.
+package unnamed
+
+class TransitionConfig(val durationMillis: Int)

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.serialization's Decoder; wraps the real one.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class ValueDecoder {
+    public final Decoder decoder;
+
+    public ValueDecoder(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
+        return new StructureDecoder(decoder.beginStructure(descriptor));
+    }
+}

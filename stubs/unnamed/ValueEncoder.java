@@ -1,0 +1,17 @@
+// Stands in for kotlinx.serialization's Encoder; wraps the real one.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ValueEncoder {
+    public final Encoder encoder;
+
+    public ValueEncoder(Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    public StructureEncoder beginStructure(SerialDescriptor descriptor) {
+        return new StructureEncoder(encoder.beginStructure(descriptor));
+    }
+}

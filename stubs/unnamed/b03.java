@@ -1,0 +1,10 @@
+// Stands in for androidx.core.os.LocaleListCompat.getDefault().get(0): the current default locale.
+package unnamed;
+
+import java.util.Locale;
+
+public final class b03 {
+    public static Locale b() {
+        return Locale.getDefault();
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for an enum serializer with a default: names are encoded through the transform, unknown names decode to the default.
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class dt1 implements KSerializer2 {
+    private final SerialDescriptor descriptor;
+    private final Enum defaultValue;
+    private final z92 transform;
+
+    public dt1(String serialName, Enum defaultValue, z92 transform) {
+        this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
+        this.defaultValue = defaultValue;
+        this.transform = transform;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeString((String) transform.invoke(value));
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        String name = decoder.decodeString();
+        for (Object constant : defaultValue.getDeclaringClass().getEnumConstants()) {
+            if (transform.invoke(constant).equals(name)) {
+                return constant;
+            }
+        }
+        return defaultValue;
+    }
+}

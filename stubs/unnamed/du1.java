@@ -1,0 +1,16 @@
+// Stand-in for a compiled Kotlin lambda class (kind 20: the start alignment of spacedBy) and Kotlin's error(message).
+package unnamed;
+
+public final class du1 implements na2 {
+    public du1(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kotlin collection helpers (listOf, lastIndex, throwIndexOverflow) and Coil's AsyncImage.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class du7 {
+    public static List F(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static int w(List list) {
+        return list.size() - 1;
+    }
+
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void b(String url, ln3 modifier, jz0 contentScale, boolean clip, mb2 composer, int changed, int defaults) {
+        composer.add("image", url, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX lifecycle-viewmodel-compose's viewModel(): gets the view model from the owner's store through the factory.
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ix0 {
+    public static Object H(KClass modelClass, tg6 owner, String key, qg6 factory, r61 extras, mb2 composer) {
+        TypeKey type = ClassLookup.of(JvmClassMappingKt.getJavaClass(modelClass));
+        ConfigLoader provider = new ConfigLoader(((BaseActivity) owner).viewModelStore(), (ProviderFactory) factory, (CreationExtras) extras);
+        return provider.get(type, key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName());
+    }
+}

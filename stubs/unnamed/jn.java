@@ -1,0 +1,13 @@
+// Stand-in for AndroidX activity-compose's BackHandler and Hilt's view-model factory for Compose.
+package unnamed;
+
+public final class jn {
+    public static void a(boolean enabled, x92 onBack, mb2 composer, int changed) {
+        composer.backEnabled = enabled;
+        composer.onBack = onBack;
+    }
+
+    public static qg6 v(Object delegateFactory, mb2 composer) {
+        return (qg6) delegateFactory;
+    }
+}

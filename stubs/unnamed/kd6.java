@@ -1,0 +1,32 @@
+// Stands in for the protobuf-javalite message used as the settings map's values (no fields).
+package unnamed;
+
+public final class kd6 extends af7 {
+    private static final kd6 DEFAULT_INSTANCE = new kd6();
+
+    static {
+        af7.f(kd6.class, DEFAULT_INSTANCE);
+    }
+
+    public static kd6 w() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public Object j(int method) {
+        switch (method) {
+            case 1:
+                return (byte) 1;
+            case 3:
+                return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 4:
+                return new kd6();
+            case 5:
+                return new ub7(DEFAULT_INSTANCE);
+            case 6:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

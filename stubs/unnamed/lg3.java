@@ -1,0 +1,12 @@
+// Stands in for protobuf-javalite's MapEntryLite (a map field's entry descriptor with its defaults).
+package unnamed;
+
+import com.google.protobuf.MapEntryLite;
+
+public final class lg3 {
+    public final MapEntryLite entry;
+
+    public lg3(kl6 keyType, kl6 valueType, Object defaultValue) {
+        this.entry = MapEntryLite.newDefaultInstance(keyType.type, "", valueType.type, defaultValue);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the app theme's composition local holding the AppPalette; the key is a real CompositionLocal.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class m06 {
+    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No AppPalette provided");
+    });
+}

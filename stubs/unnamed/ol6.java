@@ -1,0 +1,10 @@
+// Stands in for protobuf-javalite's WireFormat.FieldType.MESSAGE constant.
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+public final class ol6 extends kl6 {
+    ol6(WireFormat.FieldType type) {
+        super(type);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for SessionDetails's companion.
+package unnamed;
+
+public final class pa5 {
+    public KSerializer2 serializer() {
+        return oa5.a;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's padding modifiers, Compose runtime's mutableStateOf and the pointer-input helpers of tap detection.
+package unnamed;
+
+public final class pq6 {
+    public static ln3 U(ln3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static ln3 R(ln3 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static ln3 S(ln3 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static qq3 M(Object value) {
+        return new qq3(value);
+    }
+
+    /** True when the change went from pressed to released. */
+    public static boolean q(mf4 change) {
+        return !change.d && change.previousPressed;
+    }
+
+    public static Object h(is5 scope, o01 continuation) {
+        return scope.a(gf4.Main, continuation);
+    }
+
+    public static Object K(is5 scope, w48 handler, j71 state, ff4 event, o01 continuation) {
+        handler.onRelease(state, event);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object c0(is5 scope, dx5 receiver, ff4 event, o01 continuation) {
+        receiver.onTap(event, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object d0(is5 scope, dx5 receiver, ff4 event, int count, o01 continuation) {
+        receiver.onTap(event, count);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for protobuf-javalite's WireFormat.FieldType constants the app uses.
+package unnamed;
+
+import com.google.protobuf.WireFormat;
+
+public final class sl6 {
+    public static final kl6 STRING = new kl6(WireFormat.FieldType.STRING);
+    public static final ol6 MESSAGE = new ol6(WireFormat.FieldType.MESSAGE);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's AndroidCompositionLocals: LocalContext.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class tc {
+    public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

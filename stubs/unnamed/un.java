@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's collectAsState on a StateFlow: a remembered real snapshot state kept up to date by an effect.
+package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class un {
+    public static mk5 g(StateFlow flow, mb2 composer) {
+        Object remembered = composer.K();
+        if (remembered == kv0.a) {
+            remembered = new qq3(flow.getValue());
+            composer.g0(remembered);
+        }
+        qq3 state = (qq3) remembered;
+        FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.effect(flow, (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the paywall component's sealed serializer.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class xj0 {
+    public static final SealedTypeSerializer a = new SealedTypeSerializer("component", PaywallComponent.class,
+            new Class[]{TextComponent.class, PurchaseButtonComponent.class, ComponentStack.class},
+            new KSerializer[]{TextComponentSerializer.INSTANCE, PurchaseButtonComponentSerializer.INSTANCE, ComponentStack.SERIALIZER});
+}

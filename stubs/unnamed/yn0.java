@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Color value class and its helpers (White, copy with alpha); colors are packed as ARGB in the high 32 bits.
+package unnamed;
+
+public final class yn0 {
+    public static final long c = 0xffffffffL << 32;
+
+    public yn0(long value) {
+    }
+
+    public static long b(float alpha, long color) {
+        long a = Math.round(alpha * 255f) & 0xff;
+        return ((a << 24) | ((color >>> 32) & 0xffffffL)) << 32;
+    }
+}

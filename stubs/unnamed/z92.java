@@ -1,0 +1,7 @@
+// Stands in for kotlin's one-argument function type.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface z92 extends Function1 {
+}
