@@ -42,22 +42,33 @@ public class ComposeHost extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** Composes once the looper runs (the view is then in its window's tree) and again whenever a state changes. */
     public void setContent(na2 content) {
         this.content = content;
-        if (isAttachedToWindow()) {
-            compose();
+        observe();
+        schedule();
+    }
+
+    private void observe() {
+        if (observer == null) {
+            // Any state written in the global snapshot asks for the content to run again.
+            observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                schedule();
+                return kotlin.Unit.INSTANCE;
+            });
         }
+    }
+
+    private void schedule() {
+        handler.removeCallbacks(recompose);
+        handler.post(recompose);
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Any state written in the global snapshot asks for the content to run again.
-        observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            handler.removeCallbacks(recompose);
-            handler.post(recompose);
-            return kotlin.Unit.INSTANCE;
-        });
+        observe();
+        handler.removeCallbacks(recompose);
         compose();
     }
 
@@ -65,6 +76,7 @@ public class ComposeHost extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         observer.dispose();
+        observer = null;
         handler.removeCallbacks(recompose);
         composer.dispose();
         CoroutineScopeKt.cancel(scope, null);

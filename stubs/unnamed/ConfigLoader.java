@@ -1,4 +1,4 @@
-// Stands in for AndroidX Lifecycle's ViewModelProvider (a store, a factory and creation extras); also a regex match result (groupValues) for BillingBridge.
+// Stands in for AndroidX Lifecycle's ViewModelProvider (a store, a factory and creation extras).
 package unnamed;
 
 public final class ConfigLoader {
@@ -10,21 +10,6 @@ public final class ConfigLoader {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
-    }
-
-    private java.util.List groupValues;
-
-    public ConfigLoader(java.util.regex.Matcher match) {
-        this(null, null, null);
-        java.util.List values = new java.util.ArrayList();
-        for (int i = 0; i <= match.groupCount(); i++) {
-            values.add(match.group(i));
-        }
-        this.groupValues = values;
-    }
-
-    public java.util.List groupValues() {
-        return groupValues;
     }
 
     public mg6 get(TypeKey modelClass, String key) {

@@ -163,7 +163,7 @@ public final class BillingBridge implements BillingConnector {
             // short at that quote.
             Pattern compile = Pattern.compile("jsonString='(.*?)'");
             Matcher matcher = compile.matcher(str);
-            ConfigLoader match = RegexUtil.find(matcher, 0, str);
+            RegexMatch match = RegexUtil.find(matcher, 0, str);
             if (match != null) {
                 return (String) FirstOrNull.getOrNull(1, match.groupValues());
             }

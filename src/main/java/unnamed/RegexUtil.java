@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 
 public final class RegexUtil {
     /** The next match at or after from, or null when there is none. */
-    public static ConfigLoader find(Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new ConfigLoader(matcher) : null;
+    public static RegexMatch find(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher) : null;
     }
 }

@@ -121,7 +121,7 @@ public class PaywallPurchasesTest {
         assertEquals("annual", events.events.get(0).params.getString("plan"));
         assertFalse(state(viewModel).isLoading);
         assertFalse(state(viewModel).purchased);
-        assertFalse(repository.getIsProState().getValue());
+        assertFalse(repository.isProState().getValue());
 
         new ActionRunner(viewModel, null, (byte) 4).invoke();
         assertEquals(R.string.paywall_error_no_products, state(viewModel).errorMessage.resId);
@@ -177,8 +177,8 @@ public class PaywallPurchasesTest {
     public void linksLogAndOpenViewIntents() {
         PurchaseViewModel viewModel = new PurchaseViewModel(repository, analytics);
         new oa4(viewModel, activity, (byte) 0).invoke();
-        new oa4(viewModel, activity, (byte) 1).invoke();
         Intent terms = shadowOf(activity).getNextStartedActivity();
+        new oa4(viewModel, activity, (byte) 1).invoke();
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals(activity.getString(R.string.paywall_terms_url), terms.getDataString());
@@ -193,11 +193,11 @@ public class PaywallPurchasesTest {
 
     @Test
     public void proStatusFollowsTheEntitlementAndKeepsTheLastStateOnError() throws Exception {
-        assertFalse(repository.getIsProState().getValue());
+        assertFalse(repository.isProState().getValue());
         Purchases.grantEntitlementsForTest(Collections.singleton("DorvaVia Pro"));
         Purchases.getSharedInstance().getUpdatedCustomerInfoListener()
                 .onReceived(Purchases.getSharedInstance().customerInfo());
-        assertTrue(repository.getIsProState().getValue());
+        assertTrue(repository.isProState().getValue());
         assertTrue(new AppConfig(RuntimeEnvironment.getApplication()).current().isPro);
 
         Purchases.failNextForTest(new IllegalStateException("offline"));

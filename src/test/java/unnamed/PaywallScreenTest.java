@@ -95,6 +95,15 @@ public class PaywallScreenTest {
         assertTrue(text(activity, "Weekly").isSelected());
         assertFalse(text(activity, "Yearly").isSelected());
         assertTrue(text(activity, "Continue").isEnabled());
+
+        // Restoring with no subscription shows the error dialog; its OK button dismisses it.
+        text(activity, activity.getString(R.string.paywall_restore)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String message = activity.getString(R.string.paywall_restore_no_subscriptions);
+        assertTrue(shown(activity).containsAll(List.of(activity.getString(R.string.paywall_error_title), message, "OK")));
+        text(activity, "OK").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown(activity).contains(message));
         assertFalse(activity.isFinishing());
     }
 

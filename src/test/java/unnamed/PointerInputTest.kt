@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ class PointerInputTest {
     }
 
     @Test
-    fun gestureLoopAndDragDetection() = runBlocking {
+    fun gestureLoopAndDragDetection() = with(CoroutineScope(Dispatchers.Unconfined)) {
         val scope = PointerInputScope(is5(100, 100))
         val worker = GestureHandler()
         val loop = launch(start = CoroutineStart.UNDISPATCHED) { SyncOrchestrator(scope, worker, 1).invoke(this) }

@@ -22,8 +22,10 @@ class ReportIssueViewModelTest {
 
     @Test
     fun sendStoresTheReportAndMarksItSent() {
+        reports.deleteRecursively()
+        val before = MapSettingsSupport.count("report_issue_send_tapped")
         ActionRunner(vm, MutableValue("   "), 8).invoke()
-        assertEquals(0, MapSettingsSupport.count("report_issue_send_tapped"))
+        assertEquals(before, MapSettingsSupport.count("report_issue_send_tapped"))
         assertFalse(state().sending)
 
         ActionRunner(vm, MutableValue("  Broken map link \n"), 8).invoke()
@@ -47,9 +49,10 @@ class ReportIssueViewModelTest {
 
     @Test
     fun sendIgnoresTapWhileSendingAndKeepsTheError() {
+        val before = MapSettingsSupport.count("report_issue_send_tapped")
         vm.uiState.value = ReportIssueState(true, null, false)
         ActionRunner(vm, MutableValue("hello"), 8).invoke()
-        assertEquals(0, MapSettingsSupport.count("report_issue_send_tapped"))
+        assertEquals(before, MapSettingsSupport.count("report_issue_send_tapped"))
 
         vm.uiState.value = ReportIssueState(false, null, false)
         reports.parentFile!!.mkdirs()
@@ -58,5 +61,6 @@ class ReportIssueViewModelTest {
         MapSettingsSupport.await { state().error != null }
         assertFalse(state().sending)
         assertFalse(state().sent)
+        reports.delete()
     }
 }

@@ -37,29 +37,32 @@ class SettingsViewModelTest {
     @Test
     fun changeLanguageAppliesLocalesOnceChosen() {
         AppFlags.languageChanged = false
+        val before = MapSettingsSupport.count("settings_language_changed")
         val current = vm.languageStore.currentLanguage()
         ActionRunner(vm, LanguageOption(current, null), 11).invoke()
         assertFalse(AppFlags.languageChanged)
-        assertNull(MapSettingsSupport.lastEvent("settings_language_changed"))
+        assertEquals(before, MapSettingsSupport.count("settings_language_changed"))
 
         ActionRunner(vm, LanguageOption("de", null), 11).invoke()
         assertTrue(AppFlags.languageChanged)
         assertEquals("de", MapSettingsSupport.lastEvent("settings_language_changed")!!.getString("language_code"))
-        assertEquals("de", app.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags())
+        assertEquals("de", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
         assertEquals("de", vm.languageStore.currentLanguage())
         ActionRunner(vm, LanguageOption("de", null), 11).invoke()
-        assertEquals(1, MapSettingsSupport.count("settings_language_changed"))
+        assertEquals(before + 1, MapSettingsSupport.count("settings_language_changed"))
     }
 
     @Test
     fun settingsOpenedCancelsTheSettingsWorkOnce() {
         val work: Job = vm.scope.launch { kotlinx.coroutines.awaitCancellation() }
+        var cause: Throwable? = null
+        work.invokeOnCompletion { cause = it }
         @Suppress("UNCHECKED_CAST")
         val opened = { runBlocking(block = SuspendTask2(vm, null, 9) as suspend CoroutineScope.() -> Any?) }
         opened()
         assertTrue(vm.opened)
         runBlocking { work.join() }
-        assertEquals("settings", work.getCancellationException().message)
+        assertEquals("settings", cause!!.message)
         opened()
         assertTrue(vm.opened)
     }

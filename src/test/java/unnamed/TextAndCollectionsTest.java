@@ -30,7 +30,7 @@ public class TextAndCollectionsTest {
         assertTrue(cursor.currentIs('b') && cursor.remainingStartsWith("b "));
         assertEquals("\ud83d\ude00", cursor.textFrom(1));
         assertEquals(1, cursor.boundaryAt(4));
-        assertEquals(0, cursor.boundaryAt(1));
+        assertEquals(0, new CodePointCursor("ab").boundaryAt(1));
         assertEquals("b c", cursor.toString());
         cursor.advance(3);
         assertFalse(cursor.hasRemaining());

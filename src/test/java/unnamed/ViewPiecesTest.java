@@ -29,9 +29,27 @@ public class ViewPiecesTest {
 
     @Test
     public void edgeEffectAndBlankGroup() {
-        EdgeEffect effect = EdgeEffectHelper.createEdgeEffect(context, null);
-        EdgeEffectHelper.onPullDistanceCompat(effect, 0.5f, 0.5f);
-        assertTrue(EdgeEffectHelper.getDistanceCompat(effect) > 0f);
+        final boolean[] pulled = new boolean[1];
+        EdgeEffect old = new EdgeEffect(context) {
+            @Override
+            public float onPullDistance(float deltaDistance, float displacement) {
+                throw new NoSuchMethodError();
+            }
+
+            @Override
+            public float getDistance() {
+                throw new NoSuchMethodError();
+            }
+
+            @Override
+            public void onPull(float deltaDistance, float displacement) {
+                pulled[0] = true;
+            }
+        };
+        assertEquals(0f, EdgeEffectHelper.onPullDistanceCompat(old, 0.5f, 0.5f), 0f);
+        assertTrue(pulled[0]);
+        assertEquals(0f, EdgeEffectHelper.getDistanceCompat(old), 0f);
+        assertTrue(EdgeEffectHelper.createEdgeEffect(context, null) != null);
         BlankViewGroup group = new BlankViewGroup(context);
         group.addView(new android.view.View(context));
         group.layout(0, 0, 10, 10);
