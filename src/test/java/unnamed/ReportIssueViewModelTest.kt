@@ -1,6 +1,6 @@
 package unnamed
 
-import dorvavia.travel.guide.DorvaViaApp
+import com.google.firebase.firestore.FirebaseFirestore
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,13 +9,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ReportIssueViewModelTest {
-    private val app = RuntimeEnvironment.getApplication() as DorvaViaApp
-    private val reports = File(app.filesDir, "firestore/reports")
+    private val reports: File get() = FirebaseFirestore.getInstance().collection("reports").folder
     private val vm = MapSettingsSupport.viewModel(ReportIssueViewModel::class.java, "cityId", "lisbon")
 
     private fun state() = vm.uiState.value as ReportIssueState
