@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
-import android.os.LocaleList;
 
 import java.util.Locale;
 

@@ -37,7 +37,7 @@ public final class CityMapViewModel extends mg6 {
         } while (!((MapMode) candidate).key.equals(modeKey));
         MapMode found = (MapMode) candidate;
         MapMode initialMode = found == null ? MapMode.FAMOUS : found;
-        zq1 empty = zq1.a;
+        EmptyServices empty = EmptyServices.INSTANCE;
         // The state starts with modeVersion 0 and no opened item; every updateMode adds one, so
         // the first change gives 1.
         this.mutableState = ea5.i(new MapUiState(null, empty, empty, empty, initialMode, 0, null));

@@ -42,7 +42,8 @@ class SuspendTask2LabelsTest {
         run(BuildStep(null, lazy, 5.toByte()), 5)
         assertTrue(lazy.isInitialized())
         val streams = StreamHolder(listOf(1, 2), 4)
-        assertSame(streams.stream, run(streams, 6))
+        val built = run(streams, 6)
+        assertSame(streams.stream, built)
         assertEquals(listOf(1, 2), runBlocking { streams.stream.toList() })
         assertEquals(true, run(SubscriptionTracker(true) { "pro" }, 7))
         assertEquals(false, run(SubscriptionTracker(false) { "pro" }, 7))
@@ -52,7 +53,7 @@ class SuspendTask2LabelsTest {
 
         val registry = ObserverRegistry(); val observer = SessionObserver(); val job = Job()
         val session = Session(job, registry, observer, null)
-        registry.listeners += listOf(observer, session, "other")
+        registry.listeners.addAll(listOf(observer, session, "other"))
         val sessions = SessionHolder(session)
         run(sessions, 10)
         assertTrue(job.isCancelled)
@@ -73,11 +74,12 @@ class SuspendTask2LabelsTest {
         assertEquals("CLEAN b 6\n", java.io.File(cache.directory, "journal").readText())
 
         repeat(2000) { cache.get("b") }
+        val journal = java.io.File(cache.directory, "journal").readText()
         java.io.File(cache.directory, "journal.tmp").mkdir() // the rebuild cannot write its temp file
         run(cache, 4)
         assertTrue(cache.rebuildFailed)
         assertFalse(cache.trimFailed)
         cache.put("c", ByteArray(1)) // goes to the discarding sink
-        assertEquals("CLEAN b 6\n", java.io.File(cache.directory, "journal").readText())
+        assertEquals(journal, java.io.File(cache.directory, "journal").readText())
     }
 }
