@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
+import kotlinx.coroutines.flow.toList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -178,5 +179,38 @@ class PointerInputTest {
         }
         assertEquals(3L, length)
         assertEquals(3L, file.length())
+    }
+}
+
+class NoticeSyncTest {
+    private fun event(vararg changes: mf4) = ff4(changes.toList(), 1, 0)
+
+    @Test
+    fun syncFollowsTheSelectedPointerAndNotifyPublishes() {
+        val events = is5(100, 100)
+        val selection = SelectedItem()
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        val sync = scope.launch { NoticeSync(PointerLoaderScope(events), selection).syncTarget() }
+        events.dispatch(event(mf4(7, 0, 5L, true, false, 1)))
+        assertEquals(ItemId(7), selection.selectedId)
+        events.dispatch(event(mf4(7, 5, 6L, false, true, 1), mf4(8, 5, 9L, true, false, 1)))
+        assertEquals(ItemId(8) to 9L, selection.selectedId to selection.timestamp)
+        events.dispatch(event(mf4(8, 9, 9L, false, true, 1)))
+        assertEquals(ItemId(-1), selection.selectedId)
+        assertTrue(sync.isCompleted)
+
+        val seen = mutableListOf<Long>()
+        val notify = scope.launch { NoticeSync(PointerLoaderScope(events), { t: TimestampValue -> seen += t.packedValue }).notifyCallback() }
+        events.dispatch(event(mf4(1, 0, 42L, true, false, 1)))
+        events.dispatch(event(mf4(1, 5, 43L, false, true, 1)))
+        assertEquals(listOf(42L), seen)
+        assertTrue(notify.isCompleted)
+    }
+
+    @Test
+    fun mapLatestValueDropsTheStaleTransform() = runBlocking {
+        val flow = kotlinx.coroutines.flow.flow { emit(1); emit(2) }
+        val mapped = flow.mapLatestValue { kotlinx.coroutines.delay(if (it == 1) 1000 else 1); it * 10 }
+        assertEquals(listOf(20), mapped.toList())
     }
 }

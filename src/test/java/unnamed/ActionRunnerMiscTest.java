@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionRunnerMiscTest {
+    @Test
+    public void completionWaitsForCounterAndCallbacksAndLaunches() {
+        int[] runs = new int[1];
+        CompletionAction action = () -> ++runs[0];
+        Counter counter = new Counter(1);
+        new ActionRunner(new ResultAdapter(counter), action, (byte) 2).invoke();
+        assertEquals(0, runs[0]);
+        counter.set(0);
+        new ActionRunner(new ResultAdapter(counter), action, (byte) 2).invoke();
+        assertEquals(1, runs[0]);
+
+        StateSource source = new StateSource();
+        NoticeCallback callback = value -> value;
+        StateCallback registered = (StateCallback) new ActionRunner(source, callback, (byte) 13).invoke();
+        assertSame(callback, source.callbacks.get(0));
+        registered.dispose();
+        assertTrue(source.callbacks.isEmpty());
+
+        List<Object> seen = new ArrayList<>();
+        e21 scope = new e21(Dispatchers.getUnconfined());
+        new ActionRunner(scope, (NoticeCallback) seen::add, (byte) 16).invoke();
+        assertEquals(1, seen.size());
+    }
+
+    @Test
+    public void classificationActionAndHapticShownSet() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com"));
+        TextClassification classification = new TextClassification.Builder().setText("example.com").setIntent(open).build();
+        new ActionRunner(app, classification, (byte) 14).invoke();
+        assertEquals(Uri.parse("https://example.com"), shadowOf(app).getNextStartedActivity().getData());
+
+        MutableValue shown = new MutableValue(Boolean.FALSE);
+        new ActionRunner(new View(app), shown, (byte) 40).invoke();
+        assertEquals(Boolean.TRUE, shown.getValue());
+    }
+}

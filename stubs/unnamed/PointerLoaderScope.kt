@@ -1,0 +1,30 @@
+// Stand-in glue: serves NoticeSync's loader scope from the pointer event stream (items are pointer changes).
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitEvent
+
+class PointerLoaderScope(private val events: is5) : LoaderScope {
+    private fun item(change: mf4) = NoticeItem(ItemId(change.a), change.c, change.d)
+
+    private fun gf4(pass: EventPass) = unnamed.gf4.values()[pass.ordinal]
+
+    override suspend fun awaitFirstItem(): NoticeItem {
+        while (true) {
+            val change = events.awaitEvent().a[0] as mf4
+            if (change.d && !change.previousPressed) return item(change)
+        }
+    }
+
+    override suspend fun awaitEvent(pass: EventPass) = NoticeEvent(events.awaitEvent(gf4(pass)).a.map { item(it as mf4) })
+
+    override suspend fun awaitItem() = awaitFirstItem()
+
+    /** The first change once it goes up, or null when it was consumed. */
+    override suspend fun awaitRelease(pass: EventPass): NoticeItem? {
+        while (true) {
+            val change = events.awaitEvent(gf4(pass)).a[0] as mf4
+            if (change.c()) return null
+            if (!change.d) return item(change)
+        }
+    }
+}
