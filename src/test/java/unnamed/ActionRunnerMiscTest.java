@@ -54,6 +54,9 @@ public class ActionRunnerMiscTest {
         new ActionRunner(app, classification, (byte) 14).invoke();
         assertEquals(Uri.parse("https://example.com"), shadowOf(app).getNextStartedActivity().getData());
 
+        java.io.File store = (java.io.File) new ActionRunner(app, new StoreConfig("settings"), (byte) 5).invoke();
+        assertEquals("settings.preferences_pb", store.getName());
+
         MutableValue shown = new MutableValue(Boolean.FALSE);
         new ActionRunner(new View(app), shown, (byte) 40).invoke();
         assertEquals(Boolean.TRUE, shown.getValue());
