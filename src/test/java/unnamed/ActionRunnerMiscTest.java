@@ -57,6 +57,19 @@ public class ActionRunnerMiscTest {
         java.io.File store = (java.io.File) new ActionRunner(app, new StoreConfig("settings"), (byte) 5).invoke();
         assertEquals("settings.preferences_pb", store.getName());
 
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        boolean[] ran = new boolean[1];
+        ScheduledTask task = new ScheduledTask() {
+            @Override
+            public void run() {
+                ran[0] = true;
+            }
+        };
+        handler.postDelayed(task, 100);
+        new DispatchFunction(new HandlerHost(handler), task, (byte) 18).invoke(new IllegalStateException());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(!ran[0]);
+
         MutableValue shown = new MutableValue(Boolean.FALSE);
         new ActionRunner(new View(app), shown, (byte) 40).invoke();
         assertEquals(Boolean.TRUE, shown.getValue());

@@ -108,6 +108,22 @@ public class PaywallScreenTest {
     }
 
     @Test
+    public void loadingDisablesTheControls() {
+        MainActivity activity = (MainActivity) start();
+        ConfigLoader provider = new ConfigLoader(activity.viewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                activity.creationExtras());
+        PurchaseViewModel viewModel = (PurchaseViewModel) provider.get(ClassLookup.of(PurchaseViewModel.class),
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PurchaseViewModel.class.getName());
+        PaywallUiState state = (PaywallUiState) viewModel.uiState.getValue();
+        viewModel.uiState.setValue(new PaywallUiState(state.products, state.selectedIndex, true, null, false, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shown(activity).contains(activity.getString(R.string.paywall_continue)));
+        text(activity, "$3.99").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((PaywallUiState) viewModel.uiState.getValue()).selectedIndex);
+    }
+
+    @Test
     public void closesOncePurchased() {
         Activity activity = start();
         Purchases.grantEntitlementsForTest(Collections.singleton("DorvaVia Pro"));
