@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Kind 0: hands the customer result to the callback. */
-public final class CustomerResultAction implements Runnable {
+/** Kind 0: hands the result (a customer result, or a purchase error for PurchaseResultAction) to the callback. */
+public class CustomerResultAction implements Runnable {
     public final Callback callback;
-    public final CustomerResult result;
+    public final Object result;
     public final byte kind;
 
-    public CustomerResultAction(Callback callback, CustomerResult result, byte kind) {
+    public CustomerResultAction(Callback callback, Object result, byte kind) {
         this.callback = callback;
         this.result = result;
         this.kind = kind;
