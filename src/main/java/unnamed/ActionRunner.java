@@ -239,7 +239,7 @@ public final class ActionRunner implements Clock {
                     AnalyticsLogger analytics = viewModel.analytics;
                     Map params = Collections.singletonMap("language_code", code);
                     analytics.logEvent(params, "settings_language_changed");
-                    AppFlags.languageChanged = true;
+                    FeatureFlags.anonFlowEnabled = true;
                     Locales locales = Locales.forTags(code);
                     DelegateConfig config = AppLocales.config;
                     Objects.requireNonNull(locales);

@@ -38,6 +38,8 @@ public final class AppComponent {
 
     public AppComponent(Application app) {
         this.app = app;
+        // The app's locales are read from the start, before any settings screen is opened.
+        AppLocales.context = app;
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
         loggerProvider = new Single<>(() -> new ConfigOptions(crashlytics));
         imageLoaderProvider = new Single<>(ImageLoaderModule::new);

@@ -22,6 +22,5 @@ public final class SettingsViewModel extends mg6 {
         this.languageStore = languageStore;
         this.itemLoader = itemLoader;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        AppLocales.context = this.context;
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 0: resolves the acquisition source again (MainActivity, linked user); kind 2: content sync at
- * app start; kind 8: sends a report for ReportIssueViewModel.
+ * Kind 0: sets the `locale` user property again after a language change (MainActivity, linked user);
+ * kind 2: content sync at app start; kind 8: sends a report for ReportIssueViewModel.
  */
 class SuspendTask(
     private val target: Any,
@@ -19,7 +19,7 @@ class SuspendTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            0 -> (target as AuthInitializer).trackAcquisitionSource()
+            0 -> ScopeLauncher.launch(scope, null, SuspendTask2(target, null, 0), 3)
             2 -> {
                 val initializer = target as AuthInitializer
                 try {

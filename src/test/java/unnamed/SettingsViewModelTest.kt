@@ -36,20 +36,21 @@ class SettingsViewModelTest {
 
     @Test
     fun changeLanguageAppliesLocalesOnceChosen() {
-        AppFlags.languageChanged = false
+        FeatureFlags.anonFlowEnabled = false
         val before = MapSettingsSupport.count("settings_language_changed")
         val current = vm.languageStore.currentLanguage()
         ActionRunner(vm, LanguageOption(current, null), 11).invoke()
-        assertFalse(AppFlags.languageChanged)
+        assertFalse(FeatureFlags.anonFlowEnabled)
         assertEquals(before, MapSettingsSupport.count("settings_language_changed"))
 
         ActionRunner(vm, LanguageOption("de", null), 11).invoke()
-        assertTrue(AppFlags.languageChanged)
+        assertTrue(FeatureFlags.anonFlowEnabled)
         assertEquals("de", MapSettingsSupport.lastEvent("settings_language_changed")!!.getString("language_code"))
         assertEquals("de", app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
         assertEquals("de", vm.languageStore.currentLanguage())
         ActionRunner(vm, LanguageOption("de", null), 11).invoke()
         assertEquals(before + 1, MapSettingsSupport.count("settings_language_changed"))
+        FeatureFlags.anonFlowEnabled = false
     }
 
     @Test

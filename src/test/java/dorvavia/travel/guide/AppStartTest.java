@@ -1,13 +1,14 @@
 package dorvavia.travel.guide;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.LocaleManager;
+import android.os.LocaleList;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,10 +25,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import unnamed.ActionRunner;
 import unnamed.AppComponent;
+import unnamed.AppLocales;
+import unnamed.ApplicationFactory;
 import unnamed.AuthInitializer;
 import unnamed.ClassLookup;
 import unnamed.ComposeHost;
@@ -35,9 +42,11 @@ import unnamed.ConfigLoader;
 import unnamed.FeatureFlags;
 import unnamed.FirebaseApp;
 import unnamed.ImageLoader;
+import unnamed.LanguageOption;
 import unnamed.MainViewModel;
 import unnamed.OwnerSlot;
 import unnamed.PurchaseViewModel;
+import unnamed.SettingsViewModel;
 import unnamed.ThrottleClock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -139,16 +148,9 @@ public class AppStartTest {
 
     @Test
     public void mainActivityInjectsStoresExtrasOnceAndMakesViewModels() {
-        FeatureFlags.anonFlowEnabled = true;
-        int signIns = count("auth_anonymous_success");
-        int sources = count("acquisition_source_resolved");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
 
-        assertFalse(FeatureFlags.anonFlowEnabled);
-        // StartupTask signs in again (and resolves the source); the linked user also gets SuspendTask kind 0.
-        assertEquals(signIns + 1, count("auth_anonymous_success"));
-        assertEquals(sources + 2, count("acquisition_source_resolved"));
         assertSame(app.appInitializer, activity.appInitializer);
         assertSame(component.navigator, activity.activityStore);
         assertTrue(activity.savedStateRegistryController.registry.providers.containsKey("androidx:appcompat"));
@@ -167,15 +169,52 @@ public class AppStartTest {
         assertSame(purchase, provider.get(ClassLookup.of(PurchaseViewModel.class), "paywall"));
         assertTrue(activity.viewModel.getValue() instanceof MainViewModel);
 
-        // Recreation keeps the retained slot, stores the new extras and does not rerun the flow.
+        // Recreation keeps the retained slot and stores the new extras.
         controller.recreate();
         MainActivity recreated = controller.get();
         assertSame(slot, recreated.getComponentManager().ownerSlot);
         assertNotNull(slot.extras);
-        assertEquals(signIns + 1, count("auth_anonymous_success"));
 
         controller.pause().stop().destroy();
         assertNull(slot.extras);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void languageChangeRedoesTheLocaleStepsOnTheNextCreateOnly() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        SettingsViewModel settings = (SettingsViewModel) new ConfigLoader(activity.viewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.creationExtras())
+                .get(ClassLookup.of(SettingsViewModel.class), "settings");
+        await(() -> app.appInitializer.isUserLinked() && component.appConfig.getLong("contentSync.checkedAt.en") != null);
+        assertEquals("en", analytics.userProperties.get("locale"));
+
+        new ActionRunner(settings, new LanguageOption("ru", null), (byte) 11).invoke();
+        controller.recreate();
+        await(() -> component.appConfig.getLong("contentSync.checkedAt.ru") != null);
+        assertEquals("ru", component.contentCache.resolveLocale());
+        assertEquals("Лиссабон", component.contentCache.getString("lisbon").name);
+        assertEquals("ru", analytics.userProperties.get("locale"));
+
+        analytics.userProperties.remove("locale");
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        assertNull(analytics.userProperties.get("locale"));
+    }
+
+    @Test
+    public void appLocalesAreReadBeforeAnySettingsScreen() {
+        AppLocales.context = null; // as in a new process
+        app.getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags("ru"));
+        assertEquals("ru", new ApplicationFactory(app).create().settingsStore.currentLanguage());
     }
 
     @Test
