@@ -132,8 +132,10 @@ public class ComposeHost extends FrameLayout {
             text.setText(node.text);
             view = text;
         } else if ("image".equals(node.kind) || "icon".equals(node.kind)) {
-            view = new ImageView(context);
-            view.setContentDescription(node.text);
+            ImageView image = new ImageView(context);
+            image.setImageDrawable(node.image);
+            image.setContentDescription(node.text);
+            view = image;
         } else if ("progress".equals(node.kind)) {
             view = new ProgressBar(context);
         } else {

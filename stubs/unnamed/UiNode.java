@@ -1,12 +1,16 @@
 // Stand-in for Compose UI's layout node: one node of the tree the composer stand-in (mb2) builds and ComposeHost shows.
 package unnamed;
 
+import android.graphics.drawable.Drawable;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
     public String kind;
     public String text;
+    /** What an image node shows, as its image loader decoded it. */
+    public Drawable image;
     public ln3 modifier = in3.b;
     public final List<UiNode> children = new ArrayList<>();
 

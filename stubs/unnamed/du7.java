@@ -1,6 +1,8 @@
 // Stand-in for Kotlin collection helpers (listOf, lastIndex, throwIndexOverflow) and Coil's AsyncImage.
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,7 +19,10 @@ public final class du7 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** AsyncImage: gets the loader from the application's ImageLoaderFactory, as Coil does, and shows what it loads. */
     public static void b(String url, ln3 modifier, jz0 contentScale, boolean clip, mb2 composer, int changed, int defaults) {
-        composer.add("image", url, modifier);
+        Context context = (Context) composer.j(tc.b);
+        ImageLoader loader = ((ImageLoaderFactory) context.getApplicationContext()).newImageLoader(context);
+        composer.add("image", url, modifier).image = loader.load(url);
     }
 }

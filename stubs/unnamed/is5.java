@@ -27,6 +27,8 @@ public class is5 {
 
     public final Area e = new Area();
     public final Config config = new Config();
+    /** The last event handed to the gesture, or null before the first. */
+    public ff4 current;
     private final ArrayDeque<ff4> queued = new ArrayDeque<>();
     private Continuation waiting;
 
@@ -42,7 +44,7 @@ public class is5 {
     public Object a(gf4 pass, o01 continuation) {
         ff4 next = queued.poll();
         if (next != null) {
-            return next;
+            return current = next;
         }
         waiting = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -56,6 +58,7 @@ public class is5 {
             return;
         }
         waiting = null;
+        current = event;
         resumed.resumeWith(event);
     }
 }

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * kind 0 stores the expected set in the scope. Any other kind checks that set against the current
  * entitlements.
@@ -14,14 +16,14 @@ public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase imple
     public final Set expected;
     public final byte kind;
 
-    public SubscriptionCheckCoroutine(Set set, CoroutineContinuation continuation, byte b) {
+    public SubscriptionCheckCoroutine(Set set, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.expected = set;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 SubscriptionCheckCoroutine subscriptionCheckCoroutine = new SubscriptionCheckCoroutine(this.expected, continuation, (byte) 0);
@@ -39,12 +41,12 @@ public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase imple
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores the step's result and always reports the unit value.
-                SubscriptionCheckCoroutine subscriptionCheckCoroutine = (SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (CoroutineContinuation) obj2);
+                SubscriptionCheckCoroutine subscriptionCheckCoroutine = (SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (Continuation) obj2);
                 UnitResult unitResult = UnitResult.INSTANCE;
                 subscriptionCheckCoroutine.invokeSuspend(unitResult);
                 return unitResult;
             default:
-                return ((SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
         }
     }
 

@@ -1,12 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** A Kotlin suspending lambda of the given arity, written in Java. */
-public abstract class SuspendingLambdaBase extends SuspendLambda implements CoroutineContinuation {
-    public SuspendingLambdaBase(int arity, CoroutineContinuation completion) {
+public abstract class SuspendingLambdaBase extends SuspendLambda {
+    public SuspendingLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }
-
-    public abstract CoroutineContinuation create(Object value, CoroutineContinuation completion);
 }

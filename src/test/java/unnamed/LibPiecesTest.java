@@ -11,6 +11,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,19 +114,25 @@ public class LibPiecesTest {
         assertEquals("Purchase of pro failed: declined", ShadowLog.getLogsForTag("[Purchases] - ERROR").get(0).msg);
     }
 
+    /** Calls the lambda with the scope from a coroutine, as a Kotlin caller of the suspend function does. */
+    private static Object check(Set expected, int kind, SubscriptionScope scope) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (co, continuation) -> new SubscriptionCheckCoroutine(expected, null, (byte) kind).invoke(scope, continuation));
+    }
+
     @Test
-    public void subscriptionCheckStoresThenChecksExpectedIds() {
+    public void subscriptionCheckStoresThenChecksExpectedIds() throws Exception {
         SubscriptionScope scope = new SubscriptionScope();
         Set<String> expected = new HashSet<>(Arrays.asList("a", "b"));
-        assertSame(UnitResult.INSTANCE, new SubscriptionCheckCoroutine(expected, null, (byte) 0).invoke(scope, null));
+        assertSame(UnitResult.INSTANCE, check(expected, 0, scope));
         assertSame(expected, scope.getStates().get(new Entitlement(AppConfig.SUBSCRIPTION_KEY)));
 
         SubscriptionScope states = new SubscriptionScope();
         states.put(new Entitlement("a"), 1);
-        assertEquals(true, new SubscriptionCheckCoroutine(expected, null, (byte) 1).invoke(states, null));
-        assertEquals(false, new SubscriptionCheckCoroutine(Collections.singleton("a"), null, (byte) 1).invoke(states, null));
-        assertEquals(true, new SubscriptionCheckCoroutine(EmptySets.EMPTY_SET, null, (byte) 1).invoke(states, null));
-        assertEquals(false, new SubscriptionCheckCoroutine(new HashSet(), null, (byte) 1).invoke(states, null));
+        assertEquals(true, check(expected, 1, states));
+        assertEquals(false, check(Collections.singleton("a"), 1, states));
+        assertEquals(true, check(EmptySets.EMPTY_SET, 1, states));
+        assertEquals(false, check(new HashSet(), 1, states));
     }
 
     @Test

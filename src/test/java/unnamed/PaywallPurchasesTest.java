@@ -53,8 +53,6 @@ public class PaywallPurchasesTest {
     @After
     public void tearDown() {
         System.clearProperty(Purchases.OFFERINGS_PROPERTY);
-        Purchases.grantEntitlementsForTest(Collections.emptySet());
-        Purchases.failNextForTest(null);
     }
 
     private PaywallUiState state(PurchaseViewModel viewModel) {
@@ -205,6 +203,12 @@ public class PaywallPurchasesTest {
         Purchases.grantEntitlementsForTest(Collections.emptySet());
         assertFalse(checkProStatus());
         assertFalse(config.current().isPro);
+
+        // The next start configures afresh: unpaid, with no pending error.
+        Purchases.grantEntitlementsForTest(Collections.singleton("DorvaVia Pro"));
+        Purchases.failNextForTest(new IllegalStateException("offline"));
+        repository.configure();
+        assertFalse(checkProStatus());
     }
 
     private boolean checkProStatus() throws InterruptedException {

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.revenuecat.purchases.Purchases;
@@ -17,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +30,6 @@ import dorvavia.travel.guide.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaywallScreenTest {
-
-    @After
-    public void tearDown() {
-        Purchases.grantEntitlementsForTest(Collections.emptySet());
-    }
 
     private static Activity start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -69,6 +66,17 @@ public class PaywallScreenTest {
             }
         }
         throw new AssertionError("not shown: " + text);
+    }
+
+    @Test
+    public void headerShowsTheBundledImageThroughTheAppsLoader() {
+        Activity activity = start();
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(found, "file:///android_asset/paywall_header.jpg",
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        Bitmap header = ((BitmapDrawable) ((ImageView) found.get(0)).getDrawable()).getBitmap();
+        assertEquals(64, header.getWidth());
+        assertEquals(32, header.getHeight());
     }
 
     @Test

@@ -92,10 +92,13 @@ class PointerInputTest {
         val scope = PointerInputScope(is5(100, 100))
         val worker = GestureHandler()
         val loop = launch(start = CoroutineStart.UNDISPATCHED) { SyncOrchestrator(scope, worker, 1).invoke(this) }
-        scope.events.dispatch(event(change(1f, 1f, 0, true, false)))
-        scope.events.dispatch(event(change(1f, 1f, 5, false, true)))
+        // Each of three press/release gestures in a row reaches the block.
+        for (time in listOf(0L, 10L, 20L)) {
+            scope.events.dispatch(event(change(1f, 1f, time, true, false)))
+            scope.events.dispatch(event(change(1f, 1f, time + 5, false, true)))
+        }
         loop.cancel()
-        assertEquals(listOf("press", "release"), worker.events)
+        assertEquals(List(3) { listOf("press", "release") }.flatten(), worker.events)
 
         val drags = PointerInputScope(is5(100, 100))
         val dragger = GestureHandler()

@@ -46,9 +46,13 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
         val sharedInstance: Purchases
             get() = instance ?: throw IllegalStateException("Purchases is not configured")
 
+        /** Each configure (each app start) begins unpaid, with no pending error. */
         @JvmStatic
-        fun configure(configuration: PurchasesConfiguration): Purchases =
-            Purchases(configuration).also { instance = it }
+        fun configure(configuration: PurchasesConfiguration): Purchases {
+            grantedForTest = emptySet()
+            nextError = null
+            return Purchases(configuration).also { instance = it }
+        }
 
         /** Test hook only: the entitlement ids a test grants (empty = unpaid). */
         @JvmStatic

@@ -14,11 +14,12 @@ import unnamed.mf4
 suspend fun is5.awaitEvent(pass: gf4 = gf4.Main): ff4 =
     suspendCoroutineUninterceptedOrReturn<Any?> { a(pass, unnamed.ContinuationAdapter(it)) } as ff4
 
-/** Runs the block for each gesture, then waits until every pointer is up. */
+/** Runs the block for each gesture, then, while a pointer is still down, waits until every pointer is up. */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend is5.() -> Unit) {
     while (currentCoroutineContext().isActive) {
         events.block()
-        while (events.awaitEvent(gf4.Final).a.any { (it as mf4).d }) { }
+        var event = events.current
+        while (event != null && event.a.any { (it as mf4).d }) event = events.awaitEvent(gf4.Final)
     }
 }
 
