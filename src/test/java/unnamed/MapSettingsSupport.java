@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import dorvavia.travel.guide.MainActivity;
 
 /** Gets view models the way screens do (MainActivity's view-model factory) and reads logged events. */
-final class MapSettingsSupport {
+public final class MapSettingsSupport {
     static <T> T viewModel(Class<T> cls, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         for (int i = 0; i < extras.length; i += 2) {
@@ -45,7 +45,7 @@ final class MapSettingsSupport {
         return n;
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);

@@ -27,8 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.ActionRunner;
@@ -43,6 +41,7 @@ import unnamed.FeatureFlags;
 import unnamed.FirebaseApp;
 import unnamed.ImageLoader;
 import unnamed.LanguageOption;
+import unnamed.MapSettingsSupport;
 import unnamed.MainViewModel;
 import unnamed.OwnerSlot;
 import unnamed.PurchaseViewModel;
@@ -179,14 +178,6 @@ public class AppStartTest {
         assertNull(slot.extras);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void languageChangeRedoesTheLocaleStepsOnTheNextCreateOnly() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -194,12 +185,12 @@ public class AppStartTest {
         SettingsViewModel settings = (SettingsViewModel) new ConfigLoader(activity.viewModelStore(),
                 activity.getDefaultViewModelProviderFactory(), activity.creationExtras())
                 .get(ClassLookup.of(SettingsViewModel.class), "settings");
-        await(() -> app.appInitializer.isUserLinked() && component.appConfig.getLong("contentSync.checkedAt.en") != null);
+        MapSettingsSupport.await(() -> app.appInitializer.isUserLinked() && component.appConfig.getLong("contentSync.checkedAt.en") != null);
         assertEquals("en", analytics.userProperties.get("locale"));
 
         new ActionRunner(settings, new LanguageOption("ru", null), (byte) 11).invoke();
         controller.recreate();
-        await(() -> component.appConfig.getLong("contentSync.checkedAt.ru") != null);
+        MapSettingsSupport.await(() -> component.appConfig.getLong("contentSync.checkedAt.ru") != null);
         assertEquals("ru", component.contentCache.resolveLocale());
         assertEquals("Лиссабон", component.contentCache.getString("lisbon").name);
         assertEquals("ru", analytics.userProperties.get("locale"));
