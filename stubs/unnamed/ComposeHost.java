@@ -3,6 +3,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -114,16 +116,18 @@ public class ComposeHost extends FrameLayout {
         return null;
     }
 
-    /** A text gives a TextView; a view under a clickable or button runs its onClick when enabled. */
+    /** A text or icon gives a TextView; a view under a clickable or button runs its onClick when enabled. */
     private View toView(UiNode node, UiNode.Click click) {
         List<ln3> elements = new ArrayList<>();
         node.modifier.collect(elements);
-        boolean bordered = false;
+        j80 border = null;
         for (ln3 element : elements) {
             if (element instanceof UiNode.Click) {
                 click = (UiNode.Click) element;
             }
-            bordered |= element instanceof j80;
+            if (element instanceof j80) {
+                border = (j80) element;
+            }
         }
         Context context = getContext();
         View view;
@@ -131,7 +135,14 @@ public class ComposeHost extends FrameLayout {
             TextView text = new TextView(context);
             text.setText(node.text);
             view = text;
-        } else if ("image".equals(node.kind) || "icon".equals(node.kind)) {
+        } else if ("icon".equals(node.kind)) {
+            // Icon art is a placeholder: a solid shape with the icon's name as its word.
+            TextView icon = new TextView(context);
+            icon.setText(node.text);
+            icon.setContentDescription(node.text);
+            icon.setBackgroundColor(Color.LTGRAY);
+            view = icon;
+        } else if ("image".equals(node.kind)) {
             ImageView image = new ImageView(context);
             image.setImageDrawable(node.image);
             image.setContentDescription(node.text);
@@ -146,7 +157,13 @@ public class ComposeHost extends FrameLayout {
             }
             view = layout;
         }
-        if (bordered) {
+        if (border != null) {
+            // A border shows as a stroke in its brush's colour, inset by its width so the text stays clear of it.
+            int width = Math.round(border.width * getResources().getDisplayMetrics().density);
+            GradientDrawable stroke = new GradientDrawable();
+            stroke.setStroke(width, (int) (border.brush.color >>> 32));
+            view.setBackground(stroke);
+            view.setPadding(width, width, width, width);
             view.setSelected(true);
         }
         if (click != null) {

@@ -1,7 +1,12 @@
-// Stand-in for Compose foundation's border modifier element; ComposeHost marks a bordered node as selected.
+// Stand-in for Compose foundation's border modifier element; ComposeHost marks a bordered node as selected and strokes it in the brush's colour.
 package unnamed;
 
 public final class j80 implements ln3 {
+    public final float width;
+    public final qi5 brush;
+
     public j80(float width, qi5 brush, g05 shape) {
+        this.width = width;
+        this.brush = brush;
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import dorvavia.travel.guide.MainActivity;
 import dorvavia.travel.guide.R;
@@ -68,6 +71,11 @@ public class PaywallScreenTest {
         throw new AssertionError("not shown: " + text);
     }
 
+    private static int stroke(Activity activity, String plan) {
+        Drawable card = ((View) text(activity, plan).getParent()).getBackground();
+        return card == null ? 0 : shadowOf((GradientDrawable) card).getStrokeColor();
+    }
+
     @Test
     public void headerShowsTheBundledImageThroughTheAppsLoader() {
         Activity activity = start();
@@ -93,15 +101,17 @@ public class PaywallScreenTest {
         }
         expected.addAll(List.of("Weekly", "$3.99", "Yearly", "$29.99", "Popular", "Lifetime", "$59.99",
                 activity.getString(R.string.paywall_restore), activity.getString(R.string.paywall_terms),
-                activity.getString(R.string.paywall_privacy), activity.getString(R.string.paywall_continue)));
+                activity.getString(R.string.paywall_privacy), activity.getString(R.string.paywall_continue), "Close"));
         assertEquals(expected, shown);
 
-        // The annual plan starts selected; tapping the weekly card's price selects that card.
-        assertTrue(text(activity, "Yearly").isSelected());
+        // The annual plan starts selected, stroked in the accent colour; tapping the weekly card's price moves the stroke there.
+        int accent = (int) (PaletteColorConstants.systemBlue >>> 32);
+        assertEquals(accent, stroke(activity, "Yearly"));
+        assertEquals(0, stroke(activity, "Weekly"));
         text(activity, "$3.99").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(text(activity, "Weekly").isSelected());
-        assertFalse(text(activity, "Yearly").isSelected());
+        assertEquals(accent, stroke(activity, "Weekly"));
+        assertEquals(0, stroke(activity, "Yearly"));
         assertTrue(text(activity, "Continue").isEnabled());
 
         // Restoring with no subscription shows the error dialog; its OK button dismisses it.
@@ -129,6 +139,19 @@ public class PaywallScreenTest {
         text(activity, "$3.99").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((PaywallUiState) viewModel.uiState.getValue()).selectedIndex);
+    }
+
+    // Sizes come from real text measuring.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void closeShowsItsWordAndFinishes() {
+        Activity activity = start();
+        TextView close = text(activity, "Close");
+        assertTrue(close.getWidth() > 0 && close.getHeight() > 0);
+        assertEquals("Close", close.getContentDescription());
+        close.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
