@@ -21,6 +21,10 @@ public final class FirstOrNull {
         return CollectionsKt.reversed(iterable);
     }
 
+    public static List dropLast(List list, int n) {
+        return CollectionsKt.dropLast(list, n);
+    }
+
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }

@@ -73,9 +73,9 @@ public final class ActionRunner implements Clock {
                 // Back handling is on only when there is more than one entry to go back to.
                 handler.setEnabled(((List) backStackValue.getValue()).size() > 1);
                 NavInfo current = new NavInfo((BackStackEntry) FirstOrNull.last((List) backStackValue.getValue()));
-                // The whole stack reversed, so backInfo starts with the current entry itself, then
-                // older ones.
-                List previous = FirstOrNull.toList(FirstOrNull.reversed((List) backStackValue.getValue()));
+                // The earlier entries reversed, so backInfo starts with the one just below the
+                // current entry, then older ones.
+                List previous = FirstOrNull.toList(FirstOrNull.reversed(FirstOrNull.dropLast((List) backStackValue.getValue(), 1)));
                 ArrayList backInfo = new ArrayList<>(previous.size());
                 int size = previous.size();
                 for (int index = 0; index < size; index++) {

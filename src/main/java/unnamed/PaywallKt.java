@@ -47,7 +47,7 @@ public abstract class PaywallKt {
         // changed is clear. The mask 0x2493 adds bit 0 to 0x2492.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppPalette appPalette = (AppPalette) composer.j(m06.a);
-            // The title depends on enum ordinal order. Reordering PackageType's first three
+            // The title depends on enum ordinal order. Reordering PlanType's first three
             // constants changes which string each package shows.
             switch (packageInfo.type.ordinal()) {
                 case 0:

@@ -29,13 +29,14 @@ public class ActionRunnerNavTextTest {
 
     @Test
     public void backHandlingFollowsTheStackAndNotifiesTheRegistration() {
-        NavState nav = new NavState(Arrays.asList(a, b));
+        NavState nav = new NavState(Arrays.asList(a, b, c));
         NavBackHandler handler = new NavBackHandler(nav);
         EventDispatcher dispatcher = new EventDispatcher();
         dispatcher.register(handler);
         new ActionRunner(handler, new MutableValue(nav.backStack.getValue()), (byte) 1).invoke();
         assertTrue(handler.isEnabled);
-        assertSame(b, handler.currentInfo.entry);
+        assertSame(c, handler.currentInfo.entry);
+        // Only the earlier entries are back targets, nearest first.
         assertEquals(2, handler.backInfo.size());
         assertSame(b, ((NavInfo) handler.backInfo.get(0)).entry);
         assertSame(a, ((NavInfo) handler.backInfo.get(1)).entry);
@@ -43,13 +44,14 @@ public class ActionRunnerNavTextTest {
         assertEquals(Arrays.asList(handler), dispatcher.changed);
 
         handler.onBack();
-        assertEquals(Arrays.asList(a), nav.backStack.getValue());
+        assertEquals(Arrays.asList(a, b), nav.backStack.getValue());
 
         // One entry: nothing to go back to. Without a registration nobody is notified.
         NavBackHandler single = new NavBackHandler(nav);
         new ActionRunner(single, new MutableValue(Arrays.asList(a)), (byte) 1).invoke();
         assertFalse(single.isEnabled);
         assertSame(a, single.currentInfo.entry);
+        assertTrue(single.backInfo.isEmpty());
         assertEquals(1, dispatcher.changed.size());
     }
 
