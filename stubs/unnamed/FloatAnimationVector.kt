@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector1D: the one-value vector bj.
+// Stand-in for Compose's AnimationVector1D: the one-value vector AnimationVector1D.
 package unnamed
 
-typealias FloatAnimationVector = bj
+typealias FloatAnimationVector = AnimationVector1D

@@ -7,12 +7,12 @@ import kotlinx.coroutines.YieldKt;
 
 public class es1 {
     public Object process(Object value, Key key, Object first, Object second, Continuation2 continuation) {
-        as1 state;
-        if (continuation instanceof as1 && (((as1) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (as1) continuation;
+        FlowStepContinuation state;
+        if (continuation instanceof FlowStepContinuation && (((FlowStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (FlowStepContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new as1(this, continuation);
+            state = new FlowStepContinuation(this, continuation);
             state.value = value;
             state.key = key;
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class yc2 {
     // Compose stand-in (G2paywallui): the paywall error dialog's title slot.
-    public static final Object c = new lt0(null, (byte) 28);
+    public static final Object c = new PaywallErrorDialogContent(null, (byte) 28);
 
     public static fr4 k(vk5 flow) {
         return new fr4(flow);

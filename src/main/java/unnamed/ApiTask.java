@@ -11,16 +11,16 @@ import java.util.ArrayList;
  */
 public abstract class ApiTask {
     public final byte type;
-    public cw6 listener;
+    public ApiTaskListener listener;
     public v02 firebaseApp;
     public w07 listenerHolder;
     public u07 request;
-    public mt client;
-    public h57 executor;
-    public m07 responseHandler;
-    public ey4 completionSource;
-    public ey4 fallbackSource;
-    public final g77 completionHelper = new g77(this, (byte) 28);
+    public ApiTaskClient client;
+    public ApiTaskExecutor executor;
+    public SignUpAccount responseHandler;
+    public ResultStatusCallback completionSource;
+    public ResultStatusCallback fallbackSource;
+    public final ApiTaskCompletionCallback completionHelper = new ApiTaskCompletionCallback(this, (byte) 28);
     public boolean completed;
     public Object result;
 

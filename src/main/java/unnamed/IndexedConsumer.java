@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface IndexedConsumer {
 
-	void onEvent(i75 event, int index);
+	void onEvent(IndexedEvent event, int index);
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MapStateHolder extends zb2 {
 
-	public MapStateHolder(dc2 wrapSource) {
+	public MapStateHolder(MapWrapSource wrapSource) {
 		super(wrapSource);
 	}
 }

@@ -169,7 +169,7 @@ public abstract class PaywallKt {
         if (scope != null) {
             // Re-running passes the caller's original changed value, not the dirty bits computed
             // here.
-            scope.d = new na4(packageInfo, selected, enabled, modifier, onClick, changed);
+            scope.d = new OptionCardRestartLambda(packageInfo, selected, enabled, modifier, onClick, changed);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class PaywallKt {
             // changed or the value read back equals the empty marker. Otherwise the stored
             // instance is reused.
             if (closeEffectChanged || closeEffect == empty) {
-                closeEffect = new bo(onClose, uiState, null, (byte) 7);
+                closeEffect = new PaywallCloseEffect(onClose, uiState, null, (byte) 7);
                 composer.g0(closeEffect);
             }
             cn.d((na2) closeEffect, composer, purchased);
@@ -415,7 +415,7 @@ public abstract class PaywallKt {
                 boolean selectChanged = composer.h(viewModel) | composer.d(index);
                 Object onSelect = composer.K();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new ma4((byte) 0, index, viewModel);
+                    onSelect = new SelectPackageAction((byte) 0, index, viewModel);
                     composer.g0(onSelect);
                 }
                 OptionCard(packageInfo, isSelected, isEnabled, weight, (x92) onSelect, composer, 0);
@@ -439,7 +439,7 @@ public abstract class PaywallKt {
             boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             s50 centerHorizontally = ns2.F;
             aj2 restoreAlignment = new aj2(centerHorizontally);
-            x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, hg0.C(782194981, new o31(appPalette, (byte) 2), composer), composer, 805306368,
+            x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, hg0.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
             ln3 linksModifier = pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             m15 linksPolicy = k15.a(fj3.f, verticalCenter, composer, 6);
@@ -465,7 +465,7 @@ public abstract class PaywallKt {
                 composer.g0(onFirstLinkClick);
             }
             x57.c((x92) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
-                    hg0.C(1133781354, new o31(appPalette, (byte) 3), composer), composer, 805306368, 506);
+                    hg0.C(1133781354, new PaywallTextButtonLabel(appPalette, (byte) 3), composer), composer, 805306368, 506);
             boolean secondLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object onSecondLinkClick = composer.K();
             if (secondLinkChanged || onSecondLinkClick == empty) {
@@ -473,7 +473,7 @@ public abstract class PaywallKt {
                 composer.g0(onSecondLinkClick);
             }
             x57.c((x92) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
-                    hg0.C(1426470867, new o31(appPalette, (byte) 4), composer), composer, 805306368, 506);
+                    hg0.C(1426470867, new PaywallTextButtonLabel(appPalette, (byte) 4), composer), composer, 805306368, 506);
             composer.p(true);
             jc6.i(composer, ng5.c(modifierCompanion, 16.0f));
             composer.p(true);
@@ -561,8 +561,8 @@ public abstract class PaywallKt {
                     onDismiss = new xb(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
                     composer.g0(onDismiss);
                 }
-                ro7.a((x92) (oy2) onDismiss, hg0.C(744005989, new lt0(resolvedViewModel, (byte) 25), composer), null, null, yc2.c,
-                        hg0.C(-2023398144, new lt0(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                ro7.a((x92) (oy2) onDismiss, hg0.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, yc2.c,
+                        hg0.C(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.p(false);
             }
         } else {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only forwards buffer to the nw6 constructor and adds no behaviour.
+ * Only forwards buffer to the FlowBuffer constructor and adds no behaviour.
  */
-public final class PrimaryFlowBuffer extends nw6 {
+public final class PrimaryFlowBuffer extends FlowBuffer {
     public PrimaryFlowBuffer(rw6 buffer) {
         super(buffer);
     }

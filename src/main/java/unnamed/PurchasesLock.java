@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Kind 28 completes an API task's TaskCompletionSource; kind 1 passes a request's answer on to the
  * task's callback; kind 2 holds a pending resolution's callback and its dialog.
  */
-public final class PurchasesLock implements ey4 {
+public final class PurchasesLock implements ResultStatusCallback {
     public final byte kind;
     public final Object owner;
     public final Object target;
@@ -42,20 +42,20 @@ public final class PurchasesLock implements ey4 {
         if (status == null) {
             source.setResult(result);
         } else {
-            source.setException(new bk(status));
+            source.setException(new GmsApiException(status));
         }
     }
 
-    public void onSuccess(u07 token, m07 account) {
-        ((g77) owner).onSuccess(token, account);
+    public void onSuccess(u07 token, SignUpAccount account) {
+        ((ApiTaskCompletionCallback) owner).onSuccess(token, account);
     }
 
     public void onFailure(Status status) {
         ((Logger) target).warning.log("Request failed: " + status);
-        ((g77) owner).onFailure(status);
+        ((ApiTaskCompletionCallback) owner).onFailure(status);
     }
 
-    public static AuthUser createUser(v02 app, m07 account) {
+    public static AuthUser createUser(v02 app, SignUpAccount account) {
         return new AuthUser(app, account.localId);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondaryFlowBuffer extends nw6 {
+public final class SecondaryFlowBuffer extends FlowBuffer {
     public SecondaryFlowBuffer(rw6 buffer) {
         super(buffer);
     }

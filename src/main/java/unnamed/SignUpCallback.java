@@ -19,6 +19,6 @@ public final class SignUpCallback {
         token.accessToken = json.optString("idToken", null);
         token.refreshToken = json.optString("refreshToken", null);
         token.expiresIn = json.optLong("expiresIn");
-        lock.onSuccess(token, new m07(json.optString("localId", null)));
+        lock.onSuccess(token, new SignUpAccount(json.optString("localId", null)));
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SimpleApiTask extends z27 {
 
-    public SimpleApiTask(b37 params) {
+    public SimpleApiTask(ApiTaskParams params) {
         super(params);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class z27 {
-    public final b37 params;
+    public final ApiTaskParams params;
 
-    public z27(b37 params) {
+    public z27(ApiTaskParams params) {
         this.params = params;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class zb2 {
-    public final dc2 wrapSource;
+    public final MapWrapSource wrapSource;
 
-    public zb2(dc2 wrapSource) {
+    public zb2(MapWrapSource wrapSource) {
         this.wrapSource = wrapSource;
     }
 }

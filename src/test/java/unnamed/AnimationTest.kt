@@ -152,16 +152,16 @@ class AnimationTest {
 
     @Test
     fun vectorAndLongRecord() {
-        val v = bj(2f)
+        val v = AnimationVector1D(2f)
         v.e(1, 9f)
         assertEquals(2f, v.a(0), 0f)
         assertEquals(0f, v.a(1), 0f)
-        assertEquals(bj(2f), v)
+        assertEquals(AnimationVector1D(2f), v)
         assertEquals("AnimationVector1D: value = 2.0", v.toString())
         v.d()
         assertEquals(0f, v.a, 0f)
 
-        // bi5 as the record of a real snapshot state object: a write in a snapshot stays there until applied.
+        // LongStateRecord as the record of a real snapshot state object: a write in a snapshot stays there until applied.
         val cell = LongCell(1L)
         val snapshot = Snapshot.takeMutableSnapshot()
         snapshot.enter {
@@ -175,16 +175,16 @@ class AnimationTest {
     }
 
     class LongCell(initial: Long) : StateObject {
-        private var first: StateRecord = bi5(Snapshot.current.snapshotId, initial)
+        private var first: StateRecord = LongStateRecord(Snapshot.current.snapshotId, initial)
         override val firstStateRecord: StateRecord get() = first
         override fun prependStateRecord(value: StateRecord) {
             first = value
         }
 
         var value: Long
-            get() = (first as bi5).readable(this).c
+            get() = (first as LongStateRecord).readable(this).c
             set(v) {
-                (first as bi5).writable(this) { c = v }
+                (first as LongStateRecord).writable(this) { c = v }
             }
     }
 }

@@ -59,7 +59,7 @@ public class AuthTasksTest {
         System.setProperty(AuthEndpoint.URL_SETTING, "http://localhost:1");
         Task task = run(new AuthRequest("rt-2", (byte) 0));
         assertTrue(task.isComplete());
-        bk error = (bk) task.getException();
+        GmsApiException error = (GmsApiException) task.getException();
         assertEquals(RequestSender.NETWORK_ERROR, error.getStatusCode());
         assertTrue(error.getMessage().startsWith("17020: "));
         assertTrue(results.isEmpty());

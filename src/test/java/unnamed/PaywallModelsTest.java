@@ -108,7 +108,7 @@ public class PaywallModelsTest {
         PaywallTransition lazy = (PaywallTransition) decode(transitions, "{\"type\":\"slide\",\"displacementStrategy\":\"lazy\"}");
         assertSame(ya4.LAZY, lazy.displacementStrategy());
         assertEquals("{\"type\":\"slide\",\"displacementStrategy\":\"lazy\"}", encode(transitions, lazy));
-        assertSame(ya4.GREEDY, decode(bj1.e, "\"GREEDY\""));
+        assertSame(ya4.GREEDY, decode(DisplacementStrategySerializer.e, "\"GREEDY\""));
 
         KSerializer unit = new Companion().serializer();
         assertSame(StructureKind.OBJECT.INSTANCE, unit.getDescriptor().getKind());

@@ -107,7 +107,7 @@ public class PaywallPurchasesTest {
     @Test
     public void tappingACardSelectsIt() {
         PurchaseViewModel viewModel = new PurchaseViewModel(repository, analytics);
-        new ma4((byte) 0, 2, viewModel).invoke();
+        new SelectPackageAction((byte) 0, 2, viewModel).invoke();
         assertEquals(2, state(viewModel).selectedIndex);
     }
 

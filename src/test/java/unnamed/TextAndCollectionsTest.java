@@ -40,12 +40,12 @@ public class TextAndCollectionsTest {
     public void matchGroupsAndReversedList() {
         Matcher matcher = Pattern.compile("(\\w+)-(\\d+)?").matcher("ab-");
         assertTrue(matcher.find());
-        bj3 groups = new bj3(new o(matcher));
+        MatchGroupsOrReversedList groups = new MatchGroupsOrReversedList(new o(matcher));
         assertEquals(Arrays.asList("ab-", "ab", ""), new ArrayList<>(groups));
         assertEquals(1, groups.indexOf("ab"));
         assertFalse(groups.contains(1));
 
-        bj3 reversed = new bj3(Arrays.asList(1, 2, 3));
+        MatchGroupsOrReversedList reversed = new MatchGroupsOrReversedList(Arrays.asList(1, 2, 3));
         assertEquals(Arrays.asList(3, 2, 1), new ArrayList<>(reversed));
         assertEquals(2, reversed.lastIndexOf(1));
         try {
@@ -88,16 +88,16 @@ public class TextAndCollectionsTest {
         StateNodeImpl node = (StateNodeImpl) element.createNode();
         assertSame(owner, node.owner);
 
-        bj2 align = new bj2();
+        HorizontalAlignNode align = new HorizontalAlignNode();
         j15 data = new j15();
         assertSame(data, align.q0(data));
         assertTrue(align.q0("other") instanceof j15);
 
         tg5 table = new tg5();
         table.groups.addAll(Arrays.asList("g0", "g1", "g2"));
-        bj5 group = new bj5(table, 1, new ob2(7), new pt4("k"));
-        assertEquals(group, new bj5(table, 1, new ob2(9), new pt4("k")));
-        assertNotEquals(group, new bj5(table, 2, null, new pt4("k")));
+        SlotTableGroup group = new SlotTableGroup(table, 1, new ob2(7), new pt4("k"));
+        assertEquals(group, new SlotTableGroup(table, 1, new ob2(9), new pt4("k")));
+        assertNotEquals(group, new SlotTableGroup(table, 2, null, new pt4("k")));
         Iterator it = group.iterator();
         assertEquals("g1", it.next());
         assertEquals("g2", it.next());

@@ -67,7 +67,7 @@ public class ViewPiecesTest {
         menu.items.add(third);
         menu.v = expanded;
         menu.groupDividerEnabled = true;
-        bk3 adapter = new bk3(menu, LayoutInflater.from(context), true, 0);
+        MenuAdapter adapter = new MenuAdapter(menu, LayoutInflater.from(context), true, 0);
         assertEquals(2, adapter.getCount());
         assertEquals(third, adapter.getItem(1));
         ListMenuItemView row = (ListMenuItemView) adapter.getView(1, new ListMenuItemView(context, null), null);

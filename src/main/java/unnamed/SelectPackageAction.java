@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The paywall's card tap: kind 0 selects the card's plan. */
-public final class ma4 implements x92 {
+public final class SelectPackageAction implements x92 {
     public final int index;
     public final PurchaseViewModel viewModel;
 
-    public ma4(byte kind, int index, PurchaseViewModel viewModel) {
+    public SelectPackageAction(byte kind, int index, PurchaseViewModel viewModel) {
         this.index = index;
         this.viewModel = viewModel;
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 /**
  * List adapter over the items of a menu, skipping the expanded item.
  */
-public final class bk3 extends BaseAdapter {
+public final class MenuAdapter extends BaseAdapter {
     
     public final ek3 a;
     public int b;
@@ -112,7 +112,7 @@ public final class bk3 extends BaseAdapter {
         super.notifyDataSetChanged();
     }
 
-    public bk3(ek3 menu, LayoutInflater inflater, boolean useAllItems, int itemLayout) {
+    public MenuAdapter(ek3 menu, LayoutInflater inflater, boolean useAllItems, int itemLayout) {
         super();
 
         this.a = menu;

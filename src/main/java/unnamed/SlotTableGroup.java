@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class bj5 implements zv0, Iterable, py2 {
+public final class SlotTableGroup implements zv0, Iterable, py2 {
 
     public final tg5 a;
     public final int b;
     public final pt4 c;
 
-    public bj5(tg5 type, int location, ob2 version, pt4 scope) {
+    public SlotTableGroup(tg5 type, int location, ob2 version, pt4 scope) {
         this.a = type;
         this.b = location;
         this.c = scope;
@@ -16,8 +16,8 @@ public final class bj5 implements zv0, Iterable, py2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof bj5) {
-            bj5 that = (bj5) other;
+        if (other instanceof SlotTableGroup) {
+            SlotTableGroup that = (SlotTableGroup) other;
             // Type a is compared by identity and scope c by equals; version is not kept, so it
             // never affects equality.
             if (that.b == this.b && that.a == this.a && that.c.equals(this.c)) {

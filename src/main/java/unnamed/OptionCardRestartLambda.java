@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of PaywallKt.OptionCard. */
-public final class na4 implements na2 {
+public final class OptionCardRestartLambda implements na2 {
     public final PackageInfo packageInfo;
     public final boolean selected;
     public final boolean enabled;
@@ -9,7 +9,7 @@ public final class na4 implements na2 {
     public final x92 onClick;
     public final int changed;
 
-    public na4(PackageInfo packageInfo, boolean selected, boolean enabled, t13 modifier, x92 onClick, int changed) {
+    public OptionCardRestartLambda(PackageInfo packageInfo, boolean selected, boolean enabled, t13 modifier, x92 onClick, int changed) {
         this.packageInfo = packageInfo;
         this.selected = selected;
         this.enabled = enabled;

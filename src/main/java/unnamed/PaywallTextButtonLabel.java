@@ -3,11 +3,11 @@ package unnamed;
 import dorvavia.travel.guide.R;
 
 /** The paywall's text-button labels: kind 2 restore, 3 terms, 4 privacy. */
-public final class o31 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PaywallTextButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final AppPalette palette;
     public final byte kind;
 
-    public o31(AppPalette palette, byte kind) {
+    public PaywallTextButtonLabel(AppPalette palette, byte kind) {
         this.palette = palette;
         this.kind = kind;
     }

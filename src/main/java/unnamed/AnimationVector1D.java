@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Animation vector holding a single float value.
  */
-public final class bj extends fj {
+public final class AnimationVector1D extends fj {
 
 	public float a;
 
-	public bj(float initialValue) {
+	public AnimationVector1D(float initialValue) {
 		this.a = initialValue;
 	}
 
@@ -28,7 +28,7 @@ public final class bj extends fj {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof bj && ((bj) other).a == this.a;
+		return other instanceof AnimationVector1D && ((AnimationVector1D) other).a == this.a;
 	}
 
 	@Override

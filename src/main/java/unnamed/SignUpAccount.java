@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The account part of a sign-up answer. */
-public final class m07 {
+public final class SignUpAccount {
     public final String localId;
 
-    public m07(String localId) {
+    public SignUpAccount(String localId) {
         this.localId = localId;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class as1 extends Continuation2 {
+public final class FlowStepContinuation extends Continuation2 {
     public Object value;
     public Key key;
     public Object result;
@@ -12,7 +12,7 @@ public final class as1 extends Continuation2 {
     public Owner owner;
     public final es1 flow;
 
-    public as1(es1 flow, Continuation2 continuation2) {
+    public FlowStepContinuation(es1 flow, Continuation2 continuation2) {
         super(continuation2);
         this.flow = flow;
     }

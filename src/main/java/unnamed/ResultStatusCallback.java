@@ -3,6 +3,6 @@ package unnamed;
 import com.google.android.gms.common.api.Status;
 
 /** Completes a task with a result, or with a failure status. */
-public interface ey4 {
+public interface ResultStatusCallback {
     void Q(Object result, Status status);
 }

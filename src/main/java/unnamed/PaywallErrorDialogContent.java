@@ -3,11 +3,11 @@ package unnamed;
 import dorvavia.travel.guide.R;
 
 /** The paywall's error-dialog slots: kind 25 the OK button, 26 the message, 27 the OK label, 28 the title. */
-public final class lt0 implements na2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PaywallErrorDialogContent implements na2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final byte kind;
 
-    public lt0(Object value, byte kind) {
+    public PaywallErrorDialogContent(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class lt0 implements na2, kotlin.jvm.functions.Function3<Object, Ob
             x57.c(() -> {
                 viewModel.dismissError();
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, new lt0(null, (byte) 27), c, 0, 0);
+            }, null, true, null, null, null, new PaywallErrorDialogContent(null, (byte) 27), c, 0, 0);
         } else {
             String text;
             if (kind == 26) {

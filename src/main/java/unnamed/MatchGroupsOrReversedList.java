@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
  * List view whose backing depends on the constructor: kind 0 reads match groups, kind 1 reads a
  * list with indices mapped in reverse.
  */
-public final class bj3 extends o1 {
+public final class MatchGroupsOrReversedList extends o1 {
     @Override
     public boolean contains(final Object element) {
         byte v = this.a;
@@ -95,13 +95,13 @@ public final class bj3 extends o1 {
     public final Object b;
     public final byte a;
 
-    public bj3(final o match) {
+    public MatchGroupsOrReversedList(final o match) {
         super(0);
         this.a = 0;
         this.b = match;
     }
 
-    public bj3(final List source) {
+    public MatchGroupsOrReversedList(final List source) {
         super(0);
         this.a = 1;
         this.b = source;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public class nw6 {
+public class FlowBuffer {
     public final rw6 buffer;
 
-    public nw6(rw6 buffer) {
+    public FlowBuffer(rw6 buffer) {
         this.buffer = buffer;
     }
 }
