@@ -7,9 +7,9 @@ open class GestureHandler {
 
     fun onPress(position: Long) { events += "press" }
     fun onRelease() { events += "release" }
-    fun onDragStart(start: ay3) { events += "dragStart" }
+    fun onDragStart(start: Offset) { events += "dragStart" }
     fun onDragStop(cancelled: Boolean) { events += if (cancelled) "dragCancel" else "dragEnd" }
-    fun onDrag(amount: ay3) {
-        dragged = ay3.of(ay3.x(dragged) + ay3.x(amount.a), ay3.y(dragged) + ay3.y(amount.a))
+    fun onDrag(amount: Offset) {
+        dragged = Offset.of(Offset.x(dragged) + Offset.x(amount.a), Offset.y(dragged) + Offset.y(amount.a))
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class e13 {
-    public static final ax2 h0 = new ax2();
+    public static final LayoutNodeFactory h0 = new LayoutNodeFactory();
 }

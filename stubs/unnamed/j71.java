@@ -6,7 +6,7 @@ public final class j71 {
     public final Object c;
     public Object d;
 
-    public j71(bg6 policy) {
+    public j71(ViewConfiguration policy) {
         this.c = policy;
     }
 }

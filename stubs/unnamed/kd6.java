@@ -1,11 +1,11 @@
 // Stands in for the protobuf-javalite message used as the settings map's values (no fields).
 package unnamed;
 
-public final class kd6 extends af7 {
+public final class kd6 extends GeneratedMessageLiteAdapter {
     private static final kd6 DEFAULT_INSTANCE = new kd6();
 
     static {
-        af7.f(kd6.class, DEFAULT_INSTANCE);
+        GeneratedMessageLiteAdapter.f(kd6.class, DEFAULT_INSTANCE);
     }
 
     public static kd6 w() {

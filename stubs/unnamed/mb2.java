@@ -209,7 +209,7 @@ public class mb2 {
     public void Z() {
     }
 
-    public void k(ax2 factory) {
+    public void k(LayoutNodeFactory factory) {
         UiNode node = (UiNode) factory.invoke();
         nodes.peek().children.add(node);
         nodes.push(node);

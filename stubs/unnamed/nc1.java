@@ -8,7 +8,7 @@ public final class nc1 {
     public final Holder c = new Holder();
 
     public static final class Holder {
-        public final MutableState<Object> state = SnapshotStateKt.mutableStateOf(new ay3(0L), SnapshotStateKt.structuralEqualityPolicy());
+        public final MutableState<Object> state = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
 
         public void setValue(Object value) {
             state.setValue(value);

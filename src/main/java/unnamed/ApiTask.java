@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public abstract class ApiTask {
     public final byte type;
     public ApiTaskListener listener;
-    public v02 firebaseApp;
-    public w07 listenerHolder;
-    public u07 request;
+    public FirebaseAppHandle firebaseApp;
+    public TaskListenerHolder listenerHolder;
+    public AuthToken request;
     public ApiTaskClient client;
     public ApiTaskExecutor executor;
     public SignUpAccount responseHandler;
@@ -30,7 +30,7 @@ public abstract class ApiTask {
         this.type = (byte) i;
     }
 
-    public final void setFirebaseApp(v02 firebaseApp) {
+    public final void setFirebaseApp(FirebaseAppHandle firebaseApp) {
         u57.m(firebaseApp, "firebaseApp cannot be null");
         this.firebaseApp = firebaseApp;
     }

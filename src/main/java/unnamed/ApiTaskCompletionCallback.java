@@ -12,7 +12,7 @@ public final class ApiTaskCompletionCallback extends BuildStep {
         this.kind = kind;
     }
 
-    public void onSuccess(u07 token, SignUpAccount account) {
+    public void onSuccess(AuthToken token, SignUpAccount account) {
         task.request = token;
         task.responseHandler = account;
         task.cleanup();

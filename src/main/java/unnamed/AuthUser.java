@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AuthUser {
-    public final v02 app;
+    public final FirebaseAppHandle app;
     public final String uid;
 
-    public AuthUser(v02 app, String uid) {
+    public AuthUser(FirebaseAppHandle app, String uid) {
         this.app = app;
         this.uid = uid;
     }

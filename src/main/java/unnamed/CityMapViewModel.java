@@ -21,7 +21,7 @@ public final class CityMapViewModel extends mg6 {
         super();
         this.analytics = analytics;
         this.navigator = navigator;
-        this.city = (CityIntent) k51.J(savedStateHandle, at4.a(CityIntent.class));
+        this.city = (CityIntent) k51.J(savedStateHandle, KotlinReflection.a(CityIntent.class));
         // Resolve the requested mode by its key; unknown keys fall back to FAMOUS
         String modeKey = this.city.mode;
         // The search returns the first entry whose key equals modeKey; if the loop runs out of

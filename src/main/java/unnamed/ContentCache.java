@@ -111,7 +111,7 @@ public final class ContentCache {
         if (str != null) {
             return str;
         }
-        String language = ao5.C0(strNormalizeLanguageTag, '-');
+        String language = SubstringHelpers.C0(strNormalizeLanguageTag, '-');
         Iterator iteratorIterator2 = list.iterator();
         Object next4 = null;
         while (iteratorIterator2.hasNext()) {
@@ -291,7 +291,7 @@ public final class ContentCache {
         if (bundleFile == null) {
             Log.e("DorvaVia", "В сборке нет снимка текстов content-text-" + str + ".json", null);
         }
-        Map emptyMap = ar1.a;
+        Map emptyMap = EmptyMapHolder.a;
         Map hashes = bundleFile != null ? bundleFile.hashes : null;
         Map entries = bundleFile != null ? bundleFile.entries : null;
         Map countries = bundleFile != null ? bundleFile.countries : null;
@@ -313,7 +313,7 @@ public final class ContentCache {
                     localeHash = null;
                 }
                 if (!ou2.b(localeHash, serializedLocaleHash)) {
-                    String fileName = ao5.B0('/', textListKey, textListKey);
+                    String fileName = SubstringHelpers.B0('/', textListKey, textListKey);
                     // Keys not ending in ".json" are ignored. A name like country-FR.json goes
                     // into countries under "FR". Other names go into entries without ".json".
                     if (ho5.T(fileName, ".json", false)) {
@@ -321,14 +321,14 @@ public final class ContentCache {
                         if (ho5.a0(fileName, "country-", false)) {
                             CountryText countryFile = (CountryText)this.readCacheJson(CountryText.Companion.serializer(), textListKey);
                             if (countryFile != null) {
-                                String countryCode = ao5.u0(ao5.t0(fileName, "country-"), ".json");
+                                String countryCode = SubstringHelpers.u0(SubstringHelpers.t0(fileName, "country-"), ".json");
                                 bundle.countries.put(countryCode, countryFile);
                             }
                             fileContent = countryFile;
                         } else {
                             EntryText textList = (EntryText)this.readCacheJson(EntryText.Companion.serializer(), textListKey);
                             if (textList != null) {
-                                bundle.entries.put(ao5.u0(fileName, ".json"), textList);
+                                bundle.entries.put(SubstringHelpers.u0(fileName, ".json"), textList);
                             }
                             fileContent = textList;
                         }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class FlowBuffer {
-    public final rw6 buffer;
+    public final FlowBufferSource buffer;
 
-    public FlowBuffer(rw6 buffer) {
+    public FlowBuffer(FlowBufferSource buffer) {
         this.buffer = buffer;
     }
 }

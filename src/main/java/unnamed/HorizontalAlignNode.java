@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalAlignNode extends kn3 implements b54 {
+public final class HorizontalAlignNode extends kn3 implements ParentDataModifierNode {
 
     public s50 D;
 

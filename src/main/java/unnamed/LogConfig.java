@@ -2,5 +2,5 @@ package unnamed;
 
 public final class LogConfig {
     /** Messages below this level are not logged. */
-    public static volatile wb3 level = wb3.INFO;
+    public static volatile LogLevel level = LogLevel.INFO;
 }

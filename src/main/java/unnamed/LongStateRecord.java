@@ -1,7 +1,7 @@
 package unnamed;
 
 /** State record holding a single long value. */
-public final class LongStateRecord extends bl5 {
+public final class LongStateRecord extends ForwardingStateRecord {
 
 	public long c;
 
@@ -11,12 +11,12 @@ public final class LongStateRecord extends bl5 {
 	}
 
 	@Override
-	public final void a(bl5 other) {
+	public final void a(ForwardingStateRecord other) {
 		this.c = ((LongStateRecord) other).c;
 	}
 
 	@Override
-	public final bl5 b(long time) {
+	public final ForwardingStateRecord b(long time) {
 		return new LongStateRecord(time, this.c);
 	}
 }

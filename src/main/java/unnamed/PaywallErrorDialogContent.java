@@ -26,7 +26,7 @@ public final class PaywallErrorDialogContent implements na2, kotlin.jvm.function
             if (kind == 26) {
                 text = ((ErrorMessage) value).resolve((android.content.Context) c.j(tc.b));
             } else {
-                text = cn.W(R.string.paywall_error_title, c);
+                text = StringResourcesAndEffects.W(R.string.paywall_error_title, c);
             }
             lz5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
@@ -35,7 +35,7 @@ public final class PaywallErrorDialogContent implements na2, kotlin.jvm.function
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        lz5.b(cn.W(R.string.paywall_ok, (mb2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (mb2) composer, 0, 0, 0);
+        lz5.b(StringResourcesAndEffects.W(R.string.paywall_ok, (mb2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (mb2) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,17 +54,17 @@ public abstract class PaywallKt {
                     // Each branch opens with its own distinct key and closes with p(false) before
                     // leaving the switch.
                     composer.W(-597090830);
-                    optionTitle = cn.W(R.string.paywall_option_weekly, composer);
+                    optionTitle = StringResourcesAndEffects.W(R.string.paywall_option_weekly, composer);
                     composer.p(false);
                     break;
                 case 1:
                     composer.W(-597088110);
-                    optionTitle = cn.W(R.string.paywall_option_yearly, composer);
+                    optionTitle = StringResourcesAndEffects.W(R.string.paywall_option_yearly, composer);
                     composer.p(false);
                     break;
                 case 2:
                     composer.W(-597085324);
-                    optionTitle = cn.W(R.string.paywall_option_lifetime, composer);
+                    optionTitle = StringResourcesAndEffects.W(R.string.paywall_option_lifetime, composer);
                     composer.p(false);
                     break;
                 default:
@@ -80,10 +80,10 @@ public abstract class PaywallKt {
             nj3 boxPolicy = y80.c(ns2.e, false);
             int boxHash = Long.hashCode(composer.T);
             vb4 boxLocals = composer.l();
-            ln3 boxMaterialized = a32.G(composer, boxModifier);
+            ln3 boxMaterialized = ComposedModifierKt.G(composer, boxModifier);
             composer.Z();
             boolean inserting = composer.S;
-            ax2 nodeFactory = e13.h0;
+            LayoutNodeFactory nodeFactory = e13.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -125,7 +125,7 @@ public abstract class PaywallKt {
             mp0 columnPolicy = lp0.a(fj3.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             vb4 columnLocals = composer.l();
-            ln3 columnMaterialized = a32.G(composer, columnModifier);
+            ln3 columnMaterialized = ComposedModifierKt.G(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -140,7 +140,7 @@ public abstract class PaywallKt {
             ea5.D(setModifier, composer, columnMaterialized);
             long titleSize = fp7.q(14);
             x72 medium = x72.d;
-            lz5.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new aw5(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
+            lz5.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
             jc6.i(composer, ng5.c(modifierCompanion, 4.0f));
             String price = packageInfo.price;
             long priceSize = fp7.q(18);
@@ -151,7 +151,7 @@ public abstract class PaywallKt {
             // its own key, so both branches stay balanced.
             if (packageInfo.type == PlanType.ANNUAL) {
                 composer.W(4282852);
-                String badge = cn.W(R.string.paywall_badge_popular, composer);
+                String badge = StringResourcesAndEffects.W(R.string.paywall_badge_popular, composer);
                 long badgeSize = fp7.q(10);
                 long white = yn0.c;
                 lz5.b(badge, pq6.R(ea5.m(k6.g(boxScope.g(modifierCompanion, ns2.f), h05.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
@@ -213,7 +213,7 @@ public abstract class PaywallKt {
                 }
                 qg6 factory = jn.v(k51.C(storeOwner), composer);
                 r61 extras = k51.B(storeOwner);
-                viewModel = (PurchaseViewModel) ix0.H(at4.a(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
+                viewModel = (PurchaseViewModel) ix0.H(KotlinReflection.a(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
@@ -234,7 +234,7 @@ public abstract class PaywallKt {
                 closeEffect = new PaywallCloseEffect(onClose, uiState, null, (byte) 7);
                 composer.g0(closeEffect);
             }
-            cn.d((na2) closeEffect, composer, purchased);
+            StringResourcesAndEffects.d((na2) closeEffect, composer, purchased);
             Object errorsShownState = composer.K();
             if (errorsShownState == empty) {
                 // Starts false. Until it turns true, the error dialog below stays hidden even when
@@ -246,10 +246,10 @@ public abstract class PaywallKt {
             Object errorsShownEffect = composer.K();
             // Built only once, since nothing but the empty marker triggers a rebuild.
             if (errorsShownEffect == empty) {
-                errorsShownEffect = new pa4(errorsShown, null, (byte) 0);
+                errorsShownEffect = new PaywallErrorsShownEffect(errorsShown, null, (byte) 0);
                 composer.g0(errorsShownEffect);
             }
-            cn.d((na2) errorsShownEffect, composer, ca6.a);
+            StringResourcesAndEffects.d((na2) errorsShownEffect, composer, UnitInstance.a);
             // Shifting by 3 moves onClose's bits from slot 0xe into the callee's second slot 0x70.
             // For example, a changed value of 4 becomes 32.
             jn.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
@@ -258,10 +258,10 @@ public abstract class PaywallKt {
             nj3 rootPolicy = y80.c(ns2.e, false);
             int rootHash = Long.hashCode(composer.T);
             vb4 rootLocals = composer.l();
-            ln3 rootMaterialized = a32.G(composer, rootModifier);
+            ln3 rootMaterialized = ComposedModifierKt.G(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
-            ax2 nodeFactory = e13.h0;
+            LayoutNodeFactory nodeFactory = e13.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -276,7 +276,7 @@ public abstract class PaywallKt {
             mp0 outerColumnPolicy = lp0.a(top, start, composer, 0);
             int outerColumnHash = Long.hashCode(composer.T);
             vb4 outerColumnLocals = composer.l();
-            ln3 outerColumnMaterialized = a32.G(composer, fillMaxSize);
+            ln3 outerColumnMaterialized = ComposedModifierKt.G(composer, fillMaxSize);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -291,7 +291,7 @@ public abstract class PaywallKt {
             mp0 scrollColumnPolicy = lp0.a(top, start, composer, 0);
             int scrollColumnHash = Long.hashCode(composer.T);
             vb4 scrollColumnLocals = composer.l();
-            ln3 scrollColumnMaterialized = a32.G(composer, scrollModifier);
+            ln3 scrollColumnMaterialized = ComposedModifierKt.G(composer, scrollModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -306,19 +306,19 @@ public abstract class PaywallKt {
             in3 modifierCompanion = in3.b;
             du7.b(imageUrl, k6.g(ng5.c(ng5.b(modifierCompanion, 1.0f), 200.0f), h05.a(20.0f)), jz0.a, false, composer, 384, 8);
             jc6.i(composer, ng5.c(modifierCompanion, 24.0f));
-            String title = cn.W(R.string.paywall_title, composer);
+            String title = StringResourcesAndEffects.W(R.string.paywall_title, composer);
             long titleSize = fp7.q(32);
             x72 bold = x72.f;
             long labelColor = appPalette.label;
             long titleLineHeight = fp7.q(38);
-            lz5.b(title, pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new aw5(3), titleLineHeight, 0, false, 0, 0, null, composer,
+            lz5.b(title, pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
                     1597488, 48, 258984);
             jc6.i(composer, ng5.c(modifierCompanion, 24.0f));
             ln3 benefitsModifier = pq6.S(modifierCompanion, 20.0f, 0.0f, 2);
             mp0 benefitsPolicy = lp0.a(new yp(16.0f, true, new du1((byte) 20)), start, composer, 6);
             int benefitsHash = Long.hashCode(composer.T);
             vb4 benefitsLocals = composer.l();
-            ln3 benefitsMaterialized = a32.G(composer, benefitsModifier);
+            ln3 benefitsMaterialized = ComposedModifierKt.G(composer, benefitsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -338,7 +338,7 @@ public abstract class PaywallKt {
                 m15 benefitRowPolicy = k15.a(fj3.a, benefitRowAlignment, composer, 48);
                 int benefitRowHash = Long.hashCode(composer.T);
                 vb4 benefitRowLocals = composer.l();
-                ln3 benefitRowMaterialized = a32.G(composer, modifierCompanion);
+                ln3 benefitRowMaterialized = ComposedModifierKt.G(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -353,7 +353,7 @@ public abstract class PaywallKt {
                 nj3 emojiBoxPolicy = y80.c(boxCenter, false);
                 int emojiBoxHash = Long.hashCode(composer.T);
                 vb4 emojiBoxLocals = composer.l();
-                ln3 emojiBoxMaterialized = a32.G(composer, emojiBoxModifier);
+                ln3 emojiBoxMaterialized = ComposedModifierKt.G(composer, emojiBoxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -367,7 +367,7 @@ public abstract class PaywallKt {
                 lz5.b(emoji, null, 0L, fp7.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.p(true);
                 jc6.i(composer, ng5.j(16.0f));
-                String benefitText = cn.W(textRes, composer);
+                String benefitText = StringResourcesAndEffects.W(textRes, composer);
                 long benefitTextSize = fp7.q(15);
                 x72 medium = x72.d;
                 lz5.b(benefitText, null, appPalette.label, benefitTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -382,7 +382,7 @@ public abstract class PaywallKt {
             m15 optionsPolicy = k15.a(new yp(12.0f, true, new du1((byte) 20)), verticalCenter, composer, 6);
             int optionsHash = Long.hashCode(composer.T);
             vb4 optionsLocals = composer.l();
-            ln3 optionsMaterialized = a32.G(composer, optionsModifier);
+            ln3 optionsMaterialized = ComposedModifierKt.G(composer, optionsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -438,14 +438,14 @@ public abstract class PaywallKt {
             oy2 restoreFunction = (oy2) onRestore;
             boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             s50 centerHorizontally = ns2.F;
-            aj2 restoreAlignment = new aj2(centerHorizontally);
+            HorizontalAlignElement restoreAlignment = new HorizontalAlignElement(centerHorizontally);
             x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, hg0.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
             ln3 linksModifier = pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             m15 linksPolicy = k15.a(fj3.f, verticalCenter, composer, 6);
             int linksHash = Long.hashCode(composer.T);
             vb4 linksLocals = composer.l();
-            ln3 linksMaterialized = a32.G(composer, linksModifier);
+            ln3 linksMaterialized = ComposedModifierKt.G(composer, linksModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -461,7 +461,7 @@ public abstract class PaywallKt {
             boolean firstLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object onFirstLinkClick = composer.K();
             if (firstLinkChanged || onFirstLinkClick == empty) {
-                onFirstLinkClick = new oa4(resolvedViewModel, context, (byte) 0);
+                onFirstLinkClick = new PaywallLegalLinkLambda(resolvedViewModel, context, (byte) 0);
                 composer.g0(onFirstLinkClick);
             }
             x57.c((x92) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
@@ -469,7 +469,7 @@ public abstract class PaywallKt {
             boolean secondLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object onSecondLinkClick = composer.K();
             if (secondLinkChanged || onSecondLinkClick == empty) {
-                onSecondLinkClick = new oa4(resolvedViewModel, context, (byte) 1);
+                onSecondLinkClick = new PaywallLegalLinkLambda(resolvedViewModel, context, (byte) 1);
                 composer.g0(onSecondLinkClick);
             }
             x57.c((x92) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
@@ -493,7 +493,7 @@ public abstract class PaywallKt {
             nj3 buttonPolicy = y80.c(boxCenter, false);
             int buttonHash = Long.hashCode(composer.T);
             vb4 buttonLocals = composer.l();
-            ln3 buttonMaterialized = a32.G(composer, buttonModifier);
+            ln3 buttonMaterialized = ComposedModifierKt.G(composer, buttonModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -513,7 +513,7 @@ public abstract class PaywallKt {
                 composer.p(false);
             } else {
                 composer.W(-1858353544);
-                String continueText = cn.W(R.string.paywall_continue, composer);
+                String continueText = StringResourcesAndEffects.W(R.string.paywall_continue, composer);
                 long continueSize = fp7.q(17);
                 x72 semiBold = x72.e;
                 lz5.b(continueText, null, yn0.c, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -528,7 +528,7 @@ public abstract class PaywallKt {
             nj3 closePolicy = y80.c(boxCenter, false);
             int closeHash = Long.hashCode(composer.T);
             vb4 closeLocals = composer.l();
-            ln3 closeMaterialized = a32.G(composer, closeModifier);
+            ln3 closeMaterialized = ComposedModifierKt.G(composer, closeModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -573,7 +573,7 @@ public abstract class PaywallKt {
         }
         ds4 scope = composer.r();
         if (scope != null) {
-            scope.d = new xr3((byte) 6, changed, onClose, resolvedViewModel);
+            scope.d = new PaywallScreenRestartLambda((byte) 6, changed, onClose, resolvedViewModel);
         }
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Only forwards buffer to the FlowBuffer constructor and adds no behaviour.
  */
 public final class PrimaryFlowBuffer extends FlowBuffer {
-    public PrimaryFlowBuffer(rw6 buffer) {
+    public PrimaryFlowBuffer(FlowBufferSource buffer) {
         super(buffer);
     }
 }

@@ -46,7 +46,7 @@ public final class PurchasesLock implements ResultStatusCallback {
         }
     }
 
-    public void onSuccess(u07 token, SignUpAccount account) {
+    public void onSuccess(AuthToken token, SignUpAccount account) {
         ((ApiTaskCompletionCallback) owner).onSuccess(token, account);
     }
 
@@ -55,7 +55,7 @@ public final class PurchasesLock implements ResultStatusCallback {
         ((ApiTaskCompletionCallback) owner).onFailure(status);
     }
 
-    public static AuthUser createUser(v02 app, SignUpAccount account) {
+    public static AuthUser createUser(FirebaseAppHandle app, SignUpAccount account) {
         return new AuthUser(app, account.localId);
     }
 }

@@ -48,22 +48,22 @@ public final class PurchasesLogLambda extends LambdaBase implements FunctionWith
                     case DEBUG:
                     case PURCHASE:
                     case RC_SUCCESS:
-                        if (LogConfig.level.compareTo(wb3.DEBUG) <= 0) {
-                            Log.d(LogFormatter.format(wb3.DEBUG, new StringBuilder(s)), (String) supplier.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.DEBUG) <= 0) {
+                            Log.d(LogFormatter.format(LogLevel.DEBUG, new StringBuilder(s)), (String) supplier.invoke());
                         }
                         break;
                     case INFO:
                     case RC_PURCHASE_SUCCESS:
-                        if (LogConfig.level.compareTo(wb3.INFO) <= 0) {
-                            Log.i(LogFormatter.format(wb3.INFO, new StringBuilder(s)), (String) supplier.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.INFO) <= 0) {
+                            Log.i(LogFormatter.format(LogLevel.INFO, new StringBuilder(s)), (String) supplier.invoke());
                         }
                         break;
                     case WARNING:
                     case GALAXY_WARNING:
                     case AMAZON_WARNING:
                     case GOOGLE_WARNING:
-                        if (LogConfig.level.compareTo(wb3.WARN) <= 0) {
-                            Log.w(LogFormatter.format(wb3.WARN, new StringBuilder(s)), (String) supplier.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.WARN) <= 0) {
+                            Log.w(LogFormatter.format(LogLevel.WARN, new StringBuilder(s)), (String) supplier.invoke());
                         }
                         break;
                     case RC_ERROR:
@@ -101,22 +101,22 @@ public final class PurchasesLogLambda extends LambdaBase implements FunctionWith
                     case DEBUG:
                     case PURCHASE:
                     case RC_SUCCESS:
-                        if (LogConfig.level.compareTo(wb3.DEBUG) <= 0) {
-                            Log.d(LogFormatter.format(wb3.DEBUG, new StringBuilder(prefix)), (String) supplier2.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.DEBUG) <= 0) {
+                            Log.d(LogFormatter.format(LogLevel.DEBUG, new StringBuilder(prefix)), (String) supplier2.invoke());
                         }
                         break;
                     case INFO:
                     case RC_PURCHASE_SUCCESS:
-                        if (LogConfig.level.compareTo(wb3.INFO) <= 0) {
-                            Log.i(LogFormatter.format(wb3.INFO, new StringBuilder(prefix)), (String) supplier2.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.INFO) <= 0) {
+                            Log.i(LogFormatter.format(LogLevel.INFO, new StringBuilder(prefix)), (String) supplier2.invoke());
                         }
                         break;
                     case WARNING:
                     case GALAXY_WARNING:
                     case AMAZON_WARNING:
                     case GOOGLE_WARNING:
-                        if (LogConfig.level.compareTo(wb3.WARN) <= 0) {
-                            Log.w(LogFormatter.format(wb3.WARN, new StringBuilder(prefix)), (String) supplier2.invoke());
+                        if (LogConfig.level.compareTo(LogLevel.WARN) <= 0) {
+                            Log.w(LogFormatter.format(LogLevel.WARN, new StringBuilder(prefix)), (String) supplier2.invoke());
                         }
                         break;
                     case RC_ERROR:

@@ -69,7 +69,7 @@ class ReportScanLambda : ex4, na2 {
                     first = result
                 }
                 down = first as mf4
-                detector.setValue(ay3(0L))
+                detector.setValue(Offset(0L))
                 this.scope = scope
                 this.state = down
                 this.pending = null
@@ -103,7 +103,7 @@ class ReportScanLambda : ex4, na2 {
             if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         val up = (event as ff4).a[0] as mf4
-        detector.setValue(ay3(ay3.e(up.c, down.c)))
+        detector.setValue(Offset(Offset.e(up.c, down.c)))
         return Unit
     }
 
@@ -139,7 +139,7 @@ class ReportScanLambda : ex4, na2 {
         }
 
         val snapshot = eventResult as ff4
-        val policy = state.c as bg6
+        val policy = state.c as ViewConfiguration
         val previous = state.d as mf4?
         val current = snapshot.a[0] as mf4
 
@@ -150,7 +150,7 @@ class ReportScanLambda : ex4, na2 {
             state.b = 1
         } else {
             val interval = km1.f(policy, previous.i)
-            val distance = ay3.d(ay3.e(previous.c, current.c))
+            val distance = Offset.d(Offset.e(previous.c, current.c))
             if (distance < interval) state.b++ else state.b = 1
         }
 
@@ -282,7 +282,7 @@ class ReportScanLambda : ex4, na2 {
                     firstMatchingZone = null
                     break
                 }
-                if (ay3.d(ay3.e(firstMatchingZone.c, activeZone.c)) > scope.f().e()) break
+                if (Offset.d(Offset.e(firstMatchingZone.c, activeZone.c)) > scope.f().e()) break
                 this.scope = scope
                 state = activeZone
                 pending = pass

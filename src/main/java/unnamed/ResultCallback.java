@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultCallback {
-    void onResult(u07 token, Object user);
+    void onResult(AuthToken token, Object user);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SecondaryFlowBuffer extends FlowBuffer {
-    public SecondaryFlowBuffer(rw6 buffer) {
+    public SecondaryFlowBuffer(FlowBufferSource buffer) {
         super(buffer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends af7 {
+public final class SettingsMessage extends GeneratedMessageLiteAdapter {
 
     private static final SettingsMessage defaultInstance = new SettingsMessage();
 
@@ -11,7 +11,7 @@ public final class SettingsMessage extends af7 {
     private String zzg = "";
 
     static {
-        af7.f(SettingsMessage.class, defaultInstance);
+        GeneratedMessageLiteAdapter.f(SettingsMessage.class, defaultInstance);
     }
 
     @Override

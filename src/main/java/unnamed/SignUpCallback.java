@@ -15,7 +15,7 @@ public final class SignUpCallback {
     }
 
     public void onResponse(JSONObject json) {
-        u07 token = new u07();
+        AuthToken token = new AuthToken();
         token.accessToken = json.optString("idToken", null);
         token.refreshToken = json.optString("refreshToken", null);
         token.expiresIn = json.optLong("expiresIn");

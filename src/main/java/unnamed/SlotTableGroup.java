@@ -38,7 +38,7 @@ public final class SlotTableGroup implements zv0, Iterable, py2 {
 
     @Override
     public final Iterator iterator() {
-        // Each call starts a fresh aj5 over the same three values.
-        return new aj5(this.a, this.b, null, this.c);
+        // Each call starts a fresh GroupIterator over the same three values.
+        return new GroupIterator(this.a, this.b, null, this.c);
     }
 }

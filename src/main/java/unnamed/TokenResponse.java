@@ -8,8 +8,8 @@ public class TokenResponse {
     public String refreshToken;
     public long expiresIn;
 
-    public u07 parse(JSONObject json) {
-        u07 token = new u07();
+    public AuthToken parse(JSONObject json) {
+        AuthToken token = new AuthToken();
         token.accessToken = json.optString("access_token", null);
         token.refreshToken = json.optString("refresh_token", null);
         token.expiresIn = json.optLong("expires_in");

@@ -44,13 +44,13 @@ public class AuthTasksTest {
         Task task = run(refresh);
         assertTrue(task.isSuccessful());
         assertEquals("access-rt-1", ((TokenResult) task.getResult()).token);
-        assertEquals("rt-1", ((u07) results.get(0)[0]).refreshToken);
+        assertEquals("rt-1", ((AuthToken) results.get(0)[0]).refreshToken);
 
         AuthRequest signUp = new AuthRequest(null, (byte) 1);
         task = run(signUp);
         AuthUser user = ((UserResult) task.getResult()).user;
         assertSame(user, results.get(1)[1]);
-        assertEquals("id-" + user.uid, ((u07) results.get(1)[0]).accessToken);
+        assertEquals("id-" + user.uid, ((AuthToken) results.get(1)[0]).accessToken);
         assertEquals("refresh-" + user.uid, signUp.request.refreshToken);
     }
 

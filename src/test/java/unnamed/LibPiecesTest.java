@@ -100,11 +100,11 @@ public class LibPiecesTest {
         };
         ProductFilter pro = new ProductFilter("pro");
         CustomerResult info = new CustomerResult("user-1");
-        LogConfig.level = wb3.DEBUG;
+        LogConfig.level = LogLevel.DEBUG;
         new PurchasesLogLambda(Arrays.asList(pro), pro, new AppState(), callback, (byte) 0).invoke(pro, info);
         assertEquals(Arrays.asList(info), received);
         assertEquals("Customer info received for pro", ShadowLog.getLogsForTag("[Purchases] - DEBUG").get(0).msg);
-        LogConfig.level = wb3.INFO;
+        LogConfig.level = LogLevel.INFO;
         new PurchasesLogLambda(Arrays.asList(new ProductFilter("other")), pro, new AppState(), callback, (byte) 0).invoke(pro, info);
         assertEquals(1, received.size());
         assertEquals(1, ShadowLog.getLogsForTag("[Purchases] - DEBUG").size());

@@ -174,9 +174,9 @@ public class PaywallPurchasesTest {
     @Test
     public void linksLogAndOpenViewIntents() {
         PurchaseViewModel viewModel = new PurchaseViewModel(repository, analytics);
-        new oa4(viewModel, activity, (byte) 0).invoke();
+        new PaywallLegalLinkLambda(viewModel, activity, (byte) 0).invoke();
         Intent terms = shadowOf(activity).getNextStartedActivity();
-        new oa4(viewModel, activity, (byte) 1).invoke();
+        new PaywallLegalLinkLambda(viewModel, activity, (byte) 1).invoke();
         Intent privacy = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals(activity.getString(R.string.paywall_terms_url), terms.getDataString());

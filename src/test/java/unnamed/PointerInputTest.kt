@@ -29,7 +29,7 @@ class PointerInputTest {
     }
 
     private fun change(x: Float, y: Float, time: Long, pressed: Boolean, was: Boolean, id: Long = 1, type: Int = 1) =
-        mf4(id, time, ay3.of(x, y), pressed, was, type)
+        mf4(id, time, Offset.of(x, y), pressed, was, type)
 
     private fun event(vararg changes: mf4, type: Int = 1, buttons: Int = 0) = ff4(changes.toList(), type, buttons)
 
@@ -40,16 +40,16 @@ class PointerInputTest {
         val done = Done()
         ReportScanLambda(node, null, 0).invoke(scope, done)
         scope.dispatch(event(change(10f, 10f, 0, true, false)))
-        assertEquals(ay3(0L), node.c.getValue())
+        assertEquals(Offset(0L), node.c.getValue())
         scope.dispatch(event(change(14f, 13f, 50, true, true)))
         scope.dispatch(event(change(16f, 18f, 90, false, true)))
-        assertEquals(ay3(ay3.of(6f, 8f)), node.c.getValue())
+        assertEquals(Offset(Offset.of(6f, 8f)), node.c.getValue())
         assertEquals(Unit, done.result)
     }
 
     @Test
     fun tapCountGrowsWithinTimeoutAndSlopAndResets() {
-        val state = j71(bg6())
+        val state = j71(ViewConfiguration())
         val receiver = dx5()
         val release = w48()
         fun tap(time: Long, x: Float, pressed: Boolean = true, buttons: Int = 0) {
@@ -110,7 +110,7 @@ class PointerInputTest {
         drags.events.dispatch(event(change(30f, 4f, 20, false, true)))
         drag.cancel()
         assertEquals(listOf("dragStart", "dragEnd"), dragger.events)
-        assertEquals(ay3.of(27f, 4f), dragger.dragged)
+        assertEquals(Offset.of(27f, 4f), dragger.dragged)
     }
 
     @Test

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
-import unnamed.ay3
+import unnamed.Offset
 import unnamed.ff4
 import unnamed.gf4
 import unnamed.is5
@@ -25,10 +25,10 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend is5.() -> Unit) {
 
 /** Calls onDragStart once a pressed pointer moves past the touch slop, then onDrag for each move, then onDragEnd or onDragCancel. */
 suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (ay3) -> Unit = {},
+    onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onDrag: (mf4, ay3) -> Unit
+    onDrag: (mf4, Offset) -> Unit
 ) {
     while (currentCoroutineContext().isActive) {
         var down = events.awaitEvent().a[0] as mf4
@@ -45,12 +45,12 @@ suspend fun PointerInputScope.detectDragGestures(
                 if (dragging) onDragEnd()
                 break
             }
-            if (!dragging && ay3.d(ay3.e(change.c, down.c)) > events.f().e()) {
+            if (!dragging && Offset.d(Offset.e(change.c, down.c)) > events.f().e()) {
                 dragging = true
-                onDragStart(ay3(down.c))
+                onDragStart(Offset(down.c))
             }
             if (dragging) {
-                onDrag(change, ay3(ay3.e(change.c, last)))
+                onDrag(change, Offset(Offset.e(change.c, last)))
                 change.a()
             }
             last = change.c

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app instance a task belongs to. */
-public class v02 {
+public class FirebaseAppHandle {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public abstract class af7 extends GeneratedMessageLite {
+public abstract class GeneratedMessageLiteAdapter extends GeneratedMessageLite {
     public static void f(Class type, GeneratedMessageLite defaultInstance) {
         registerDefaultInstance(type, defaultInstance);
     }

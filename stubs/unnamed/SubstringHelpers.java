@@ -1,7 +1,7 @@
 // Stands in for Kotlin stdlib StringsKt: substring before/after a delimiter, prefix/suffix removal.
 package unnamed;
 
-public final class ao5 {
+public final class SubstringHelpers {
     public static String C0(String s, char delimiter) {
         int i = s.indexOf(delimiter);
         return i < 0 ? s : s.substring(0, i);

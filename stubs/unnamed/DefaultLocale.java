@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class b03 {
+public final class DefaultLocale {
     public static Locale b() {
         return Locale.getDefault();
     }

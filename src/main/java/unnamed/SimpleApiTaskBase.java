@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class z27 {
+public abstract class SimpleApiTaskBase {
     public final ApiTaskParams params;
 
-    public z27(ApiTaskParams params) {
+    public SimpleApiTaskBase(ApiTaskParams params) {
         this.params = params;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's offset: x and y packed as float bits into one long.
 package unnamed;
 
-public final class ay3 {
+public final class Offset {
     public final long a;
 
-    public ay3(long packed) {
+    public Offset(long packed) {
         this.a = packed;
     }
 
@@ -32,7 +32,7 @@ public final class ay3 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ay3 && ((ay3) other).a == a;
+        return other instanceof Offset && ((Offset) other).a == a;
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.content.Context;
 import dorvavia.travel.guide.R;
 
 /** The paywall's links: kind 0 opens the terms, kind 1 the privacy policy. */
-public final class oa4 implements x92 {
+public final class PaywallLegalLinkLambda implements x92 {
     public final PurchaseViewModel viewModel;
     public final Context context;
     public final byte kind;
 
-    public oa4(PurchaseViewModel viewModel, Context context, byte kind) {
+    public PaywallLegalLinkLambda(PurchaseViewModel viewModel, Context context, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's view configuration as the tap detector reads it: double-tap timeout and slop.
 package unnamed;
 
-public class bg6 {
+public class ViewConfiguration {
     public long doubleTapTimeoutMillis = 300;
     public float doubleTapSlop = 100f;
 

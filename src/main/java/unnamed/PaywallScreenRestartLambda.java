@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of PaywallKt.PaywallScreen (kind 6). */
-public final class xr3 implements na2 {
+public final class PaywallScreenRestartLambda implements na2 {
     public final int changed;
     public final x92 onClose;
     public final PurchaseViewModel viewModel;
 
-    public xr3(byte kind, int changed, x92 onClose, PurchaseViewModel viewModel) {
+    public PaywallScreenRestartLambda(byte kind, int changed, x92 onClose, PurchaseViewModel viewModel) {
         this.changed = changed;
         this.onClose = onClose;
         this.viewModel = viewModel;

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class aj5 implements Iterator {
+public final class GroupIterator implements Iterator {
     private final tg5 table;
     private int index;
 
-    public aj5(tg5 table, int location, ob2 version, pt4 scope) {
+    public GroupIterator(tg5 table, int location, ob2 version, pt4 scope) {
         this.table = table;
         this.index = location;
     }

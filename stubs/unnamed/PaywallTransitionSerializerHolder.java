@@ -1,6 +1,6 @@
 // Stands in for the paywall transition's serializer.
 package unnamed;
 
-public final class aj0 {
+public final class PaywallTransitionSerializerHolder {
     public static final RecordSerializer a = PaywallTransition.SERIALIZER;
 }

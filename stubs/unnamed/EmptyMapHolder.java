@@ -4,6 +4,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ar1 {
+public final class EmptyMapHolder {
     public static final Map a = Collections.emptyMap();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class cn {
+public final class StringResourcesAndEffects {
     public static String W(int id, mb2 composer) {
         return ((Context) composer.j(tc.b)).getString(id);
     }

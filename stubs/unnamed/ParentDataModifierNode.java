@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's parent-data node: modifies the parent data of a layout child.
 package unnamed;
 
-public interface b54 {
+public interface ParentDataModifierNode {
     Object q0(Object parentData);
 }

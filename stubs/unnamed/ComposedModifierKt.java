@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposedModifier helpers (materializeModifier).
 package unnamed;
 
-public final class a32 {
+public final class ComposedModifierKt {
     public static ln3 G(mb2 composer, ln3 modifier) {
         return modifier;
     }

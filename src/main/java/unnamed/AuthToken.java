@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The token a task received. */
-public final class u07 extends TokenResponse {
+public final class AuthToken extends TokenResponse {
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class zb2 {
+public abstract class WrapSourceHolder {
     public final MapWrapSource wrapSource;
 
-    public zb2(MapWrapSource wrapSource) {
+    public WrapSourceHolder(MapWrapSource wrapSource) {
         this.wrapSource = wrapSource;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Log levels, lowest first. */
-public enum wb3 {
+public enum LogLevel {
     VERBOSE, DEBUG, INFO, WARN, ERROR
 }

@@ -3,18 +3,18 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.StateRecord;
 
-public abstract class bl5 extends StateRecord {
-    public bl5(long snapshotId) {
+public abstract class ForwardingStateRecord extends StateRecord {
+    public ForwardingStateRecord(long snapshotId) {
         super(snapshotId);
     }
 
-    public abstract void a(bl5 other);
+    public abstract void a(ForwardingStateRecord other);
 
-    public abstract bl5 b(long snapshotId);
+    public abstract ForwardingStateRecord b(long snapshotId);
 
     @Override
     public final void assign(StateRecord value) {
-        a((bl5) value);
+        a((ForwardingStateRecord) value);
     }
 
     @Override

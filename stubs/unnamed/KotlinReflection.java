@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-public final class at4 {
+public final class KotlinReflection {
     public static KClass a(Class cls) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A buffer a flow buffer reads from. */
-public class rw6 {
+public class FlowBufferSource {
 }
