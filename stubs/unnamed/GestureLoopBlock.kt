@@ -12,5 +12,5 @@ class GestureLoopBlock(private val worker: GestureHandler, private val completio
     }
 
     private suspend fun suspendFirstDown(scope: is5): mf4 =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ru5.a(scope, false, gf4.Main, ContinuationAdapter(it)) } as mf4
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ru5.a(scope, false, PointerEventPass.Main, ContinuationAdapter(it)) } as mf4
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.awaitEvent
 class PointerLoaderScope(private val events: is5) : LoaderScope {
     private fun item(change: mf4) = NoticeItem(ItemId(change.a), change.c, change.d)
 
-    private fun gf4(pass: EventPass) = unnamed.gf4.values()[pass.ordinal]
+    private fun PointerEventPass(pass: EventPass) = unnamed.PointerEventPass.values()[pass.ordinal]
 
     override suspend fun awaitFirstItem(): NoticeItem {
         while (true) {
@@ -15,14 +15,14 @@ class PointerLoaderScope(private val events: is5) : LoaderScope {
         }
     }
 
-    override suspend fun awaitEvent(pass: EventPass) = NoticeEvent(events.awaitEvent(gf4(pass)).a.map { item(it as mf4) })
+    override suspend fun awaitEvent(pass: EventPass) = NoticeEvent(events.awaitEvent(PointerEventPass(pass)).a.map { item(it as mf4) })
 
     override suspend fun awaitItem() = awaitFirstItem()
 
     /** The first change once it goes up, or null when it was consumed. */
     override suspend fun awaitRelease(pass: EventPass): NoticeItem? {
         while (true) {
-            val change = events.awaitEvent(gf4(pass)).a[0] as mf4
+            val change = events.awaitEvent(PointerEventPass(pass)).a[0] as mf4
             if (change.c()) return null
             if (!change.d) return item(change)
         }

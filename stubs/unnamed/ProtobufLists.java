@@ -4,5 +4,5 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ProtobufLists {
-    public static final hf7 emptyList = new hf7(new ArrayList(0), false);
+    public static final ProtobufArrayList emptyList = new ProtobufArrayList(new ArrayList(0), false);
 }

@@ -7,5 +7,5 @@ public enum TextWeight {
     MEDIUM,
     BOLD;
 
-    public static final dt1 SERIALIZER = new dt1("TextWeight", REGULAR, th.E);
+    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("TextWeight", REGULAR, th.E);
 }

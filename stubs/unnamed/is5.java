@@ -28,8 +28,8 @@ public class is5 {
     public final Area e = new Area();
     public final Config config = new Config();
     /** The last event handed to the gesture, or null before the first. */
-    public ff4 current;
-    private final ArrayDeque<ff4> queued = new ArrayDeque<>();
+    public PointerEvent current;
+    private final ArrayDeque<PointerEvent> queued = new ArrayDeque<>();
     private Continuation waiting;
 
     public is5(int width, int height) {
@@ -41,8 +41,8 @@ public class is5 {
     }
 
     /** Awaits the next pointer event; suspends until one is dispatched. */
-    public Object a(gf4 pass, o01 continuation) {
-        ff4 next = queued.poll();
+    public Object a(PointerEventPass pass, o01 continuation) {
+        PointerEvent next = queued.poll();
         if (next != null) {
             return current = next;
         }
@@ -51,7 +51,7 @@ public class is5 {
     }
 
     /** Hands an event to the gesture waiting for one, or queues it. */
-    public void dispatch(ff4 event) {
+    public void dispatch(PointerEvent event) {
         Continuation resumed = waiting;
         if (resumed == null) {
             queued.add(event);

@@ -5,7 +5,7 @@ public final class j80 implements ln3 {
     public final float width;
     public final qi5 brush;
 
-    public j80(float width, qi5 brush, g05 shape) {
+    public j80(float width, qi5 brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
     }

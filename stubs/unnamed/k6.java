@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class k6 {
-    public static ln3 g(ln3 modifier, g05 shape) {
+    public static ln3 g(ln3 modifier, RoundedCornerShape shape) {
         return modifier;
     }
 }

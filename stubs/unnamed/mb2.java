@@ -108,12 +108,12 @@ public class mb2 {
     public void X(int key) {
         start(key);
         if (groups.peek().scope == null) {
-            groups.peek().scope = new ds4();
+            groups.peek().scope = new RecomposeScopeImpl();
         }
     }
 
-    public ds4 r() {
-        ds4 scope = groups.peek().scope;
+    public RecomposeScopeImpl r() {
+        RecomposeScopeImpl scope = groups.peek().scope;
         end();
         return scope;
     }
@@ -254,7 +254,7 @@ public class mb2 {
         int slot;
         int child;
         long hash;
-        ds4 scope;
+        RecomposeScopeImpl scope;
 
         Group(int key) {
             this.key = key;

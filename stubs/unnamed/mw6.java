@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mw6 {
-    private static final gm2 CLOSE = new gm2("Close");
+    private static final ImageVector CLOSE = new ImageVector("Close");
 
-    public static gm2 z() {
+    public static ImageVector z() {
         return CLOSE;
     }
 }

@@ -24,20 +24,20 @@ public final class pq6 {
     }
 
     public static Object h(is5 scope, o01 continuation) {
-        return scope.a(gf4.Main, continuation);
+        return scope.a(PointerEventPass.Main, continuation);
     }
 
-    public static Object K(is5 scope, w48 handler, j71 state, ff4 event, o01 continuation) {
+    public static Object K(is5 scope, w48 handler, j71 state, PointerEvent event, o01 continuation) {
         handler.onRelease(state, event);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object c0(is5 scope, dx5 receiver, ff4 event, o01 continuation) {
+    public static Object c0(is5 scope, TapReceiver receiver, PointerEvent event, o01 continuation) {
         receiver.onTap(event, 1);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object d0(is5 scope, dx5 receiver, ff4 event, int count, o01 continuation) {
+    public static Object d0(is5 scope, TapReceiver receiver, PointerEvent event, int count, o01 continuation) {
         receiver.onTap(event, count);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r11 {
-    public static void t(int hash, mb2 composer, dv0 setter, mb2 same) {
-        ea5.D(setter, composer, hash);
+    public static void t(int hash, mb2 composer, SetCompositeKeyHash setter, mb2 same) {
+        ComposeNodeHelpers.D(setter, composer, hash);
     }
 }

@@ -7,16 +7,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class ru5 extends p01 {
     private final is5 scope;
     private final boolean requireUnconsumed;
-    private final gf4 pass;
+    private final PointerEventPass pass;
 
-    private ru5(is5 scope, boolean requireUnconsumed, gf4 pass, o01 completion) {
+    private ru5(is5 scope, boolean requireUnconsumed, PointerEventPass pass, o01 completion) {
         super(completion);
         this.scope = scope;
         this.requireUnconsumed = requireUnconsumed;
         this.pass = pass;
     }
 
-    public static Object a(is5 scope, boolean requireUnconsumed, gf4 pass, o01 completion) {
+    public static Object a(is5 scope, boolean requireUnconsumed, PointerEventPass pass, o01 completion) {
         return new ru5(scope, requireUnconsumed, pass, completion).loop(null);
     }
 
@@ -30,14 +30,14 @@ public final class ru5 extends p01 {
         while (true) {
             if (event != null) {
                 boolean allDown = true;
-                for (Object item : ((ff4) event).a) {
+                for (Object item : ((PointerEvent) event).a) {
                     mf4 change = (mf4) item;
                     if (!change.d || change.previousPressed || (requireUnconsumed && change.c())) {
                         allDown = false;
                     }
                 }
                 if (allDown) {
-                    return ((ff4) event).a.get(0);
+                    return ((PointerEvent) event).a.get(0);
                 }
             }
             event = scope.a(pass, this);

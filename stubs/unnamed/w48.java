@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class w48 {
-    public final List<ff4> released = new ArrayList<>();
+    public final List<PointerEvent> released = new ArrayList<>();
 
-    public void onRelease(j71 state, ff4 event) {
+    public void onRelease(j71 state, PointerEvent event) {
         released.add(event);
     }
 }

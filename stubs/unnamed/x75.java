@@ -5,7 +5,7 @@ public final class x75 {
     private x75() {
     }
 
-    public static boolean a(ff4 event) {
+    public static boolean a(PointerEvent event) {
         for (Object item : event.a) {
             mf4 change = (mf4) item;
             if (!change.d && change.previousPressed) {

@@ -5,7 +5,7 @@ public final class yc2 {
     // Compose stand-in (G2paywallui): the paywall error dialog's title slot.
     public static final Object c = new PaywallErrorDialogContent(null, (byte) 28);
 
-    public static fr4 k(vk5 flow) {
-        return new fr4(flow);
+    public static ReadonlyStateFlow k(vk5 flow) {
+        return new ReadonlyStateFlow(flow);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class yp extends wp {
-    public yp(float space, boolean rtlMirror, du1 alignment) {
+    public yp(float space, boolean rtlMirror, SpacedAlignmentLambda alignment) {
     }
 }

@@ -361,7 +361,7 @@ public final class ActionRunner implements Clock {
                 return new OffsetValue(result);
             }
             case 16: {
-                e21 scope = (e21) this.first;
+                RememberedCoroutineScope scope = (RememberedCoroutineScope) this.first;
                 NoticeCallback block = (NoticeCallback) this.second;
                 Builders.launch(scope, null, new SuspendBlock(block, null, (byte) 20), 1);
                 return UnitResult.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Animation vector holding a single float value.
  */
-public final class AnimationVector1D extends fj {
+public final class AnimationVector1D extends AnimationVector {
 
 	public float a;
 

@@ -13,7 +13,7 @@ public final class CityMapViewModel extends mg6 {
     public final Navigator        navigator;
     public final CityIntent       city;
     public final vk5              mutableState;
-    public final fr4              state;
+    public final ReadonlyStateFlow              state;
 
     public CityMapViewModel(s35 savedStateHandle, CityContentLoader cityContentLoader,
                               CityContentRefreshGate cityContentRefreshGate,
@@ -40,12 +40,12 @@ public final class CityMapViewModel extends mg6 {
         EmptyServices empty = EmptyServices.INSTANCE;
         // The state starts with modeVersion 0 and no opened item; every updateMode adds one, so
         // the first change gives 1.
-        this.mutableState = ea5.i(new MapUiState(null, empty, empty, empty, initialMode, 0, null));
+        this.mutableState = ComposeNodeHelpers.i(new MapUiState(null, empty, empty, empty, initialMode, 0, null));
         this.state = yc2.k(this.mutableState);
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
         JobCanceller.logScreen(this.analytics, "city_map", new m44[]{new m44("city_id", this.city.cityId), new m44("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
-        f87.Z(hg0.q(this), zi1.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
+        ClickableAndLaunch.Z(hg0.q(this), zi1.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
     }
 
     public final void selectMode(MapMode mode) {
@@ -63,7 +63,7 @@ public final class CityMapViewModel extends mg6 {
     public final void openDetail(MapItem item) {
         // Only District instances are logged as "district"; every other MapItem counts as
         // "place".
-        Map params = fi3.V(new m44("city_id", this.city.cityId), new m44("item_id", item.getId()), new m44("item_type", item instanceof District ? "district" : "place"), new m44("source", "map"));
+        Map params = MapOfPairs.V(new m44("city_id", this.city.cityId), new m44("item_id", item.getId()), new m44("item_type", item instanceof District ? "district" : "place"), new m44("source", "map"));
         this.analytics.logEvent(params, "detail_opened");
         // Retries until mutableState.i accepts the copy built from the value just read.
         while (true) {
@@ -81,7 +81,7 @@ public final class CityMapViewModel extends mg6 {
      * selectMode skips that case.
      */
     public final void updateMode(MapMode mode) {
-        Map params = fi3.V(new m44[]{new m44("city_id", this.city.cityId), new m44("mode", mode.key)});
+        Map params = MapOfPairs.V(new m44[]{new m44("city_id", this.city.cityId), new m44("mode", mode.key)});
         this.analytics.logEvent(params, "map_mode_changed");
 
         while (true) {

@@ -35,7 +35,7 @@ public final class ContentCache {
     public final HashMap textBundles = new HashMap<String, TextBundle>();
     public ContentSnapshot snapshot;
     public final vk5 localeFlow;
-    public final fr4 localeState;
+    public final ReadonlyStateFlow localeState;
 
     // Serializer for the String-to-String hash index files.
     public static final qh2<String, String> JSON_FORMAT = ro7.c(xn5.a, xn5.a);
@@ -45,7 +45,7 @@ public final class ContentCache {
         this.cacheDir = cacheDir;
         this.localeSupplier = localeSupplier;
         this.lock = new Object();
-        vk5 mutableStateFlow = ea5.i(0);
+        vk5 mutableStateFlow = ComposeNodeHelpers.i(0);
         this.localeFlow = mutableStateFlow;
         this.localeState = yc2.k(mutableStateFlow);
     }
@@ -177,7 +177,7 @@ public final class ContentCache {
         // is used. The cache counts only when it is strictly newer.
         if (manifestVersion <= saveVersion) {
             // The cache is not newer than the bundled snapshot, so it is discarded.
-            h02.P(this.cacheDir);
+            RecursiveFileDeleter.P(this.cacheDir);
             StringBuilder sb = new StringBuilder();
             sb.append("Кэш контента (");
             sb.append(manifestVersion);
@@ -356,7 +356,7 @@ public final class ContentCache {
         }
         try {
             hw2 jsonSerial = ContentValidators.json;
-            Charset utfCharset = dh0.a;
+            Charset utfCharset = DefaultCharsets.a;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utfCharset);
             String s2;
             try {

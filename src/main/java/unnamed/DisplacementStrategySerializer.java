@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DisplacementStrategySerializer extends dt1 {
+public final class DisplacementStrategySerializer extends EnumSerializerWithDefault {
     /**
      * Shared instance for this enum, with GREEDY as its default value.
      */

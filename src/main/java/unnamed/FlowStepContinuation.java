@@ -10,9 +10,9 @@ public final class FlowStepContinuation extends Continuation2 {
     public ResultHolder holder4;
     public int label;
     public Owner owner;
-    public final es1 flow;
+    public final YieldingValueStep flow;
 
-    public FlowStepContinuation(es1 flow, Continuation2 continuation2) {
+    public FlowStepContinuation(YieldingValueStep flow, Continuation2 continuation2) {
         super(continuation2);
         this.flow = flow;
     }

@@ -13,6 +13,6 @@ public final class JobCanceller {
         m44[] all = new m44[params.length + 1];
         all[0] = new m44("screen_name", screen);
         System.arraycopy(params, 0, all, 1, params.length);
-        analytics.logEvent(fi3.V(all), "screen_view");
+        analytics.logEvent(MapOfPairs.V(all), "screen_view");
     }
 }

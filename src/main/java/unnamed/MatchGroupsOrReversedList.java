@@ -134,18 +134,18 @@ public final class MatchGroupsOrReversedList extends o1 {
             }
             default: {
                 final List list = (List) this.b;
-                // Indices outside [0, du7.w(this)] throw before any mapping.
-                if (n < 0 || n > du7.w(this)) {
+                // Indices outside [0, ListsAndAsyncImage.w(this)] throw before any mapping.
+                if (n < 0 || n > ListsAndAsyncImage.w(this)) {
                     final StringBuilder sb = new StringBuilder("Element index ");
                     sb.append(n);
                     sb.append(" must be in range [");
-                    sb.append(new hs2(0, du7.w(this), 1));
+                    sb.append(new hs2(0, ListsAndAsyncImage.w(this), 1));
                     sb.append("].");
                     throw new IndexOutOfBoundsException(sb.toString());
                 }
-                // Index n reads element du7.w(this) - n; with that value at 4, index 0 reads
+                // Index n reads element ListsAndAsyncImage.w(this) - n; with that value at 4, index 0 reads
                 // element 4 and index 4 reads element 0.
-                return list.get(du7.w(this) - n);
+                return list.get(ListsAndAsyncImage.w(this) - n);
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class MenuAdapter extends BaseAdapter {
     
-    public final ek3 a;
+    public final MenuBuilder a;
     public int b;
     public final LayoutInflater e;
     public final boolean d;
@@ -112,7 +112,7 @@ public final class MenuAdapter extends BaseAdapter {
         super.notifyDataSetChanged();
     }
 
-    public MenuAdapter(ek3 menu, LayoutInflater inflater, boolean useAllItems, int itemLayout) {
+    public MenuAdapter(MenuBuilder menu, LayoutInflater inflater, boolean useAllItems, int itemLayout) {
         super();
 
         this.a = menu;

@@ -18,7 +18,7 @@ public abstract class PaywallKt {
     static {
         // Each entry pairs a string resource id with the emoji shown beside it; list order is the
         // display order, read back as benefit.a and benefit.b in PaywallScreen.
-        benefits = du7.F(new m44[] {
+        benefits = ListsAndAsyncImage.F(new m44[] {
             new m44(R.string.paywall_benefit_1, "\ud83d\uddfa\ufe0f"),
             new m44(R.string.paywall_benefit_3, "\ud83d\udee1\ufe0f"),
             new m44(R.string.paywall_benefit_4, "\u23f3"),
@@ -28,7 +28,7 @@ public abstract class PaywallKt {
 
         // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
         // from (0, 0) to (Infinity, 0).
-        gradientBrush = new o73(du7.F(new yn0[] { new yn0(sc.c(4278619389L)), new yn0(sc.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
+        gradientBrush = new o73(ListsAndAsyncImage.F(new yn0[] { new yn0(sc.c(4278619389L)), new yn0(sc.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
     }
 
     /**
@@ -72,7 +72,7 @@ public abstract class PaywallKt {
                     // restart lambda at the end of this method.
                     composer.W(-597092386);
                     composer.p(false);
-                    fp0.c();
+                    NoWhenBranchMatched.c();
                     return;
             }
             j02 fillMaxSize = ng5.c;
@@ -83,32 +83,32 @@ public abstract class PaywallKt {
             ln3 boxMaterialized = ComposedModifierKt.G(composer, boxModifier);
             composer.Z();
             boolean inserting = composer.S;
-            LayoutNodeFactory nodeFactory = e13.h0;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeConstructor.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
             ih setMeasurePolicy = nc6.f;
-            ea5.D(setMeasurePolicy, composer, boxPolicy);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, boxPolicy);
             ih setLocalMap = nc6.e;
-            ea5.D(setLocalMap, composer, boxLocals);
+            ComposeNodeHelpers.D(setLocalMap, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            dv0 setCompositeKeyHash = nc6.v;
-            ea5.D(setCompositeKeyHash, composer, boxHashValue);
-            ea5.B(composer);
+            SetCompositeKeyHash setCompositeKeyHash = nc6.v;
+            ComposeNodeHelpers.D(setCompositeKeyHash, composer, boxHashValue);
+            ComposeNodeHelpers.B(composer);
             ih setModifier = nc6.d;
-            ea5.D(setModifier, composer, boxMaterialized);
+            ComposeNodeHelpers.D(setModifier, composer, boxMaterialized);
             hv4 boxScope = hv4.d;
             in3 modifierCompanion = in3.b;
-            ln3 cardShape = k6.g(pq6.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), h05.a(16.0f));
+            ln3 cardShape = k6.g(pq6.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
             long background = appPalette.secondaryBackground;
             long accent = appPalette.blue;
             kj2 rectangle = up0.w;
-            ln3 cardBackground = ea5.m(cardShape, background, rectangle);
+            ln3 cardBackground = ComposeNodeHelpers.m(cardShape, background, rectangle);
             ln3 border;
             if (selected) {
-                g05 borderShape = h05.a(16.0f);
+                RoundedCornerShape borderShape = RoundedCornerShapeKt.a(16.0f);
                 qi5 borderBrush = new qi5(accent);
                 // The border is a 2-wide stroke in the accent color with the same 16 corner radius
                 // as the card, so it follows the clipped outline.
@@ -120,9 +120,9 @@ public abstract class PaywallKt {
             }
             // The click handler goes on after the background and border. The enabled flag decides
             // whether onClick fires.
-            ln3 columnModifier = pq6.R(f87.A(cardBackground.c(border), enabled, null, onClick, 14), 4.0f, 8.0f);
+            ln3 columnModifier = pq6.R(ClickableAndLaunch.A(cardBackground.c(border), enabled, null, onClick, 14), 4.0f, 8.0f);
             s50 centerHorizontally = ns2.F;
-            mp0 columnPolicy = lp0.a(fj3.e, centerHorizontally, composer, 54);
+            mp0 columnPolicy = lp0.a(ArrangementPresets.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             vb4 columnLocals = composer.l();
             ln3 columnMaterialized = ComposedModifierKt.G(composer, columnModifier);
@@ -132,18 +132,18 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, columnPolicy);
-            ea5.D(setLocalMap, composer, columnLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, columnLocals);
             // This sets the composite key hash the same way as the explicit call in the outer box
             // above.
             r11.t(columnHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, columnMaterialized);
-            long titleSize = fp7.q(14);
+            ComposeNodeHelpers.D(setModifier, composer, columnMaterialized);
+            long titleSize = TextUnitHelpers.q(14);
             x72 medium = x72.d;
             lz5.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
             jc6.i(composer, ng5.c(modifierCompanion, 4.0f));
             String price = packageInfo.price;
-            long priceSize = fp7.q(18);
+            long priceSize = TextUnitHelpers.q(18);
             x72 bold = x72.f;
             lz5.b(price, null, appPalette.label, priceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             composer.p(true);
@@ -152,9 +152,9 @@ public abstract class PaywallKt {
             if (packageInfo.type == PlanType.ANNUAL) {
                 composer.W(4282852);
                 String badge = StringResourcesAndEffects.W(R.string.paywall_badge_popular, composer);
-                long badgeSize = fp7.q(10);
+                long badgeSize = TextUnitHelpers.q(10);
                 long white = yn0.c;
-                lz5.b(badge, pq6.R(ea5.m(k6.g(boxScope.g(modifierCompanion, ns2.f), h05.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
+                lz5.b(badge, pq6.R(ComposeNodeHelpers.m(k6.g(boxScope.g(modifierCompanion, ns2.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.p(false);
             } else {
@@ -165,7 +165,7 @@ public abstract class PaywallKt {
         } else {
             composer.Q();
         }
-        ds4 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Re-running passes the caller's original changed value, not the dirty bits computed
             // here.
@@ -181,7 +181,7 @@ public abstract class PaywallKt {
     public static final void PaywallScreen(x92 onClose, PurchaseViewModel purchaseViewModel, mb2 composer, int changed) {
         kj2 rectangle = up0.w;
         ih setModifier = nc6.d;
-        dv0 setCompositeKeyHash = nc6.v;
+        SetCompositeKeyHash setCompositeKeyHash = nc6.v;
         ih setLocalMap = nc6.e;
         ih setMeasurePolicy = nc6.f;
         t50 verticalCenter = ns2.C;
@@ -205,10 +205,10 @@ public abstract class PaywallKt {
                 viewModel = purchaseViewModel;
             } else {
                 tg6 storeOwner = ma3.a(composer);
-                // Without a store owner, du1.h is called and the method returns before any content
+                // Without a store owner, SpacedAlignmentLambda.h is called and the method returns before any content
                 // or restart lambda is set up.
                 if (storeOwner == null) {
-                    du1.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    SpacedAlignmentLambda.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 qg6 factory = jn.v(k51.C(storeOwner), composer);
@@ -254,24 +254,24 @@ public abstract class PaywallKt {
             // For example, a changed value of 4 becomes 32.
             jn.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
             j02 fillMaxSize = ng5.c;
-            ln3 rootModifier = ka1.S(ea5.m(fillMaxSize, appPalette.background, rectangle), ka1.g);
+            ln3 rootModifier = ka1.S(ComposeNodeHelpers.m(fillMaxSize, appPalette.background, rectangle), ka1.g);
             nj3 rootPolicy = y80.c(ns2.e, false);
             int rootHash = Long.hashCode(composer.T);
             vb4 rootLocals = composer.l();
             ln3 rootMaterialized = ComposedModifierKt.G(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
-            LayoutNodeFactory nodeFactory = e13.h0;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeConstructor.h0;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, rootPolicy);
-            ea5.D(setLocalMap, composer, rootLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, rootPolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, rootLocals);
             r11.t(rootHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, rootMaterialized);
-            wp top = fj3.c;
+            ComposeNodeHelpers.D(setModifier, composer, rootMaterialized);
+            wp top = ArrangementPresets.c;
             s50 start = ns2.E;
             mp0 outerColumnPolicy = lp0.a(top, start, composer, 0);
             int outerColumnHash = Long.hashCode(composer.T);
@@ -283,10 +283,10 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, outerColumnPolicy);
-            ea5.D(setLocalMap, composer, outerColumnLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, outerColumnPolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, outerColumnLocals);
             r11.t(outerColumnHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, outerColumnMaterialized);
+            ComposeNodeHelpers.D(setModifier, composer, outerColumnMaterialized);
             ln3 scrollModifier = k51.H(new t13(1.0f, true), k51.G(composer), true);
             mp0 scrollColumnPolicy = lp0.a(top, start, composer, 0);
             int scrollColumnHash = Long.hashCode(composer.T);
@@ -298,24 +298,24 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, scrollColumnPolicy);
-            ea5.D(setLocalMap, composer, scrollColumnLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, scrollColumnPolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, scrollColumnLocals);
             r11.t(scrollColumnHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, scrollColumnMaterialized);
+            ComposeNodeHelpers.D(setModifier, composer, scrollColumnMaterialized);
             String imageUrl = viewModel.imageUrl;
             in3 modifierCompanion = in3.b;
-            du7.b(imageUrl, k6.g(ng5.c(ng5.b(modifierCompanion, 1.0f), 200.0f), h05.a(20.0f)), jz0.a, false, composer, 384, 8);
+            ListsAndAsyncImage.b(imageUrl, k6.g(ng5.c(ng5.b(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.a(20.0f)), jz0.a, false, composer, 384, 8);
             jc6.i(composer, ng5.c(modifierCompanion, 24.0f));
             String title = StringResourcesAndEffects.W(R.string.paywall_title, composer);
-            long titleSize = fp7.q(32);
+            long titleSize = TextUnitHelpers.q(32);
             x72 bold = x72.f;
             long labelColor = appPalette.label;
-            long titleLineHeight = fp7.q(38);
+            long titleLineHeight = TextUnitHelpers.q(38);
             lz5.b(title, pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
                     1597488, 48, 258984);
             jc6.i(composer, ng5.c(modifierCompanion, 24.0f));
             ln3 benefitsModifier = pq6.S(modifierCompanion, 20.0f, 0.0f, 2);
-            mp0 benefitsPolicy = lp0.a(new yp(16.0f, true, new du1((byte) 20)), start, composer, 6);
+            mp0 benefitsPolicy = lp0.a(new yp(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
             int benefitsHash = Long.hashCode(composer.T);
             vb4 benefitsLocals = composer.l();
             ln3 benefitsMaterialized = ComposedModifierKt.G(composer, benefitsModifier);
@@ -325,17 +325,17 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, benefitsPolicy);
-            ea5.D(setLocalMap, composer, benefitsLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, benefitsPolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, benefitsLocals);
             r11.t(benefitsHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, benefitsMaterialized);
+            ComposeNodeHelpers.D(setModifier, composer, benefitsMaterialized);
             composer.W(701660472);
             // The static list is read in order, so the rows appear in the order it was built.
             for (m44 benefit : (List<m44>) PaywallKt.benefits) {
                 int textRes = ((Number) benefit.a).intValue();
                 String emoji = (String) benefit.b;
                 t50 benefitRowAlignment = ns2.D;
-                m15 benefitRowPolicy = k15.a(fj3.a, benefitRowAlignment, composer, 48);
+                m15 benefitRowPolicy = k15.a(ArrangementPresets.a, benefitRowAlignment, composer, 48);
                 int benefitRowHash = Long.hashCode(composer.T);
                 vb4 benefitRowLocals = composer.l();
                 ln3 benefitRowMaterialized = ComposedModifierKt.G(composer, modifierCompanion);
@@ -345,10 +345,10 @@ public abstract class PaywallKt {
                 } else {
                     composer.j0();
                 }
-                ea5.D(setMeasurePolicy, composer, benefitRowPolicy);
-                ea5.D(setLocalMap, composer, benefitRowLocals);
+                ComposeNodeHelpers.D(setMeasurePolicy, composer, benefitRowPolicy);
+                ComposeNodeHelpers.D(setLocalMap, composer, benefitRowLocals);
                 r11.t(benefitRowHash, composer, setCompositeKeyHash, composer);
-                ea5.D(setModifier, composer, benefitRowMaterialized);
+                ComposeNodeHelpers.D(setModifier, composer, benefitRowMaterialized);
                 ln3 emojiBoxModifier = ng5.f(modifierCompanion, 40.0f);
                 nj3 emojiBoxPolicy = y80.c(boxCenter, false);
                 int emojiBoxHash = Long.hashCode(composer.T);
@@ -360,15 +360,15 @@ public abstract class PaywallKt {
                 } else {
                     composer.j0();
                 }
-                ea5.D(setMeasurePolicy, composer, emojiBoxPolicy);
-                ea5.D(setLocalMap, composer, emojiBoxLocals);
+                ComposeNodeHelpers.D(setMeasurePolicy, composer, emojiBoxPolicy);
+                ComposeNodeHelpers.D(setLocalMap, composer, emojiBoxLocals);
                 r11.t(emojiBoxHash, composer, setCompositeKeyHash, composer);
-                ea5.D(setModifier, composer, emojiBoxMaterialized);
-                lz5.b(emoji, null, 0L, fp7.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                ComposeNodeHelpers.D(setModifier, composer, emojiBoxMaterialized);
+                lz5.b(emoji, null, 0L, TextUnitHelpers.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.p(true);
                 jc6.i(composer, ng5.j(16.0f));
                 String benefitText = StringResourcesAndEffects.W(textRes, composer);
-                long benefitTextSize = fp7.q(15);
+                long benefitTextSize = TextUnitHelpers.q(15);
                 x72 medium = x72.d;
                 lz5.b(benefitText, null, appPalette.label, benefitTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
@@ -379,7 +379,7 @@ public abstract class PaywallKt {
             // The options row has a fixed height of 100. Cards share its width through equal
             // weights.
             ln3 optionsModifier = ng5.c(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
-            m15 optionsPolicy = k15.a(new yp(12.0f, true, new du1((byte) 20)), verticalCenter, composer, 6);
+            m15 optionsPolicy = k15.a(new yp(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
             int optionsHash = Long.hashCode(composer.T);
             vb4 optionsLocals = composer.l();
             ln3 optionsMaterialized = ComposedModifierKt.G(composer, optionsModifier);
@@ -389,10 +389,10 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, optionsPolicy);
-            ea5.D(setLocalMap, composer, optionsLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, optionsPolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, optionsLocals);
             r11.t(optionsHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, optionsMaterialized);
+            ComposeNodeHelpers.D(setModifier, composer, optionsMaterialized);
             composer.W(-1992944251);
             Iterator iterator = ((PaywallUiState) uiState.getValue()).products.iterator();
             int index = 0;
@@ -401,7 +401,7 @@ public abstract class PaywallKt {
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow, past Integer.MAX_VALUE options.
                 if (index < 0) {
-                    du7.P();
+                    ListsAndAsyncImage.P();
                     throw null;
                 }
                 PackageInfo packageInfo = (PackageInfo) next;
@@ -442,7 +442,7 @@ public abstract class PaywallKt {
             x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, hg0.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
             ln3 linksModifier = pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            m15 linksPolicy = k15.a(fj3.f, verticalCenter, composer, 6);
+            m15 linksPolicy = k15.a(ArrangementPresets.f, verticalCenter, composer, 6);
             int linksHash = Long.hashCode(composer.T);
             vb4 linksLocals = composer.l();
             ln3 linksMaterialized = ComposedModifierKt.G(composer, linksModifier);
@@ -452,10 +452,10 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, linksPolicy);
-            ea5.D(setLocalMap, composer, linksLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, linksPolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, linksLocals);
             r11.t(linksHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, linksMaterialized);
+            ComposeNodeHelpers.D(setModifier, composer, linksMaterialized);
             // Both link callbacks capture the context as well as the view model, so a new context
             // rebuilds them.
             boolean firstLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
@@ -477,9 +477,9 @@ public abstract class PaywallKt {
             composer.p(true);
             jc6.i(composer, ng5.c(modifierCompanion, 16.0f));
             composer.p(true);
-            ln3 buttonShape = k6.g(ng5.c(ng5.b(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), h05.a(26.0f));
+            ln3 buttonShape = k6.g(ng5.c(ng5.b(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
             kj2 gradientShape = up0.w;
-            ln3 buttonBackground = buttonShape.c(new g30(0L, PaywallKt.gradientBrush, gradientShape, 1));
+            ln3 buttonBackground = buttonShape.c(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
             boolean buttonEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             // The purchase callback captures the current activity and is rebuilt when the activity
             // changes.
@@ -489,7 +489,7 @@ public abstract class PaywallKt {
                 onPurchase = new ActionRunner(resolvedViewModel, activity, (byte) 4);
                 composer.g0(onPurchase);
             }
-            ln3 buttonModifier = f87.A(buttonBackground, buttonEnabled, null, (x92) onPurchase, 14);
+            ln3 buttonModifier = ClickableAndLaunch.A(buttonBackground, buttonEnabled, null, (x92) onPurchase, 14);
             nj3 buttonPolicy = y80.c(boxCenter, false);
             int buttonHash = Long.hashCode(composer.T);
             vb4 buttonLocals = composer.l();
@@ -500,10 +500,10 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, buttonPolicy);
-            ea5.D(setLocalMap, composer, buttonLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, buttonPolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, buttonLocals);
             r11.t(buttonHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, buttonMaterialized);
+            ComposeNodeHelpers.D(setModifier, composer, buttonMaterialized);
             // While loading, the continue label is replaced by vk4.a content, and the click is
             // already disabled through buttonEnabled.
             if (((PaywallUiState) uiState.getValue()).isLoading) {
@@ -514,7 +514,7 @@ public abstract class PaywallKt {
             } else {
                 composer.W(-1858353544);
                 String continueText = StringResourcesAndEffects.W(R.string.paywall_continue, composer);
-                long continueSize = fp7.q(17);
+                long continueSize = TextUnitHelpers.q(17);
                 x72 semiBold = x72.e;
                 lz5.b(continueText, null, yn0.c, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.p(false);
@@ -523,7 +523,7 @@ public abstract class PaywallKt {
             composer.p(true);
             // Close is disabled while loading, so the screen cannot be dismissed through this
             // button during a request.
-            ln3 closeModifier = f87.A(ea5.m(k6.g(ng5.f(pq6.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), h05.a),
+            ln3 closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(k6.g(ng5.f(pq6.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
                     yn0.b(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
             nj3 closePolicy = y80.c(boxCenter, false);
             int closeHash = Long.hashCode(composer.T);
@@ -535,13 +535,13 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ea5.D(setMeasurePolicy, composer, closePolicy);
-            ea5.D(setLocalMap, composer, closeLocals);
+            ComposeNodeHelpers.D(setMeasurePolicy, composer, closePolicy);
+            ComposeNodeHelpers.D(setLocalMap, composer, closeLocals);
             r11.t(closeHash, composer, setCompositeKeyHash, composer);
-            ea5.D(setModifier, composer, closeMaterialized);
-            gm2 closeIcon = mw6.z();
+            ComposeNodeHelpers.D(setModifier, composer, closeMaterialized);
+            ImageVector closeIcon = mw6.z();
             long iconTint = appPalette.label;
-            dl2.a(closeIcon, ng5.f(modifierCompanion, 18.0f), iconTint, composer, 432, 0);
+            IconKt.a(closeIcon, ng5.f(modifierCompanion, 18.0f), iconTint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             ErrorMessage error = ((PaywallUiState) uiState.getValue()).errorMessage;
@@ -571,7 +571,7 @@ public abstract class PaywallKt {
             // unchanged.
             resolvedViewModel = purchaseViewModel;
         }
-        ds4 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PaywallScreenRestartLambda((byte) 6, changed, onClose, resolvedViewModel);
         }

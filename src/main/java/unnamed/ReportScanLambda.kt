@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ReportScanLambda : ex4, na2 {
+class ReportScanLambda : SuspendLambda, na2 {
     /**
      * Marks where the next resume continues. A label of 0 means a fresh run.
      */
@@ -22,7 +22,7 @@ class ReportScanLambda : ex4, na2 {
     @JvmField
     val source: Any?
 
-    constructor(state: j71, pending: w48, source: dx5?, completion: o01?) : super(2, completion) {
+    constructor(state: j71, pending: w48, source: TapReceiver?, completion: o01?) : super(2, completion) {
         // This constructor always runs case1. The other one takes caseId and leaves state and
         // pending null.
         caseId = 1
@@ -57,15 +57,15 @@ class ReportScanLambda : ex4, na2 {
             0, 1 -> {
                 val first: Any?
                 if (label.toInt() == 0) {
-                    fp7.O(result)
+                    TextUnitHelpers.O(result)
                     scope = this.scope as is5
                     this.scope = scope
                     label = 1
-                    first = ru5.a(scope, false, gf4.Initial, this)
+                    first = ru5.a(scope, false, PointerEventPass.Initial, this)
                     if (first === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     scope = this.scope as is5
-                    fp7.O(result)
+                    TextUnitHelpers.O(result)
                     first = result
                 }
                 down = first as mf4
@@ -74,17 +74,17 @@ class ReportScanLambda : ex4, na2 {
                 this.state = down
                 this.pending = null
                 label = 2
-                event = scope.a(gf4.Initial, this)
+                event = scope.a(PointerEventPass.Initial, this)
                 if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             2 -> {
                 down = state as mf4
                 scope = this.scope as is5
-                fp7.O(result)
+                TextUnitHelpers.O(result)
                 event = result
             }
             else -> {
-                du1.h("call to 'resume' before 'invoke' with coroutine")
+                SpacedAlignmentLambda.h("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -92,17 +92,17 @@ class ReportScanLambda : ex4, na2 {
         // Keeps waiting until every change in an event passes pq6.q. The offset then comes from
         // that event's first change.
         while (true) {
-            val changes = (event as ff4).a
+            val changes = (event as PointerEvent).a
             if (changes.all { pq6.q(it as mf4) }) break
             // down and scope are saved so that resuming at label 2 re-enters this loop with them.
             this.scope = scope
             this.state = down
             this.pending = null
             label = 2
-            event = scope.a(gf4.Initial, this)
+            event = scope.a(PointerEventPass.Initial, this)
             if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
-        val up = (event as ff4).a[0] as mf4
+        val up = (event as PointerEvent).a[0] as mf4
         detector.setValue(Offset(Offset.e(up.c, down.c)))
         return Unit
     }
@@ -114,7 +114,7 @@ class ReportScanLambda : ex4, na2 {
         val eventResult: Any?
         when (label.toInt()) {
             0 -> {
-                fp7.O(result)
+                TextUnitHelpers.O(result)
                 scope = this.scope as is5
                 this.scope = scope
                 label = 1
@@ -123,22 +123,22 @@ class ReportScanLambda : ex4, na2 {
             }
             1 -> {
                 scope = this.scope as is5
-                fp7.O(result)
+                TextUnitHelpers.O(result)
                 eventResult = result
             }
             // Labels 2 to 4 resume after the final hand-off calls. Nothing follows those calls, so
             // these labels only finish.
             2, 3, 4 -> {
-                fp7.O(result)
+                TextUnitHelpers.O(result)
                 return Unit
             }
             else -> {
-                du1.h("call to 'resume' before 'invoke' with coroutine")
+                SpacedAlignmentLambda.h("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
 
-        val snapshot = eventResult as ff4
+        val snapshot = eventResult as PointerEvent
         val policy = state.c as ViewConfiguration
         val previous = state.d as mf4?
         val current = snapshot.a[0] as mf4
@@ -175,7 +175,7 @@ class ReportScanLambda : ex4, na2 {
         }
 
         if (!segmentChanged) {
-            val receiver = source as dx5?
+            val receiver = source as TapReceiver?
             if (receiver != null) {
                 val count = state.b
                 this.scope = null
@@ -208,34 +208,34 @@ class ReportScanLambda : ex4, na2 {
         if (label.toInt() == 3) {
             activeZone = state as mf4
             scope = this.scope as is5
-            fp7.O(result)
+            TextUnitHelpers.O(result)
             event = result
         } else {
-            val pass: gf4
+            val pass: PointerEventPass
             if (label.toInt() == 2) {
-                pass = pending as gf4
+                pass = pending as PointerEventPass
                 activeZone = state as mf4
                 scope = this.scope as is5
-                fp7.O(result)
+                TextUnitHelpers.O(result)
                 event = result
             } else {
                 val down: Any?
                 when (label.toInt()) {
                     0 -> {
-                        fp7.O(result)
+                        TextUnitHelpers.O(result)
                         scope = this.scope as is5
                         this.scope = scope
                         label = 1
-                        down = ru5.a(scope, true, gf4.Initial, this)
+                        down = ru5.a(scope, true, PointerEventPass.Initial, this)
                         if (down === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         scope = this.scope as is5
-                        fp7.O(result)
+                        TextUnitHelpers.O(result)
                         down = result
                     }
                     else -> {
-                        du1.h("call to 'resume' before 'invoke' with coroutine")
+                        SpacedAlignmentLambda.h("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -254,7 +254,7 @@ class ReportScanLambda : ex4, na2 {
                     y >= 0f && y < (scope.e.M and 0xffffffffL).toInt()
                 // Main is used only when G is false and the press lies outside. Otherwise Initial
                 // is used.
-                pass = if (!sceneUiState.G && !inBounds) gf4.Main else gf4.Initial
+                pass = if (!sceneUiState.G && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
                 this.scope = scope
                 state = activeZone
                 pending = pass
@@ -265,7 +265,7 @@ class ReportScanLambda : ex4, na2 {
 
             var firstMatchingZone: mf4? = null
             while (true) {
-                val snapshot = event as ff4
+                val snapshot = event as PointerEvent
                 // A change matches when it is not c(), pq4.v accepts its a against the press, and
                 // d is true.
                 firstMatchingZone = snapshot.a.firstOrNull {
@@ -330,9 +330,9 @@ class ReportScanLambda : ex4, na2 {
                                     var current: kn3? = candidate
                                     var deferred: sq3? = null
                                     while (current != null) {
-                                        if (current is h62) {
-                                            h62.X0(current as h62)
-                                            // The first h62 reached ends the whole search after
+                                        if (current is FocusTargetNode) {
+                                            FocusTargetNode.X0(current as FocusTargetNode)
+                                            // The first FocusTargetNode reached ends the whole search after
                                             // X0.
                                             break@search
                                         }
@@ -371,8 +371,8 @@ class ReportScanLambda : ex4, na2 {
                         // runs once, and then the outer loop ends.
                         break
                     }
-                    if (node is h62) {
-                        h62.X0(node as h62)
+                    if (node is FocusTargetNode) {
+                        FocusTargetNode.X0(node as FocusTargetNode)
                         break
                     }
                     if ((node.c and 0x400) != 0 && node is re1) {
@@ -409,12 +409,12 @@ class ReportScanLambda : ex4, na2 {
             state = activeZone
             pending = null
             label = 3
-            event = scope.a(gf4.Initial, this)
+            event = scope.a(PointerEventPass.Initial, this)
             if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
         while (true) {
-            val snapshot = event as ff4
+            val snapshot = event as PointerEvent
             val remaining = snapshot.a.firstOrNull {
                 val zone = (it as mf4)
                 !zone.c() && pq4.v(zone.a, activeZone.a) && zone.d
@@ -425,7 +425,7 @@ class ReportScanLambda : ex4, na2 {
             state = activeZone
             pending = null
             label = 3
-            event = scope.a(gf4.Initial, this)
+            event = scope.a(PointerEventPass.Initial, this)
             if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
@@ -439,7 +439,7 @@ class ReportScanLambda : ex4, na2 {
         0 -> ReportScanLambda(source as nc1, completion, 0).also {
             it.scope = value
         }
-        1 -> ReportScanLambda(state as j71, pending as w48, source as dx5?, completion).also {
+        1 -> ReportScanLambda(state as j71, pending as w48, source as TapReceiver?, completion).also {
             it.scope = value
         }
         else -> ReportScanLambda(source as kp5, completion, 2).also {

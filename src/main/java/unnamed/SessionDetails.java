@@ -14,7 +14,7 @@ public final class SessionDetails {
      */
     public SessionDetails(int seenFields, String sessionId, String firstSessionId, int sessionIndex, long sessionStartTimestampUs) {
         if (15 != (seenFields & 15)) {
-            di3.w(seenFields, 15, oa5.a.e());
+            PluginExceptions.w(seenFields, 15, oa5.a.e());
             throw null;
         }
         this.sessionId = sessionId;

@@ -7,7 +7,7 @@ public final class SettingsMessage extends GeneratedMessageLiteAdapter {
     // field names are resolved reflectively by the protobuf runtime
     private int zzd;
     private int zzf;
-    private hf7 zze = ProtobufLists.emptyList;
+    private ProtobufArrayList zze = ProtobufLists.emptyList;
     private String zzg = "";
 
     static {

@@ -41,7 +41,7 @@ public class ActionRunnerMiscTest {
         assertTrue(source.callbacks.isEmpty());
 
         List<Object> seen = new ArrayList<>();
-        e21 scope = new e21(Dispatchers.getUnconfined());
+        RememberedCoroutineScope scope = new RememberedCoroutineScope(Dispatchers.getUnconfined());
         new ActionRunner(scope, (NoticeCallback) seen::add, (byte) 16).invoke();
         assertEquals(1, seen.size());
     }

@@ -31,7 +31,7 @@ class PointerInputTest {
     private fun change(x: Float, y: Float, time: Long, pressed: Boolean, was: Boolean, id: Long = 1, type: Int = 1) =
         mf4(id, time, Offset.of(x, y), pressed, was, type)
 
-    private fun event(vararg changes: mf4, type: Int = 1, buttons: Int = 0) = ff4(changes.toList(), type, buttons)
+    private fun event(vararg changes: mf4, type: Int = 1, buttons: Int = 0) = PointerEvent(changes.toList(), type, buttons)
 
     @Test
     fun pressOffsetIsStoredOnceEveryPointerIsUp() {
@@ -50,7 +50,7 @@ class PointerInputTest {
     @Test
     fun tapCountGrowsWithinTimeoutAndSlopAndResets() {
         val state = j71(ViewConfiguration())
-        val receiver = dx5()
+        val receiver = TapReceiver()
         val release = w48()
         fun tap(time: Long, x: Float, pressed: Boolean = true, buttons: Int = 0) {
             val scope = is5(100, 100)
@@ -68,7 +68,7 @@ class PointerInputTest {
 
     @Test
     fun clickRunsAfterMatchingMoveAndFocusesTarget() {
-        val target = h62()
+        val target = FocusTargetNode()
         var clicks = 0
         val scope = is5(100, 100)
         ReportScanLambda(kp5(target, false) { clicks++ }, null, 2).invoke(scope, Done())
@@ -167,7 +167,7 @@ class PointerInputTest {
         val count = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { hn.y(null, ContinuationAdapter(it)) }
         assertEquals(1, count)
         val value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-            es1().process("v", null, null, null, object : Continuation2(null) {
+            YieldingValueStep().process("v", null, null, null, object : Continuation2(null) {
                 override val context get() = it.context
                 override fun invokeSuspend(result: Any?): Any? = result.also { r -> it.resumeWith(Result.success(r)) }
             })
@@ -186,7 +186,7 @@ class PointerInputTest {
 }
 
 class NoticeSyncTest {
-    private fun event(vararg changes: mf4) = ff4(changes.toList(), 1, 0)
+    private fun event(vararg changes: mf4) = PointerEvent(changes.toList(), 1, 0)
 
     @Test
     fun syncFollowsTheSelectedPointerAndNotifyPublishes() {

@@ -58,7 +58,7 @@ public class ViewPiecesTest {
 
     @Test
     public void menuAdapterHidesExpandedItemAndMarksGroupChanges() {
-        ek3 menu = new ek3();
+        MenuBuilder menu = new MenuBuilder();
         hk3 first = new hk3(1, "One");
         hk3 expanded = new hk3(1, "Two");
         hk3 third = new hk3(2, "Three");

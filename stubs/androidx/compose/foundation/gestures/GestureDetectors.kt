@@ -6,20 +6,20 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import unnamed.Offset
-import unnamed.ff4
-import unnamed.gf4
+import unnamed.PointerEvent
+import unnamed.PointerEventPass
 import unnamed.is5
 import unnamed.mf4
 
-suspend fun is5.awaitEvent(pass: gf4 = gf4.Main): ff4 =
-    suspendCoroutineUninterceptedOrReturn<Any?> { a(pass, unnamed.ContinuationAdapter(it)) } as ff4
+suspend fun is5.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
+    suspendCoroutineUninterceptedOrReturn<Any?> { a(pass, unnamed.ContinuationAdapter(it)) } as PointerEvent
 
 /** Runs the block for each gesture, then, while a pointer is still down, waits until every pointer is up. */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend is5.() -> Unit) {
     while (currentCoroutineContext().isActive) {
         events.block()
         var event = events.current
-        while (event != null && event.a.any { (it as mf4).d }) event = events.awaitEvent(gf4.Final)
+        while (event != null && event.a.any { (it as mf4).d }) event = events.awaitEvent(PointerEventPass.Final)
     }
 }
 

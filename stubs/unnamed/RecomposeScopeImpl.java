@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's RecomposeScope: holds the restart lambda a restartable composable sets.
 package unnamed;
 
-public final class ds4 {
+public final class RecomposeScopeImpl {
     public na2 d;
 }

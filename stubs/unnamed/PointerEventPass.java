@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's pointer event pass.
 package unnamed;
 
-public enum gf4 {
+public enum PointerEventPass {
     Initial, Main, Final
 }

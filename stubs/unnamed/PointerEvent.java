@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class ff4 {
+public final class PointerEvent {
     public final List a;
     public final int c;
     public final int d;
 
-    public ff4(List changes, int type, int buttons) {
+    public PointerEvent(List changes, int type, int buttons) {
         this.a = changes;
         this.c = type;
         this.d = buttons;

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class dx5 {
+public class TapReceiver {
     public final List<Integer> counts = new ArrayList<>();
 
-    public void onTap(ff4 event, int count) {
+    public void onTap(PointerEvent event, int count) {
         counts.add(count);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e21 implements CoroutineScope {
+public final class RememberedCoroutineScope implements CoroutineScope {
     public final CoroutineContext context;
 
-    public e21(CoroutineContext context) {
+    public RememberedCoroutineScope(CoroutineContext context) {
         this.context = context;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for the Kotlin compiler's suspend-lambda base class: a continuation with an arity that can be re-created.
 package unnamed;
 
-public abstract class ex4 extends p01 {
+public abstract class SuspendLambda extends p01 {
     public final int arity;
 
-    public ex4(int arity, o01 completion) {
+    public SuspendLambda(int arity, o01 completion) {
         super(completion);
         this.arity = arity;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ea5 {
+public final class ComposeNodeHelpers {
     public static vk5 i(Object value) {
         return new vk5(StateFlowKt.MutableStateFlow(value));
     }

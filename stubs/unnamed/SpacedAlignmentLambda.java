@@ -1,8 +1,8 @@
 // Stand-in for a compiled Kotlin lambda class (kind 20: the start alignment of spacedBy) and Kotlin's error(message).
 package unnamed;
 
-public final class du1 implements na2 {
-    public du1(byte kind) {
+public final class SpacedAlignmentLambda implements na2 {
+    public SpacedAlignmentLambda(byte kind) {
     }
 
     @Override

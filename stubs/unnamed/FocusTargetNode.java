@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's focus target node: requesting focus marks it focused.
 package unnamed;
 
-public class h62 extends kn3 {
+public class FocusTargetNode extends kn3 {
     public boolean focused;
 
-    public static void X0(h62 node) {
+    public static void X0(FocusTargetNode node) {
         node.focused = true;
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class dt1 implements KSerializer2 {
+public class EnumSerializerWithDefault implements KSerializer2 {
     private final SerialDescriptor descriptor;
     private final Enum defaultValue;
     private final z92 transform;
 
-    public dt1(String serialName, Enum defaultValue, z92 transform) {
+    public EnumSerializerWithDefault(String serialName, Enum defaultValue, z92 transform) {
         this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
         this.defaultValue = defaultValue;
         this.transform = transform;

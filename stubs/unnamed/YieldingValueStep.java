@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
-public class es1 {
+public class YieldingValueStep {
     public Object process(Object value, Key key, Object first, Object second, Continuation2 continuation) {
         FlowStepContinuation state;
         if (continuation instanceof FlowStepContinuation && (((FlowStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class h02 {
+public final class RecursiveFileDeleter {
     // Deletes a file or a folder with everything in it.
     public static boolean P(File file) {
         boolean ok = true;

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-class fr4<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow
+class ReadonlyStateFlow<T>(private val flow: StateFlow<T>) : StateFlow<T> by flow

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class fi3 {
+public final class MapOfPairs {
     public static Map V(m44... pairs) {
         return MapUtils.mapOf(pairs);
     }

@@ -5,11 +5,11 @@ import com.google.protobuf.Internal;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class hf7 extends AbstractList implements Internal.ProtobufList {
+public final class ProtobufArrayList extends AbstractList implements Internal.ProtobufList {
     private final ArrayList items;
     private boolean modifiable;
 
-    public hf7(ArrayList items, boolean modifiable) {
+    public ProtobufArrayList(ArrayList items, boolean modifiable) {
         this.items = items;
         this.modifiable = modifiable;
     }
@@ -58,7 +58,7 @@ public final class hf7 extends AbstractList implements Internal.ProtobufList {
     public Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
         ArrayList copy = new ArrayList(Math.max(capacity, items.size()));
         copy.addAll(items);
-        return new hf7(copy, true);
+        return new ProtobufArrayList(copy, true);
     }
 
     private void ensureIsMutable() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class f87 {
+public final class ClickableAndLaunch {
     // Compose foundation stand-in (G2paywallui): the clickable modifier.
     public static ln3 A(ln3 modifier, boolean enabled, String onClickLabel, x92 onClick, int defaults) {
         return modifier.c(new UiNode.Click(enabled, onClick));

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnimationVector: component get (a), reset (d) and set (e).
 package unnamed;
 
-public abstract class fj {
+public abstract class AnimationVector {
     public abstract float a(int index);
 
     public abstract void d();

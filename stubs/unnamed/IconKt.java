@@ -1,8 +1,8 @@
 // Stand-in for Compose Material's Icon: adds an icon node named after the vector.
 package unnamed;
 
-public final class dl2 {
-    public static void a(gm2 icon, ln3 modifier, long tint, mb2 composer, int changed, int defaults) {
+public final class IconKt {
+    public static void a(ImageVector icon, ln3 modifier, long tint, mb2 composer, int changed, int defaults) {
         composer.add("icon", icon.name, modifier);
     }
 }

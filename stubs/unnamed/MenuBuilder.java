@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ek3 {
+public class MenuBuilder {
     public final ArrayList<hk3> items = new ArrayList<>();
     public final ArrayList<hk3> j = new ArrayList<>();
     public hk3 v;

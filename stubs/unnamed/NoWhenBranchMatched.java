@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException thrower.
 package unnamed;
 
-public final class fp0 {
+public final class NoWhenBranchMatched {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode companion: the layout-node constructor.
 package unnamed;
 
-public final class e13 {
+public final class ComposeUiNodeConstructor {
     public static final LayoutNodeFactory h0 = new LayoutNodeFactory();
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 
-public final class du7 {
+public final class ListsAndAsyncImage {
     public static List F(Object[] items) {
         return Arrays.asList(items);
     }

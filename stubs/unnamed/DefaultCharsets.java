@@ -4,6 +4,6 @@ package unnamed;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-public final class dh0 {
+public final class DefaultCharsets {
     public static final Charset a = StandardCharsets.UTF_8;
 }
