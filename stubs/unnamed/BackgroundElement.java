@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class BackgroundElement implements ln3 {
-    public BackgroundElement(long color, o73 brush, kj2 shape, int defaults) {
+    public BackgroundElement(long color, o73 brush, Shape shape, int defaults) {
     }
 }

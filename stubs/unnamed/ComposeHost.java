@@ -120,13 +120,13 @@ public class ComposeHost extends FrameLayout {
     private View toView(UiNode node, UiNode.Click click) {
         List<ln3> elements = new ArrayList<>();
         node.modifier.collect(elements);
-        j80 border = null;
+        BorderElement border = null;
         for (ln3 element : elements) {
             if (element instanceof UiNode.Click) {
                 click = (UiNode.Click) element;
             }
-            if (element instanceof j80) {
-                border = (j80) element;
+            if (element instanceof BorderElement) {
+                border = (BorderElement) element;
             }
         }
         Context context = getContext();

@@ -16,7 +16,7 @@ public final class ComposeNodeHelpers {
     public static void B(mb2 composer) {
     }
 
-    public static ln3 m(ln3 modifier, long color, kj2 shape) {
+    public static ln3 m(ln3 modifier, long color, Shape shape) {
         return modifier;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's focus target node: requesting focus marks it focused.
 package unnamed;
 
-public class FocusTargetNode extends kn3 {
+public class FocusTargetNode extends ModifierNode {
     public boolean focused;
 
     public static void X0(FocusTargetNode node) {

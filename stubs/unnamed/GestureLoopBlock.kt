@@ -3,14 +3,14 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitEvent
 
-class GestureLoopBlock(private val worker: GestureHandler, private val completion: Any?) : suspend (is5) -> Unit {
-    override suspend fun invoke(scope: is5) {
+class GestureLoopBlock(private val worker: GestureHandler, private val completion: Any?) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = suspendFirstDown(scope)
         worker.onPress(down.c)
         while (scope.awaitEvent().a.any { (it as mf4).d }) { }
         worker.onRelease()
     }
 
-    private suspend fun suspendFirstDown(scope: is5): mf4 =
+    private suspend fun suspendFirstDown(scope: AwaitPointerEventScope): mf4 =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ru5.a(scope, false, PointerEventPass.Main, ContinuationAdapter(it)) } as mf4
 }

@@ -4,9 +4,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public class MenuBuilder {
-    public final ArrayList<hk3> items = new ArrayList<>();
-    public final ArrayList<hk3> j = new ArrayList<>();
-    public hk3 v;
+    public final ArrayList<MenuItemImpl> items = new ArrayList<>();
+    public final ArrayList<MenuItemImpl> j = new ArrayList<>();
+    public MenuItemImpl v;
     public boolean groupDividerEnabled;
 
     /** Refreshes the list of non-action items. */

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitEvent
 
-class PointerLoaderScope(private val events: is5) : LoaderScope {
+class PointerLoaderScope(private val events: AwaitPointerEventScope) : LoaderScope {
     private fun item(change: mf4) = NoticeItem(ItemId(change.a), change.c, change.d)
 
     private fun PointerEventPass(pass: EventPass) = unnamed.PointerEventPass.values()[pass.ordinal]

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RoundedCornerShape.
 package unnamed;
 
-public final class RoundedCornerShape implements kj2 {
+public final class RoundedCornerShape implements Shape {
 }

@@ -11,7 +11,7 @@ public final class UiNode {
     public String text;
     /** What an image node shows, as its image loader decoded it. */
     public Drawable image;
-    public ln3 modifier = in3.b;
+    public ln3 modifier = EmptyModifier.b;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

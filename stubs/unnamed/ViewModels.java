@@ -8,6 +8,6 @@ public final class ViewModels {
     }
 
     public static CoroutineScope scope(mg6 viewModel) {
-        return hg0.q(viewModel);
+        return ViewModelScopes.q(viewModel);
     }
 }

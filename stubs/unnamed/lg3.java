@@ -6,7 +6,7 @@ import com.google.protobuf.MapEntryLite;
 public final class lg3 {
     public final MapEntryLite entry;
 
-    public lg3(kl6 keyType, kl6 valueType, Object defaultValue) {
+    public lg3(WireFieldType keyType, WireFieldType valueType, Object defaultValue) {
         this.entry = MapEntryLite.newDefaultInstance(keyType.type, "", valueType.type, defaultValue);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface ln3 {
     default ln3 c(ln3 other) {
-        return other == in3.b ? this : new Chain(this, other);
+        return other == EmptyModifier.b ? this : new Chain(this, other);
     }
 
     default void collect(List<ln3> out) {

@@ -157,9 +157,9 @@ public class mb2 {
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
         }
-        group.slots.add(kv0.a);
+        group.slots.add(ComposerCompanion.a);
         group.slot++;
-        return kv0.a;
+        return ComposerCompanion.a;
     }
 
     public void g0(Object value) {
@@ -172,7 +172,7 @@ public class mb2 {
 
     public boolean f(Object value) {
         Object old = K();
-        if (old == kv0.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
             g0(value);
             return true;
         }
@@ -227,7 +227,7 @@ public class mb2 {
     public UiNode add(String kind, String text, ln3 modifier) {
         UiNode node = new UiNode(kind);
         node.text = text;
-        node.modifier = modifier == null ? in3.b : modifier;
+        node.modifier = modifier == null ? EmptyModifier.b : modifier;
         nodes.peek().children.add(node);
         return node;
     }

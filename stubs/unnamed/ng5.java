@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ng5 {
-    public static final j02 c = new j02();
+    public static final FillElement c = new FillElement();
 
     public static ln3 c(ln3 modifier, float height) {
         return modifier;
@@ -17,6 +17,6 @@ public final class ng5 {
     }
 
     public static ln3 j(float width) {
-        return in3.b;
+        return EmptyModifier.b;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.WireFormat;
 
-public final class ol6 extends kl6 {
+public final class ol6 extends WireFieldType {
     ol6(WireFormat.FieldType type) {
         super(type);
     }

@@ -23,21 +23,21 @@ public final class pq6 {
         return !change.d && change.previousPressed;
     }
 
-    public static Object h(is5 scope, o01 continuation) {
+    public static Object h(AwaitPointerEventScope scope, o01 continuation) {
         return scope.a(PointerEventPass.Main, continuation);
     }
 
-    public static Object K(is5 scope, w48 handler, j71 state, PointerEvent event, o01 continuation) {
+    public static Object K(AwaitPointerEventScope scope, w48 handler, TapCountState state, PointerEvent event, o01 continuation) {
         handler.onRelease(state, event);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object c0(is5 scope, TapReceiver receiver, PointerEvent event, o01 continuation) {
+    public static Object c0(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, o01 continuation) {
         receiver.onTap(event, 1);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object d0(is5 scope, TapReceiver receiver, PointerEvent event, int count, o01 continuation) {
+    public static Object d0(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, int count, o01 continuation) {
         receiver.onTap(event, count);
         return kotlin.Unit.INSTANCE;
     }

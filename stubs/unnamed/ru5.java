@@ -5,18 +5,18 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ru5 extends p01 {
-    private final is5 scope;
+    private final AwaitPointerEventScope scope;
     private final boolean requireUnconsumed;
     private final PointerEventPass pass;
 
-    private ru5(is5 scope, boolean requireUnconsumed, PointerEventPass pass, o01 completion) {
+    private ru5(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, o01 completion) {
         super(completion);
         this.scope = scope;
         this.requireUnconsumed = requireUnconsumed;
         this.pass = pass;
     }
 
-    public static Object a(is5 scope, boolean requireUnconsumed, PointerEventPass pass, o01 completion) {
+    public static Object a(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, o01 completion) {
         return new ru5(scope, requireUnconsumed, pass, completion).loop(null);
     }
 

@@ -4,6 +4,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public final class sl6 {
-    public static final kl6 STRING = new kl6(WireFormat.FieldType.STRING);
+    public static final WireFieldType STRING = new WireFieldType(WireFormat.FieldType.STRING);
     public static final ol6 MESSAGE = new ol6(WireFormat.FieldType.MESSAGE);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface tk3 {
-    void a(hk3 item);
+    void a(MenuItemImpl item);
 }

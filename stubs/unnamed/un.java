@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class un {
     public static mk5 g(StateFlow flow, mb2 composer) {
         Object remembered = composer.K();
-        if (remembered == kv0.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new qq3(flow.getValue());
             composer.g0(remembered);
         }

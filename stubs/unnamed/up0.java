@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class up0 {
-    public static final kj2 w = new kj2() {
+    public static final Shape w = new Shape() {
     };
 }

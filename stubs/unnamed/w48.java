@@ -7,7 +7,7 @@ import java.util.List;
 public class w48 {
     public final List<PointerEvent> released = new ArrayList<>();
 
-    public void onRelease(j71 state, PointerEvent event) {
+    public void onRelease(TapCountState state, PointerEvent event) {
         released.add(event);
     }
 }

@@ -21,7 +21,7 @@ public final class CityMapViewModel extends mg6 {
         super();
         this.analytics = analytics;
         this.navigator = navigator;
-        this.city = (CityIntent) k51.J(savedStateHandle, KotlinReflection.a(CityIntent.class));
+        this.city = (CityIntent) SavedStateRouteDecoder.J(savedStateHandle, KotlinReflection.a(CityIntent.class));
         // Resolve the requested mode by its key; unknown keys fall back to FAMOUS
         String modeKey = this.city.mode;
         // The search returns the first entry whose key equals modeKey; if the loop runs out of
@@ -45,7 +45,7 @@ public final class CityMapViewModel extends mg6 {
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
         JobCanceller.logScreen(this.analytics, "city_map", new m44[]{new m44("city_id", this.city.cityId), new m44("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
-        ClickableAndLaunch.Z(hg0.q(this), zi1.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
+        ClickableAndLaunch.Z(ViewModelScopes.q(this), zi1.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
     }
 
     public final void selectMode(MapMode mode) {

@@ -102,7 +102,7 @@ public final class ContentCache {
         Object next = null;
         while (it.hasNext()) {
             Object next2 = it.next();
-            if (ho5.U((String)next2, strNormalizeLanguageTag, true)) {
+            if (StringsKt.U((String)next2, strNormalizeLanguageTag, true)) {
                 next = next2;
                 break;
             }
@@ -116,7 +116,7 @@ public final class ContentCache {
         Object next4 = null;
         while (iteratorIterator2.hasNext()) {
             Object next3 = iteratorIterator2.next();
-            if (ho5.U((String)next3, language, true)) {
+            if (StringsKt.U((String)next3, language, true)) {
                 next4 = next3;
                 break;
             }
@@ -129,7 +129,7 @@ public final class ContentCache {
         Object match = null;
         while (it5.hasNext()) {
             Object next5 = it5.next();
-            if (ho5.a0((String)next5, language + "-", true)) {
+            if (StringsKt.a0((String)next5, language + "-", true)) {
                 match = next5;
                 break;
             }
@@ -255,7 +255,7 @@ public final class ContentCache {
         Object result;
         try {
             try {
-                result = ContentValidators.json.b(kSerializer, ho5.S(sc.S(inputStream)));
+                result = ContentValidators.json.b(kSerializer, StringsKt.S(sc.S(inputStream)));
             } catch (Throwable t) {
                 u57.o(inputStream, t);
                 throw t;
@@ -316,9 +316,9 @@ public final class ContentCache {
                     String fileName = SubstringHelpers.B0('/', textListKey, textListKey);
                     // Keys not ending in ".json" are ignored. A name like country-FR.json goes
                     // into countries under "FR". Other names go into entries without ".json".
-                    if (ho5.T(fileName, ".json", false)) {
+                    if (StringsKt.T(fileName, ".json", false)) {
                         Object fileContent;
-                        if (ho5.a0(fileName, "country-", false)) {
+                        if (StringsKt.a0(fileName, "country-", false)) {
                             CountryText countryFile = (CountryText)this.readCacheJson(CountryText.Companion.serializer(), textListKey);
                             if (countryFile != null) {
                                 String countryCode = SubstringHelpers.u0(SubstringHelpers.t0(fileName, "country-"), ".json");
@@ -355,12 +355,12 @@ public final class ContentCache {
             return null;
         }
         try {
-            hw2 jsonSerial = ContentValidators.json;
+            JsonCodec jsonSerial = ContentValidators.json;
             Charset utfCharset = DefaultCharsets.a;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utfCharset);
             String s2;
             try {
-                s2 = k87.N(reader);
+                s2 = TextStreamsKt.N(reader);
             } catch (Throwable t) {
                 u57.o(reader, t);
                 throw t;

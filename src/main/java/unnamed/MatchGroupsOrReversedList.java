@@ -139,7 +139,7 @@ public final class MatchGroupsOrReversedList extends o1 {
                     final StringBuilder sb = new StringBuilder("Element index ");
                     sb.append(n);
                     sb.append(" must be in range [");
-                    sb.append(new hs2(0, ListsAndAsyncImage.w(this), 1));
+                    sb.append(new IntProgressionRange(0, ListsAndAsyncImage.w(this), 1));
                     sb.append("].");
                     throw new IndexOutOfBoundsException(sb.toString());
                 }

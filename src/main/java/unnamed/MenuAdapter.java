@@ -26,14 +26,14 @@ public final class MenuAdapter extends BaseAdapter {
      * in that list.
      */
     public final void a() {
-        hk3 expanded = this.a.v;
+        MenuItemImpl expanded = this.a.v;
         if (expanded != null) {
             this.a.i();
             ArrayList items = this.a.j;
             int size = items.size();
 
             for(int i = 0; i < size; ++i) {
-                hk3 item = (hk3)items.get(i);
+                MenuItemImpl item = (MenuItemImpl)items.get(i);
                 if (item == expanded) {
                     this.b = i;
                     return;
@@ -45,19 +45,19 @@ public final class MenuAdapter extends BaseAdapter {
     }
 
     @Override
-    public final hk3 getItem(int position) {
+    public final MenuItemImpl getItem(int position) {
         ArrayList items;
-        hk3 item;
+        MenuItemImpl item;
         if (this.d) {
             this.a.i();
             items = this.a.j;
             // Positions at or after the hidden slot shift up by one; with b = 2, positions 0 and 1
             // read items 0 and 1, and position 2 reads item 3.
-            item = (hk3)items.get(this.b >= 0 && position >= this.b ? position + 1 : position);
+            item = (MenuItemImpl)items.get(this.b >= 0 && position >= this.b ? position + 1 : position);
             return item;
         } else {
             items = this.a.l();
-            item = (hk3)items.get(this.b >= 0 && position >= this.b ? position + 1 : position);
+            item = (MenuItemImpl)items.get(this.b >= 0 && position >= this.b ? position + 1 : position);
             return item;
         }
     }

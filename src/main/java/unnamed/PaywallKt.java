@@ -75,7 +75,7 @@ public abstract class PaywallKt {
                     NoWhenBranchMatched.c();
                     return;
             }
-            j02 fillMaxSize = ng5.c;
+            FillElement fillMaxSize = ng5.c;
             ln3 boxModifier = modifier.c(fillMaxSize);
             nj3 boxPolicy = y80.c(ns2.e, false);
             int boxHash = Long.hashCode(composer.T);
@@ -89,22 +89,22 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            ih setMeasurePolicy = nc6.f;
+            UiNodeSetter setMeasurePolicy = nc6.f;
             ComposeNodeHelpers.D(setMeasurePolicy, composer, boxPolicy);
-            ih setLocalMap = nc6.e;
+            UiNodeSetter setLocalMap = nc6.e;
             ComposeNodeHelpers.D(setLocalMap, composer, boxLocals);
             Integer boxHashValue = boxHash;
             SetCompositeKeyHash setCompositeKeyHash = nc6.v;
             ComposeNodeHelpers.D(setCompositeKeyHash, composer, boxHashValue);
             ComposeNodeHelpers.B(composer);
-            ih setModifier = nc6.d;
+            UiNodeSetter setModifier = nc6.d;
             ComposeNodeHelpers.D(setModifier, composer, boxMaterialized);
-            hv4 boxScope = hv4.d;
-            in3 modifierCompanion = in3.b;
-            ln3 cardShape = k6.g(pq6.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
+            BoxScopeInstance boxScope = BoxScopeInstance.d;
+            EmptyModifier modifierCompanion = EmptyModifier.b;
+            ln3 cardShape = ClipModifier.g(pq6.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
             long background = appPalette.secondaryBackground;
             long accent = appPalette.blue;
-            kj2 rectangle = up0.w;
+            Shape rectangle = up0.w;
             ln3 cardBackground = ComposeNodeHelpers.m(cardShape, background, rectangle);
             ln3 border;
             if (selected) {
@@ -112,7 +112,7 @@ public abstract class PaywallKt {
                 qi5 borderBrush = new qi5(accent);
                 // The border is a 2-wide stroke in the accent color with the same 16 corner radius
                 // as the card, so it follows the clipped outline.
-                border = new j80(2.0f, borderBrush, borderShape);
+                border = new BorderElement(2.0f, borderBrush, borderShape);
             } else {
                 // An unselected card appends the empty modifier, so the chain keeps the same shape
                 // in both states.
@@ -141,7 +141,7 @@ public abstract class PaywallKt {
             long titleSize = TextUnitHelpers.q(14);
             x72 medium = x72.d;
             lz5.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
-            jc6.i(composer, ng5.c(modifierCompanion, 4.0f));
+            Spacer.i(composer, ng5.c(modifierCompanion, 4.0f));
             String price = packageInfo.price;
             long priceSize = TextUnitHelpers.q(18);
             x72 bold = x72.f;
@@ -154,7 +154,7 @@ public abstract class PaywallKt {
                 String badge = StringResourcesAndEffects.W(R.string.paywall_badge_popular, composer);
                 long badgeSize = TextUnitHelpers.q(10);
                 long white = yn0.c;
-                lz5.b(badge, pq6.R(ComposeNodeHelpers.m(k6.g(boxScope.g(modifierCompanion, ns2.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
+                lz5.b(badge, pq6.R(ComposeNodeHelpers.m(ClipModifier.g(boxScope.g(modifierCompanion, ns2.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.p(false);
             } else {
@@ -179,11 +179,11 @@ public abstract class PaywallKt {
      * state reports isLoading.
      */
     public static final void PaywallScreen(x92 onClose, PurchaseViewModel purchaseViewModel, mb2 composer, int changed) {
-        kj2 rectangle = up0.w;
-        ih setModifier = nc6.d;
+        Shape rectangle = up0.w;
+        UiNodeSetter setModifier = nc6.d;
         SetCompositeKeyHash setCompositeKeyHash = nc6.v;
-        ih setLocalMap = nc6.e;
-        ih setMeasurePolicy = nc6.f;
+        UiNodeSetter setLocalMap = nc6.e;
+        UiNodeSetter setMeasurePolicy = nc6.f;
         t50 verticalCenter = ns2.C;
         u50 boxCenter = ns2.x;
         composer.X(-185494412);
@@ -211,9 +211,9 @@ public abstract class PaywallKt {
                     SpacedAlignmentLambda.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                qg6 factory = jn.v(k51.C(storeOwner), composer);
-                r61 extras = k51.B(storeOwner);
-                viewModel = (PurchaseViewModel) ix0.H(KotlinReflection.a(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
+                qg6 factory = ComposeBackHandler.v(SavedStateRouteDecoder.C(storeOwner), composer);
+                r61 extras = SavedStateRouteDecoder.B(storeOwner);
+                viewModel = (PurchaseViewModel) ComposeViewModelLookup.H(KotlinReflection.a(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
@@ -226,7 +226,7 @@ public abstract class PaywallKt {
             // capture the new callback.
             boolean closeEffectChanged = composer.f(uiState) | (dirtyWithoutViewModel & 0xe) == 4;
             Object closeEffect = composer.K();
-            pd3 empty = kv0.a;
+            pd3 empty = ComposerCompanion.a;
             // Remembered-value pattern used throughout: a new object is built only when an input
             // changed or the value read back equals the empty marker. Otherwise the stored
             // instance is reused.
@@ -252,9 +252,9 @@ public abstract class PaywallKt {
             StringResourcesAndEffects.d((na2) errorsShownEffect, composer, UnitInstance.a);
             // Shifting by 3 moves onClose's bits from slot 0xe into the callee's second slot 0x70.
             // For example, a changed value of 4 becomes 32.
-            jn.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
-            j02 fillMaxSize = ng5.c;
-            ln3 rootModifier = ka1.S(ComposeNodeHelpers.m(fillMaxSize, appPalette.background, rectangle), ka1.g);
+            ComposeBackHandler.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
+            FillElement fillMaxSize = ng5.c;
+            ln3 rootModifier = WindowInsetsPadding.S(ComposeNodeHelpers.m(fillMaxSize, appPalette.background, rectangle), WindowInsetsPadding.g);
             nj3 rootPolicy = y80.c(ns2.e, false);
             int rootHash = Long.hashCode(composer.T);
             vb4 rootLocals = composer.l();
@@ -287,7 +287,7 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setLocalMap, composer, outerColumnLocals);
             r11.t(outerColumnHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, outerColumnMaterialized);
-            ln3 scrollModifier = k51.H(new t13(1.0f, true), k51.G(composer), true);
+            ln3 scrollModifier = SavedStateRouteDecoder.H(new t13(1.0f, true), SavedStateRouteDecoder.G(composer), true);
             mp0 scrollColumnPolicy = lp0.a(top, start, composer, 0);
             int scrollColumnHash = Long.hashCode(composer.T);
             vb4 scrollColumnLocals = composer.l();
@@ -303,9 +303,9 @@ public abstract class PaywallKt {
             r11.t(scrollColumnHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, scrollColumnMaterialized);
             String imageUrl = viewModel.imageUrl;
-            in3 modifierCompanion = in3.b;
-            ListsAndAsyncImage.b(imageUrl, k6.g(ng5.c(ng5.b(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.a(20.0f)), jz0.a, false, composer, 384, 8);
-            jc6.i(composer, ng5.c(modifierCompanion, 24.0f));
+            EmptyModifier modifierCompanion = EmptyModifier.b;
+            ListsAndAsyncImage.b(imageUrl, ClipModifier.g(ng5.c(ng5.b(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.a(20.0f)), ContentScale.a, false, composer, 384, 8);
+            Spacer.i(composer, ng5.c(modifierCompanion, 24.0f));
             String title = StringResourcesAndEffects.W(R.string.paywall_title, composer);
             long titleSize = TextUnitHelpers.q(32);
             x72 bold = x72.f;
@@ -313,7 +313,7 @@ public abstract class PaywallKt {
             long titleLineHeight = TextUnitHelpers.q(38);
             lz5.b(title, pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
                     1597488, 48, 258984);
-            jc6.i(composer, ng5.c(modifierCompanion, 24.0f));
+            Spacer.i(composer, ng5.c(modifierCompanion, 24.0f));
             ln3 benefitsModifier = pq6.S(modifierCompanion, 20.0f, 0.0f, 2);
             mp0 benefitsPolicy = lp0.a(new yp(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
             int benefitsHash = Long.hashCode(composer.T);
@@ -335,7 +335,7 @@ public abstract class PaywallKt {
                 int textRes = ((Number) benefit.a).intValue();
                 String emoji = (String) benefit.b;
                 t50 benefitRowAlignment = ns2.D;
-                m15 benefitRowPolicy = k15.a(ArrangementPresets.a, benefitRowAlignment, composer, 48);
+                m15 benefitRowPolicy = RowMeasurePolicies.a(ArrangementPresets.a, benefitRowAlignment, composer, 48);
                 int benefitRowHash = Long.hashCode(composer.T);
                 vb4 benefitRowLocals = composer.l();
                 ln3 benefitRowMaterialized = ComposedModifierKt.G(composer, modifierCompanion);
@@ -366,7 +366,7 @@ public abstract class PaywallKt {
                 ComposeNodeHelpers.D(setModifier, composer, emojiBoxMaterialized);
                 lz5.b(emoji, null, 0L, TextUnitHelpers.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.p(true);
-                jc6.i(composer, ng5.j(16.0f));
+                Spacer.i(composer, ng5.j(16.0f));
                 String benefitText = StringResourcesAndEffects.W(textRes, composer);
                 long benefitTextSize = TextUnitHelpers.q(15);
                 x72 medium = x72.d;
@@ -375,11 +375,11 @@ public abstract class PaywallKt {
             }
             composer.p(false);
             composer.p(true);
-            jc6.i(composer, ng5.c(modifierCompanion, 16.0f));
+            Spacer.i(composer, ng5.c(modifierCompanion, 16.0f));
             // The options row has a fixed height of 100. Cards share its width through equal
             // weights.
             ln3 optionsModifier = ng5.c(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
-            m15 optionsPolicy = k15.a(new yp(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
+            m15 optionsPolicy = RowMeasurePolicies.a(new yp(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
             int optionsHash = Long.hashCode(composer.T);
             vb4 optionsLocals = composer.l();
             ln3 optionsMaterialized = ComposedModifierKt.G(composer, optionsModifier);
@@ -423,7 +423,7 @@ public abstract class PaywallKt {
             }
             composer.p(false);
             composer.p(true);
-            jc6.i(composer, ng5.c(modifierCompanion, 16.0f));
+            Spacer.i(composer, ng5.c(modifierCompanion, 16.0f));
             boolean restoreChanged = composer.h(viewModel);
             Object onRestore = composer.K();
             // Both branches bind resolvedViewModel to the same instance. The branch only decides
@@ -439,10 +439,10 @@ public abstract class PaywallKt {
             boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             s50 centerHorizontally = ns2.F;
             HorizontalAlignElement restoreAlignment = new HorizontalAlignElement(centerHorizontally);
-            x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, hg0.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
+            x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
             ln3 linksModifier = pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            m15 linksPolicy = k15.a(ArrangementPresets.f, verticalCenter, composer, 6);
+            m15 linksPolicy = RowMeasurePolicies.a(ArrangementPresets.f, verticalCenter, composer, 6);
             int linksHash = Long.hashCode(composer.T);
             vb4 linksLocals = composer.l();
             ln3 linksMaterialized = ComposedModifierKt.G(composer, linksModifier);
@@ -465,7 +465,7 @@ public abstract class PaywallKt {
                 composer.g0(onFirstLinkClick);
             }
             x57.c((x92) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
-                    hg0.C(1133781354, new PaywallTextButtonLabel(appPalette, (byte) 3), composer), composer, 805306368, 506);
+                    ViewModelScopes.C(1133781354, new PaywallTextButtonLabel(appPalette, (byte) 3), composer), composer, 805306368, 506);
             boolean secondLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object onSecondLinkClick = composer.K();
             if (secondLinkChanged || onSecondLinkClick == empty) {
@@ -473,12 +473,12 @@ public abstract class PaywallKt {
                 composer.g0(onSecondLinkClick);
             }
             x57.c((x92) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
-                    hg0.C(1426470867, new PaywallTextButtonLabel(appPalette, (byte) 4), composer), composer, 805306368, 506);
+                    ViewModelScopes.C(1426470867, new PaywallTextButtonLabel(appPalette, (byte) 4), composer), composer, 805306368, 506);
             composer.p(true);
-            jc6.i(composer, ng5.c(modifierCompanion, 16.0f));
+            Spacer.i(composer, ng5.c(modifierCompanion, 16.0f));
             composer.p(true);
-            ln3 buttonShape = k6.g(ng5.c(ng5.b(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
-            kj2 gradientShape = up0.w;
+            ln3 buttonShape = ClipModifier.g(ng5.c(ng5.b(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
+            Shape gradientShape = up0.w;
             ln3 buttonBackground = buttonShape.c(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
             boolean buttonEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             // The purchase callback captures the current activity and is rebuilt when the activity
@@ -523,7 +523,7 @@ public abstract class PaywallKt {
             composer.p(true);
             // Close is disabled while loading, so the screen cannot be dismissed through this
             // button during a request.
-            ln3 closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(k6.g(ng5.f(pq6.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
+            ln3 closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(ClipModifier.g(ng5.f(pq6.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
                     yn0.b(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
             nj3 closePolicy = y80.c(boxCenter, false);
             int closeHash = Long.hashCode(composer.T);
@@ -561,8 +561,8 @@ public abstract class PaywallKt {
                     onDismiss = new xb(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
                     composer.g0(onDismiss);
                 }
-                ro7.a((x92) (oy2) onDismiss, hg0.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, yc2.c,
-                        hg0.C(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                ro7.a((x92) (oy2) onDismiss, ViewModelScopes.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, yc2.c,
+                        ViewModelScopes.C(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.p(false);
             }
         } else {

@@ -22,7 +22,7 @@ class ReportScanLambda : SuspendLambda, na2 {
     @JvmField
     val source: Any?
 
-    constructor(state: j71, pending: w48, source: TapReceiver?, completion: o01?) : super(2, completion) {
+    constructor(state: TapCountState, pending: w48, source: TapReceiver?, completion: o01?) : super(2, completion) {
         // This constructor always runs case1. The other one takes caseId and leaves state and
         // pending null.
         caseId = 1
@@ -48,7 +48,7 @@ class ReportScanLambda : SuspendLambda, na2 {
     // Resets the offset on the first press and, once every pointer is up, stores the offset from the press.
     private fun case0(result: Any?): Any? {
         val detector = (source as nc1).c
-        val scope: is5
+        val scope: AwaitPointerEventScope
         val down: mf4
         var event: Any?
         when (label.toInt()) {
@@ -58,13 +58,13 @@ class ReportScanLambda : SuspendLambda, na2 {
                 val first: Any?
                 if (label.toInt() == 0) {
                     TextUnitHelpers.O(result)
-                    scope = this.scope as is5
+                    scope = this.scope as AwaitPointerEventScope
                     this.scope = scope
                     label = 1
                     first = ru5.a(scope, false, PointerEventPass.Initial, this)
                     if (first === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
-                    scope = this.scope as is5
+                    scope = this.scope as AwaitPointerEventScope
                     TextUnitHelpers.O(result)
                     first = result
                 }
@@ -79,7 +79,7 @@ class ReportScanLambda : SuspendLambda, na2 {
             }
             2 -> {
                 down = state as mf4
-                scope = this.scope as is5
+                scope = this.scope as AwaitPointerEventScope
                 TextUnitHelpers.O(result)
                 event = result
             }
@@ -109,20 +109,20 @@ class ReportScanLambda : SuspendLambda, na2 {
 
     // Updates the tap count from the time and distance to the previous press, then hands the event on.
     private fun case1(result: Any?): Any? {
-        val state = this.state as j71
-        val scope: is5
+        val state = this.state as TapCountState
+        val scope: AwaitPointerEventScope
         val eventResult: Any?
         when (label.toInt()) {
             0 -> {
                 TextUnitHelpers.O(result)
-                scope = this.scope as is5
+                scope = this.scope as AwaitPointerEventScope
                 this.scope = scope
                 label = 1
                 eventResult = pq6.h(scope, this)
                 if (eventResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
-                scope = this.scope as is5
+                scope = this.scope as AwaitPointerEventScope
                 TextUnitHelpers.O(result)
                 eventResult = result
             }
@@ -144,12 +144,12 @@ class ReportScanLambda : SuspendLambda, na2 {
         val current = snapshot.a[0] as mf4
 
         // The count restarts at 1 when there is no previous press or the gap reaches policy.b().
-        // Otherwise it grows only while the distance stays under the km1.f interval. With
+        // Otherwise it grows only while the distance stays under the TouchSlops.f interval. With
         // policy.b() = 300, presses 120 apart can keep counting, but presses 300 apart reset to 1.
         if (previous == null || current.b - previous.b >= policy.b()) {
             state.b = 1
         } else {
-            val interval = km1.f(policy, previous.i)
+            val interval = TouchSlops.f(policy, previous.i)
             val distance = Offset.d(Offset.e(previous.c, current.c))
             if (distance < interval) state.b++ else state.b = 1
         }
@@ -201,13 +201,13 @@ class ReportScanLambda : SuspendLambda, na2 {
     // Waits for the matching release within the timeout and slop, then runs the click handler
     // and consumes the remaining matching changes.
     private fun case2(result: Any?): Any? {
-        val sceneUiState = source as kp5
-        val scope: is5
+        val sceneUiState = source as ClickableNode
+        val scope: AwaitPointerEventScope
         val activeZone: mf4
         var event: Any?
         if (label.toInt() == 3) {
             activeZone = state as mf4
-            scope = this.scope as is5
+            scope = this.scope as AwaitPointerEventScope
             TextUnitHelpers.O(result)
             event = result
         } else {
@@ -215,7 +215,7 @@ class ReportScanLambda : SuspendLambda, na2 {
             if (label.toInt() == 2) {
                 pass = pending as PointerEventPass
                 activeZone = state as mf4
-                scope = this.scope as is5
+                scope = this.scope as AwaitPointerEventScope
                 TextUnitHelpers.O(result)
                 event = result
             } else {
@@ -223,14 +223,14 @@ class ReportScanLambda : SuspendLambda, na2 {
                 when (label.toInt()) {
                     0 -> {
                         TextUnitHelpers.O(result)
-                        scope = this.scope as is5
+                        scope = this.scope as AwaitPointerEventScope
                         this.scope = scope
                         label = 1
                         down = ru5.a(scope, true, PointerEventPass.Initial, this)
                         if (down === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        scope = this.scope as is5
+                        scope = this.scope as AwaitPointerEventScope
                         TextUnitHelpers.O(result)
                         down = result
                     }
@@ -295,7 +295,7 @@ class ReportScanLambda : SuspendLambda, na2 {
             // The focus search runs only when G is false.
             if (!sceneUiState.G) {
                 // Requests focus on the first focus target among the node's delegates, else among its children.
-                var node: kn3? = sceneUiState.a
+                var node: ModifierNode? = sceneUiState.a
                 // A single delegate with bit 0x400 is followed directly. With two or more, all of
                 // them go on this stack.
                 var stack: sq3? = null
@@ -306,28 +306,28 @@ class ReportScanLambda : SuspendLambda, na2 {
                         }
                         // Used as a stack that starts with room for 16. l(size - 1) takes the most
                         // recently added entry.
-                        val branches = sq3(arrayOfNulls<kn3>(16))
+                        val branches = sq3(arrayOfNulls<ModifierNode>(16))
                         val root = sceneUiState.a
                         val child = root.f
                         if (child == null) {
-                            ir2.H(branches, root)
+                            NodeTraversal.H(branches, root)
                         } else {
                             branches.b(child)
                         }
                         search@ while (true) {
                             val size = branches.c
                             if (size == 0) break
-                            val next = branches.l(size - 1) as kn3
-                            // When next.d lacks bit 0x400, its chain is not scanned and ir2.H is
+                            val next = branches.l(size - 1) as ModifierNode
+                            // When next.d lacks bit 0x400, its chain is not scanned and NodeTraversal.H is
                             // applied to it instead.
                             if ((next.d and 0x400) == 0) {
-                                ir2.H(branches, next)
+                                NodeTraversal.H(branches, next)
                                 continue
                             }
-                            var candidate: kn3? = next
+                            var candidate: ModifierNode? = next
                             while (candidate != null) {
                                 if ((candidate.c and 0x400) != 0) {
-                                    var current: kn3? = candidate
+                                    var current: ModifierNode? = candidate
                                     var deferred: sq3? = null
                                     while (current != null) {
                                         if (current is FocusTargetNode) {
@@ -337,7 +337,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                                             break@search
                                         }
                                         if ((current.c and 0x400) != 0 && current is re1) {
-                                            var delegate: kn3? = (current as re1).E
+                                            var delegate: ModifierNode? = (current as re1).E
                                             var count = 0
                                             while (delegate != null) {
                                                 if ((delegate.c and 0x400) != 0) {
@@ -345,7 +345,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                                                         current = delegate
                                                     } else {
                                                         if (deferred == null) {
-                                                            deferred = sq3(arrayOfNulls<kn3>(16))
+                                                            deferred = sq3(arrayOfNulls<ModifierNode>(16))
                                                         }
                                                         if (current != null) {
                                                             deferred.b(current)
@@ -358,7 +358,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                                             }
                                             if (count == 1) continue
                                         }
-                                        current = ir2.v0(deferred)
+                                        current = NodeTraversal.v0(deferred)
                                     }
                                     // Once a chain yields a 0x400 node, the rest of that chain is
                                     // not scanned.
@@ -376,7 +376,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                         break
                     }
                     if ((node.c and 0x400) != 0 && node is re1) {
-                        var delegate: kn3? = (node as re1).E
+                        var delegate: ModifierNode? = (node as re1).E
                         var count = 0
                         while (delegate != null) {
                             if ((delegate.c and 0x400) != 0) {
@@ -384,7 +384,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                                     node = delegate
                                 } else {
                                     if (stack == null) {
-                                        stack = sq3(arrayOfNulls<kn3>(16))
+                                        stack = sq3(arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (node != null) {
                                         stack.b(node)
@@ -397,7 +397,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                         }
                         if (count == 1) continue
                     }
-                    node = ir2.v0(stack)
+                    node = NodeTraversal.v0(stack)
                 }
             }
 
@@ -433,16 +433,16 @@ class ReportScanLambda : SuspendLambda, na2 {
 
     /**
      * Builds a fresh instance with the same captured values for this caseId. The new scope is the
-     * value that invoke casts to is5.
+     * value that invoke casts to AwaitPointerEventScope.
      */
     override fun create(value: Any?, completion: o01?): o01 = when (caseId.toInt()) {
         0 -> ReportScanLambda(source as nc1, completion, 0).also {
             it.scope = value
         }
-        1 -> ReportScanLambda(state as j71, pending as w48, source as TapReceiver?, completion).also {
+        1 -> ReportScanLambda(state as TapCountState, pending as w48, source as TapReceiver?, completion).also {
             it.scope = value
         }
-        else -> ReportScanLambda(source as kp5, completion, 2).also {
+        else -> ReportScanLambda(source as ClickableNode, completion, 2).also {
             it.scope = value
         }
     }
@@ -452,7 +452,7 @@ class ReportScanLambda : SuspendLambda, na2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val completedUnit = Unit
-        return (create(p1 as is5?, p2 as o01?) as ReportScanLambda).invokeSuspend(completedUnit)
+        return (create(p1 as AwaitPointerEventScope?, p2 as o01?) as ReportScanLambda).invokeSuspend(completedUnit)
     }
 
     override fun invokeSuspend(value: Any?): Any? = runCase(value)

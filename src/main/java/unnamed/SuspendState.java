@@ -13,7 +13,7 @@ public final class SuspendState extends p01 {
         this.result = obj;
         // The sign bit marks this state as a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return hn.y(null, this);
+        return WordBoundaryYieldHelpers.y(null, this);
     }
 
     public SuspendState(o01 continuation) {

@@ -35,7 +35,7 @@ class PointerInputTest {
 
     @Test
     fun pressOffsetIsStoredOnceEveryPointerIsUp() {
-        val scope = is5(100, 100)
+        val scope = AwaitPointerEventScope(100, 100)
         val node = nc1()
         val done = Done()
         ReportScanLambda(node, null, 0).invoke(scope, done)
@@ -49,11 +49,11 @@ class PointerInputTest {
 
     @Test
     fun tapCountGrowsWithinTimeoutAndSlopAndResets() {
-        val state = j71(ViewConfiguration())
+        val state = TapCountState(ViewConfiguration())
         val receiver = TapReceiver()
         val release = w48()
         fun tap(time: Long, x: Float, pressed: Boolean = true, buttons: Int = 0) {
-            val scope = is5(100, 100)
+            val scope = AwaitPointerEventScope(100, 100)
             ReportScanLambda(state, release, receiver, Done()).invoke(scope, Done())
             scope.dispatch(event(change(x, 0f, time, pressed, !pressed), buttons = buttons))
         }
@@ -70,8 +70,8 @@ class PointerInputTest {
     fun clickRunsAfterMatchingMoveAndFocusesTarget() {
         val target = FocusTargetNode()
         var clicks = 0
-        val scope = is5(100, 100)
-        ReportScanLambda(kp5(target, false) { clicks++ }, null, 2).invoke(scope, Done())
+        val scope = AwaitPointerEventScope(100, 100)
+        ReportScanLambda(ClickableNode(target, false) { clicks++ }, null, 2).invoke(scope, Done())
         scope.dispatch(event(change(5f, 5f, 0, true, false, type = 3)))
         scope.dispatch(event(change(6f, 5f, 10, true, true, type = 3)))
         assertEquals(0, clicks)
@@ -80,8 +80,8 @@ class PointerInputTest {
         assertEquals(1, clicks)
         assertTrue(target.focused && far.c())
 
-        val ignored = is5(100, 100)
-        ReportScanLambda(kp5(target, true) { clicks++ }, null, 2).invoke(ignored, Done())
+        val ignored = AwaitPointerEventScope(100, 100)
+        ReportScanLambda(ClickableNode(target, true) { clicks++ }, null, 2).invoke(ignored, Done())
         ignored.dispatch(event(change(5f, 5f, 0, true, false, type = 1)))
         ignored.dispatch(event(change(40f, 5f, 20, true, true, type = 1)))
         assertEquals(1, clicks)
@@ -89,7 +89,7 @@ class PointerInputTest {
 
     @Test
     fun gestureLoopAndDragDetection() = with(CoroutineScope(Dispatchers.Unconfined)) {
-        val scope = PointerInputScope(is5(100, 100))
+        val scope = PointerInputScope(AwaitPointerEventScope(100, 100))
         val worker = GestureHandler()
         val loop = launch(start = CoroutineStart.UNDISPATCHED) { SyncOrchestrator(scope, worker, 1).invoke(this) }
         // Each of three press/release gestures in a row reaches the block.
@@ -100,7 +100,7 @@ class PointerInputTest {
         loop.cancel()
         assertEquals(List(3) { listOf("press", "release") }.flatten(), worker.events)
 
-        val drags = PointerInputScope(is5(100, 100))
+        val drags = PointerInputScope(AwaitPointerEventScope(100, 100))
         val dragger = GestureHandler()
         val drag = launch(start = CoroutineStart.UNDISPATCHED) { SyncOrchestrator(drags, dragger, 2).invoke(this) }
         drags.events.dispatch(event(change(0f, 0f, 0, true, false)))
@@ -164,7 +164,7 @@ class PointerInputTest {
 
     @Test
     fun continuationsResumeTheirStateMachines() = runBlocking {
-        val count = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { hn.y(null, ContinuationAdapter(it)) }
+        val count = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { WordBoundaryYieldHelpers.y(null, ContinuationAdapter(it)) }
         assertEquals(1, count)
         val value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
             YieldingValueStep().process("v", null, null, null, object : Continuation2(null) {
@@ -190,7 +190,7 @@ class NoticeSyncTest {
 
     @Test
     fun syncFollowsTheSelectedPointerAndNotifyPublishes() {
-        val events = is5(100, 100)
+        val events = AwaitPointerEventScope(100, 100)
         val selection = SelectedItem()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val sync = scope.launch { NoticeSync(PointerLoaderScope(events), selection).syncTarget() }

@@ -29,10 +29,10 @@ public class SettingsMessageTest {
     public void mapEntryDescriptorHasStringKeysAndMessageValues() {
         MapEntryLite entry = MessageFieldDescriptors.descriptor.entry;
         assertEquals("", entry.getKey());
-        assertSame(kd6.w(), entry.getValue());
+        assertSame(SettingsMapValue.w(), entry.getValue());
         assertSame(WireFormat.FieldType.STRING, sl6.STRING.type);
         assertSame(WireFormat.FieldType.MESSAGE, sl6.MESSAGE.type);
         // Tag and length, then the key field (tag, length, "abc") and the empty message value (tag, length 0).
-        assertEquals(9, entry.computeMessageSize(1, "abc", kd6.w()));
+        assertEquals(9, entry.computeMessageSize(1, "abc", SettingsMapValue.w()));
     }
 }

@@ -89,9 +89,9 @@ public class TextAndCollectionsTest {
         assertSame(owner, node.owner);
 
         HorizontalAlignNode align = new HorizontalAlignNode();
-        j15 data = new j15();
+        RowColumnParentData data = new RowColumnParentData();
         assertSame(data, align.q0(data));
-        assertTrue(align.q0("other") instanceof j15);
+        assertTrue(align.q0("other") instanceof RowColumnParentData);
 
         tg5 table = new tg5();
         table.groups.addAll(Arrays.asList("g0", "g1", "g2"));

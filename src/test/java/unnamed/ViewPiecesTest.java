@@ -59,9 +59,9 @@ public class ViewPiecesTest {
     @Test
     public void menuAdapterHidesExpandedItemAndMarksGroupChanges() {
         MenuBuilder menu = new MenuBuilder();
-        hk3 first = new hk3(1, "One");
-        hk3 expanded = new hk3(1, "Two");
-        hk3 third = new hk3(2, "Three");
+        MenuItemImpl first = new MenuItemImpl(1, "One");
+        MenuItemImpl expanded = new MenuItemImpl(1, "Two");
+        MenuItemImpl third = new MenuItemImpl(2, "Three");
         menu.items.add(first);
         menu.items.add(expanded);
         menu.items.add(third);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import unnamed.hk3;
+import unnamed.MenuItemImpl;
 import unnamed.tk3;
 
 public class ListMenuItemView extends TextView implements tk3 {
@@ -25,7 +25,7 @@ public class ListMenuItemView extends TextView implements tk3 {
     }
 
     @Override
-    public void a(hk3 item) {
+    public void a(MenuItemImpl item) {
         setText(item.title);
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.coroutines.isActive
 import unnamed.Offset
 import unnamed.PointerEvent
 import unnamed.PointerEventPass
-import unnamed.is5
+import unnamed.AwaitPointerEventScope
 import unnamed.mf4
 
-suspend fun is5.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
+suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
     suspendCoroutineUninterceptedOrReturn<Any?> { a(pass, unnamed.ContinuationAdapter(it)) } as PointerEvent
 
 /** Runs the block for each gesture, then, while a pointer is still down, waits until every pointer is up. */
-suspend fun PointerInputScope.awaitEachGesture(block: suspend is5.() -> Unit) {
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     while (currentCoroutineContext().isActive) {
         events.block()
         var event = events.current

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's pointer input scope: hands gesture detectors the pointer event stream.
 package androidx.compose.ui.input.pointer
 
-import unnamed.is5
+import unnamed.AwaitPointerEventScope
 
-open class PointerInputScope(@JvmField val events: is5)
+open class PointerInputScope(@JvmField val events: AwaitPointerEventScope)

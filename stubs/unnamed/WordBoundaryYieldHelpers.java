@@ -5,8 +5,8 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
-public final class hn {
-    private hn() {
+public final class WordBoundaryYieldHelpers {
+    private WordBoundaryYieldHelpers() {
     }
 
     /** 1 where the code points on the two sides differ in being part of a word (-1 is no code point), else 0. */

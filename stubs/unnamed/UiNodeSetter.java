@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's node setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier) on the UiNode tree.
 package unnamed;
 
-public final class ih implements na2 {
+public final class UiNodeSetter implements na2 {
     public final byte kind;
 
-    public ih(byte kind) {
+    public UiNodeSetter(byte kind) {
         this.kind = kind;
     }
 

@@ -1,14 +1,14 @@
 // Stands in for the protobuf-javalite message used as the settings map's values (no fields).
 package unnamed;
 
-public final class kd6 extends GeneratedMessageLiteAdapter {
-    private static final kd6 DEFAULT_INSTANCE = new kd6();
+public final class SettingsMapValue extends GeneratedMessageLiteAdapter {
+    private static final SettingsMapValue DEFAULT_INSTANCE = new SettingsMapValue();
 
     static {
-        GeneratedMessageLiteAdapter.f(kd6.class, DEFAULT_INSTANCE);
+        GeneratedMessageLiteAdapter.f(SettingsMapValue.class, DEFAULT_INSTANCE);
     }
 
-    public static kd6 w() {
+    public static SettingsMapValue w() {
         return DEFAULT_INSTANCE;
     }
 
@@ -20,7 +20,7 @@ public final class kd6 extends GeneratedMessageLiteAdapter {
             case 3:
                 return new MessageLayout(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 4:
-                return new kd6();
+                return new SettingsMapValue();
             case 5:
                 return new ub7(DEFAULT_INSTANCE);
             case 6:

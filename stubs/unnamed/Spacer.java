@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Spacer: takes space only, so it adds no node here.
 package unnamed;
 
-public final class jc6 {
+public final class Spacer {
     public static void i(mb2 composer, ln3 modifier) {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's Composer companion: the empty-slot marker.
 package unnamed;
 
-public final class kv0 {
+public final class ComposerCompanion {
     public static final pd3 a = new pd3();
 }

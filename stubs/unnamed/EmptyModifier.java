@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class in3 implements ln3 {
-    public static final in3 b = new in3();
+public final class EmptyModifier implements ln3 {
+    public static final EmptyModifier b = new EmptyModifier();
 
     @Override
     public ln3 c(ln3 other) {

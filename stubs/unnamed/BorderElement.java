@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's border modifier element; ComposeHost marks a bordered node as selected and strokes it in the brush's colour.
 package unnamed;
 
-public final class j80 implements ln3 {
+public final class BorderElement implements ln3 {
     public final float width;
     public final qi5 brush;
 
-    public j80(float width, qi5 brush, RoundedCornerShape shape) {
+    public BorderElement(float width, qi5 brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 import com.google.protobuf.WireFormat;
 
-public class kl6 {
+public class WireFieldType {
     public final WireFormat.FieldType type;
 
-    kl6(WireFormat.FieldType type) {
+    WireFieldType(WireFormat.FieldType type) {
         this.type = type;
     }
 }

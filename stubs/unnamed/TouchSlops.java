@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's touch-slop lookup: the distance within which presses count as one tap series.
 package unnamed;
 
-public final class km1 {
-    private km1() {
+public final class TouchSlops {
+    private TouchSlops() {
     }
 
     /** Mouse presses (type 2) allow half the distance that touches do. */

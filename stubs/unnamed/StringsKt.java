@@ -3,7 +3,7 @@ package unnamed;
 
 import java.nio.charset.StandardCharsets;
 
-public final class ho5 {
+public final class StringsKt {
     public static boolean U(String a, String b, boolean ignoreCase) {
         if (a == null || b == null) {
             return a == b;

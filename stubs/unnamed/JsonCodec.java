@@ -7,16 +7,16 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-public final class hw2 {
+public final class JsonCodec {
     public final Json json;
 
-    public hw2(Json json) {
+    public JsonCodec(Json json) {
         this.json = json;
     }
 
     // Lenient about keys the app does not know, so newer content still reads.
-    public static hw2 lenient() {
-        return new hw2(JsonKt.Json(Json.Default, builder -> {
+    public static JsonCodec lenient() {
+        return new JsonCodec(JsonKt.Json(Json.Default, builder -> {
             builder.setIgnoreUnknownKeys(true);
             return Unit.INSTANCE;
         }));

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Shape.
 package unnamed;
 
-public interface kj2 {
+public interface Shape {
 }

@@ -1,12 +1,12 @@
 // Stand-in for Kotlin's int progression, printed as first..last.
 package unnamed;
 
-public final class hs2 {
+public final class IntProgressionRange {
     public final int first;
     public final int last;
     public final int step;
 
-    public hs2(int first, int last, int step) {
+    public IntProgressionRange(int first, int last, int step) {
         this.first = first;
         this.last = last;
         this.step = step;

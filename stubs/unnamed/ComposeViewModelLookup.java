@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class ix0 {
+public final class ComposeViewModelLookup {
     public static Object H(KClass modelClass, tg6 owner, String key, qg6 factory, r61 extras, mb2 composer) {
         TypeKey type = ClassLookup.of(JvmClassMappingKt.getJavaClass(modelClass));
         ConfigLoader provider = new ConfigLoader(((BaseActivity) owner).viewModelStore(), (ProviderFactory) factory, (CreationExtras) extras);

@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class kp5 {
-    public final kn3 a;
+public class ClickableNode {
+    public final ModifierNode a;
     public final boolean G;
     public final Function0 F;
 
-    public kp5(kn3 node, boolean skipFocus, Function0 onClick) {
+    public ClickableNode(ModifierNode node, boolean skipFocus, Function0 onClick) {
         this.a = node;
         this.G = skipFocus;
         this.F = onClick;

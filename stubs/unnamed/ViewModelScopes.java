@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class hg0 {
+public final class ViewModelScopes {
     // Compose runtime stand-in (G2paywallui): rememberComposableLambda; the composer stand-in runs the block itself.
     public static Object C(int key, Object block, mb2 composer) {
         return block;

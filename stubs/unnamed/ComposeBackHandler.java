@@ -1,7 +1,7 @@
 // Stand-in for AndroidX activity-compose's BackHandler and Hilt's view-model factory for Compose.
 package unnamed;
 
-public final class jn {
+public final class ComposeBackHandler {
     public static void a(boolean enabled, x92 onBack, mb2 composer, int changed) {
         composer.backEnabled = enabled;
         composer.onBack = onBack;

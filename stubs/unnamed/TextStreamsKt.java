@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.Reader;
 
-public final class k87 {
+public final class TextStreamsKt {
     public static String N(Reader reader) throws IOException {
         StringBuilder sb = new StringBuilder();
         char[] buf = new char[8192];

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's window-insets padding (system bars); insets are not laid out here.
 package unnamed;
 
-public final class ka1 {
+public final class WindowInsetsPadding {
     public static final Object g = new Object();
 
     public static ln3 S(ln3 modifier, Object insets) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's row and column parent data: the cross-axis alignment set by a modifier.
 package unnamed;
 
-public final class j15 {
+public final class RowColumnParentData {
     public v61 c;
 }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public class is5 {
+public class AwaitPointerEventScope {
     public static final class Area {
         /** Width in the high and height in the low 32 bits. */
         public long M;
@@ -32,7 +32,7 @@ public class is5 {
     private final ArrayDeque<PointerEvent> queued = new ArrayDeque<>();
     private Continuation waiting;
 
-    public is5(int width, int height) {
+    public AwaitPointerEventScope(int width, int height) {
         e.M = ((long) width << 32) | (height & 0xffffffffL);
     }
 

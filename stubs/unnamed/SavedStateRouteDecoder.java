@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class k51 {
+public final class SavedStateRouteDecoder {
     private static final Json ROUTE_JSON = JsonKt.Json(Json.Default, b -> {
         b.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;

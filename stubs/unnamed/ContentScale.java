@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ContentScale (Crop).
+package unnamed;
+
+public final class ContentScale {
+    public static final ContentScale a = new ContentScale();
+}
