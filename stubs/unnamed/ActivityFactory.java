@@ -11,7 +11,7 @@ public final class ActivityFactory implements ProviderFactory {
     }
 
     @Override
-    public mg6 create(TypeKey modelClass, CreationExtras extras) {
+    public ViewModel create(TypeKey modelClass, CreationExtras extras) {
         if (kind == 0) {
             // A ComponentActivity may set the extras later (MainActivity does so once).
             return new SavedStateViewModel(new OwnerSlot(true));

@@ -41,7 +41,7 @@ public class AwaitPointerEventScope {
     }
 
     /** Awaits the next pointer event; suspends until one is dispatched. */
-    public Object a(PointerEventPass pass, o01 continuation) {
+    public Object a(PointerEventPass pass, CoroutineContinuation continuation) {
         PointerEvent next = queued.poll();
         if (next != null) {
             return current = next;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's border modifier element; ComposeHost marks a bordered node as selected and strokes it in the brush's colour.
 package unnamed;
 
-public final class BorderElement implements ln3 {
+public final class BorderElement implements Modifier {
     public final float width;
     public final qi5 brush;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxScopeInstance {
     public static final BoxScopeInstance d = new BoxScopeInstance();
 
-    public ln3 g(ln3 modifier, u50 alignment) {
+    public Modifier g(Modifier modifier, u50 alignment) {
         return modifier;
     }
 }

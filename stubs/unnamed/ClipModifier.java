@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipModifier {
-    public static ln3 g(ln3 modifier, RoundedCornerShape shape) {
+    public static Modifier g(Modifier modifier, RoundedCornerShape shape) {
         return modifier;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements na2, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambda implements TwoArgFunction, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;

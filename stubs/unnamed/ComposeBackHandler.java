@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ComposeBackHandler {
-    public static void a(boolean enabled, x92 onBack, mb2 composer, int changed) {
+    public static void a(boolean enabled, x92 onBack, Composer composer, int changed) {
         composer.backEnabled = enabled;
         composer.onBack = onBack;
     }
 
-    public static qg6 v(Object delegateFactory, mb2 composer) {
+    public static qg6 v(Object delegateFactory, Composer composer) {
         return (qg6) delegateFactory;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView: runs the content through the composer stand-in (mb2) and shows its node tree as plain Android views.
+// Stand-in for Compose UI's ComposeView: runs the content through the composer stand-in (Composer) and shows its node tree as plain Android views.
 package unnamed;
 
 import android.app.Activity;
@@ -30,9 +30,9 @@ import kotlinx.coroutines.SupervisorKt;
 public class ComposeHost extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(handler::post).plus(SupervisorKt.SupervisorJob(null)));
-    private final mb2 composer = new mb2(scope);
+    private final Composer composer = new Composer(scope);
     private final Runnable recompose = this::compose;
-    private na2 content;
+    private TwoArgFunction content;
     private ObserverHandle observer;
 
     public ComposeHost(Context context) {
@@ -45,7 +45,7 @@ public class ComposeHost extends FrameLayout {
     }
 
     /** Composes once the looper runs (the view is then in its window's tree) and again whenever a state changes. */
-    public void setContent(na2 content) {
+    public void setContent(TwoArgFunction content) {
         this.content = content;
         observe();
         schedule();
@@ -100,7 +100,7 @@ public class ComposeHost extends FrameLayout {
             return;
         }
         Snapshot.Companion.sendApplyNotifications();
-        composer.provide(ma3.local, findOwner());
+        composer.provide(LocalViewModelStoreOwner.local, findOwner());
         UiNode root = composer.run(content);
         removeAllViews();
         addView(toView(root, null));
@@ -118,10 +118,10 @@ public class ComposeHost extends FrameLayout {
 
     /** A text or icon gives a TextView; a view under a clickable or button runs its onClick when enabled. */
     private View toView(UiNode node, UiNode.Click click) {
-        List<ln3> elements = new ArrayList<>();
+        List<Modifier> elements = new ArrayList<>();
         node.modifier.collect(elements);
         BorderElement border = null;
-        for (ln3 element : elements) {
+        for (Modifier element : elements) {
             if (element instanceof UiNode.Click) {
                 click = (UiNode.Click) element;
             }

@@ -9,14 +9,14 @@ public final class ComposeNodeHelpers {
     }
 
     // Compose UI stand-ins (G2paywallui): Updater.set on the current node, its init step, and the background modifier.
-    public static void D(na2 setter, mb2 composer, Object value) {
+    public static void D(TwoArgFunction setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 
-    public static void B(mb2 composer) {
+    public static void B(Composer composer) {
     }
 
-    public static ln3 m(ln3 modifier, long color, Shape shape) {
+    public static Modifier m(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposedModifierKt {
-    public static ln3 G(mb2 composer, ln3 modifier) {
+    public static Modifier G(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -12,8 +12,8 @@ public final class ConfigLoader {
         this.extras = extras;
     }
 
-    public mg6 get(TypeKey modelClass, String key) {
-        mg6 viewModel = store.get(key);
+    public ViewModel get(TypeKey modelClass, String key) {
+        ViewModel viewModel = store.get(key);
         if (modelClass.jClass.isInstance(viewModel)) {
             return viewModel;
         }

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class ContinuationAdapter(private val delegate: Continuation<Any?>) : o01 {
+class ContinuationAdapter(private val delegate: Continuation<Any?>) : CoroutineContinuation {
     override val context get() = delegate.context
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }

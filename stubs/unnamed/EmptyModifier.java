@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier implements ln3 {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier b = new EmptyModifier();
 
     @Override
-    public ln3 c(ln3 other) {
+    public Modifier c(Modifier other) {
         return other;
     }
 
     @Override
-    public void collect(List<ln3> out) {
+    public void collect(List<Modifier> out) {
     }
 }

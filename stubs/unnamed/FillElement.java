@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's fill modifier element.
 package unnamed;
 
-public final class FillElement implements ln3 {
+public final class FillElement implements Modifier {
 }

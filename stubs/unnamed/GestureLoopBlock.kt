@@ -7,10 +7,10 @@ class GestureLoopBlock(private val worker: GestureHandler, private val completio
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = suspendFirstDown(scope)
         worker.onPress(down.c)
-        while (scope.awaitEvent().a.any { (it as mf4).d }) { }
+        while (scope.awaitEvent().a.any { (it as PointerInputChange).d }) { }
         worker.onRelease()
     }
 
-    private suspend fun suspendFirstDown(scope: AwaitPointerEventScope): mf4 =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ru5.a(scope, false, PointerEventPass.Main, ContinuationAdapter(it)) } as mf4
+    private suspend fun suspendFirstDown(scope: AwaitPointerEventScope): PointerInputChange =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ru5.a(scope, false, PointerEventPass.Main, ContinuationAdapter(it)) } as PointerInputChange
 }

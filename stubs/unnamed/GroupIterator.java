@@ -8,7 +8,7 @@ public final class GroupIterator implements Iterator {
     private final tg5 table;
     private int index;
 
-    public GroupIterator(tg5 table, int location, ob2 version, pt4 scope) {
+    public GroupIterator(tg5 table, int location, SlotTableVersion version, pt4 scope) {
         this.table = table;
         this.index = location;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's horizontal-align modifier element.
 package unnamed;
 
-public final class HorizontalAlignElement implements ln3 {
+public final class HorizontalAlignElement implements Modifier {
     public HorizontalAlignElement(s50 alignment) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class MapUtils {
-    public static Map mapOf(m44[] pairs) {
+    public static Map mapOf(KotlinPair[] pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = pairs[i].toPair();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface ProviderFactory extends qg6 {
-    default mg6 create(TypeKey modelClass, CreationExtras extras) {
+    default ViewModel create(TypeKey modelClass, CreationExtras extras) {
         try {
-            return (mg6) modelClass.jClass.getDeclaredConstructor().newInstance();
+            return (ViewModel) modelClass.jClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass.jClass, e);
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RecomposeScopeImpl {
-    public na2 d;
+    public TwoArgFunction d;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicies {
-    public static m15 a(wp arrangement, t50 alignment, mb2 composer, int changed) {
-        return new m15();
+    public static RowMeasurePolicy a(wp arrangement, t50 alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy();
     }
 }

@@ -28,11 +28,11 @@ public final class SavedStateRouteDecoder {
         return ((BaseActivity) owner).creationExtras();
     }
 
-    public static Object G(mb2 composer) {
+    public static Object G(Composer composer) {
         return null;
     }
 
-    public static ln3 H(ln3 modifier, Object scrollState, boolean enabled) {
+    public static Modifier H(Modifier modifier, Object scrollState, boolean enabled) {
         return modifier;
     }
 

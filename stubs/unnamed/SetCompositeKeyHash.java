@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SetCompositeKeyHash node setter.
 package unnamed;
 
-public final class SetCompositeKeyHash implements na2 {
+public final class SetCompositeKeyHash implements TwoArgFunction {
     @Override
     public Object invoke(Object node, Object hash) {
         return kotlin.Unit.INSTANCE;

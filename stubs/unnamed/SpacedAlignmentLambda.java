@@ -1,7 +1,7 @@
 // Stand-in for a compiled Kotlin lambda class (kind 20: the start alignment of spacedBy) and Kotlin's error(message).
 package unnamed;
 
-public final class SpacedAlignmentLambda implements na2 {
+public final class SpacedAlignmentLambda implements TwoArgFunction {
     public SpacedAlignmentLambda(byte kind) {
     }
 

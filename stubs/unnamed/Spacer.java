@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Spacer {
-    public static void i(mb2 composer, ln3 modifier) {
+    public static void i(Composer composer, Modifier modifier) {
     }
 }

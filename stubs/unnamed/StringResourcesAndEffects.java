@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public final class StringResourcesAndEffects {
-    public static String W(int id, mb2 composer) {
+    public static String W(int id, Composer composer) {
         return ((Context) composer.j(tc.b)).getString(id);
     }
 
-    public static void d(na2 block, mb2 composer, Object key) {
+    public static void d(TwoArgFunction block, Composer composer, Object key) {
         composer.effect(key, block);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 public abstract class SuspendLambda extends p01 {
     public final int arity;
 
-    public SuspendLambda(int arity, o01 completion) {
+    public SuspendLambda(int arity, CoroutineContinuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract o01 create(Object value, o01 completion);
+    public abstract CoroutineContinuation create(Object value, CoroutineContinuation completion);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's layout node: one node of the tree the composer stand-in (mb2) builds and ComposeHost shows.
+// Stand-in for Compose UI's layout node: one node of the tree the composer stand-in (Composer) builds and ComposeHost shows.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -11,7 +11,7 @@ public final class UiNode {
     public String text;
     /** What an image node shows, as its image loader decoded it. */
     public Drawable image;
-    public ln3 modifier = EmptyModifier.b;
+    public Modifier modifier = EmptyModifier.b;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {
@@ -19,7 +19,7 @@ public final class UiNode {
     }
 
     /** The clickable element of a modifier chain (clickable or a button). */
-    public static final class Click implements ln3 {
+    public static final class Click implements Modifier {
         public final boolean enabled;
         public final x92 onClick;
 

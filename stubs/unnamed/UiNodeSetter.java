@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's node setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier) on the UiNode tree.
 package unnamed;
 
-public final class UiNodeSetter implements na2 {
+public final class UiNodeSetter implements TwoArgFunction {
     public final byte kind;
 
     public UiNodeSetter(byte kind) {
@@ -12,9 +12,9 @@ public final class UiNodeSetter implements na2 {
     public Object invoke(Object target, Object value) {
         UiNode node = (UiNode) target;
         if (kind == 0) {
-            node.kind = value instanceof mp0 ? "column" : value instanceof m15 ? "row" : "box";
+            node.kind = value instanceof ColumnMeasurePolicy ? "column" : value instanceof RowMeasurePolicy ? "row" : "box";
         } else if (kind == 2) {
-            node.modifier = (ln3) value;
+            node.modifier = (Modifier) value;
         }
         return kotlin.Unit.INSTANCE;
     }

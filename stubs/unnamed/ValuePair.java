@@ -1,7 +1,7 @@
-// Stands in for kotlin.Pair built by the `to` infix (same pair as m44).
+// Stands in for kotlin.Pair built by the `to` infix (same pair as KotlinPair).
 package unnamed;
 
-public final class ValuePair extends m44 {
+public final class ValuePair extends KotlinPair {
     public ValuePair(Object a, Object b) {
         super(a, b);
     }

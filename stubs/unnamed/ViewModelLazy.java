@@ -6,7 +6,7 @@ public final class ViewModelLazy {
     private final x92 storeProducer;
     private final x92 factoryProducer;
     private final x92 extrasProducer;
-    private mg6 cached;
+    private ViewModel cached;
 
     public ViewModelLazy(TypeKey modelClass, x92 storeProducer, x92 factoryProducer, x92 extrasProducer) {
         this.modelClass = modelClass;
@@ -15,7 +15,7 @@ public final class ViewModelLazy {
         this.extrasProducer = extrasProducer;
     }
 
-    public mg6 getValue() {
+    public ViewModel getValue() {
         if (cached == null) {
             cached = new ConfigLoader((ViewModelStore) storeProducer.invoke(), (ProviderFactory) factoryProducer.invoke(),
                     (CreationExtras) extrasProducer.invoke())

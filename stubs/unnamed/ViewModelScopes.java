@@ -8,11 +8,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelScopes {
     // Compose runtime stand-in (G2paywallui): rememberComposableLambda; the composer stand-in runs the block itself.
-    public static Object C(int key, Object block, mb2 composer) {
+    public static Object C(int key, Object block, Composer composer) {
         return block;
     }
 
-    public static CoroutineScope q(mg6 viewModel) {
+    public static CoroutineScope q(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.viewModelScope == null) {
                 viewModel.viewModelScope = CoroutineScopeKt.CoroutineScope(

@@ -6,14 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ViewModelStore {
-    private final Map<String, mg6> map = new LinkedHashMap<>();
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public synchronized mg6 get(String key) {
+    public synchronized ViewModel get(String key) {
         return map.get(key);
     }
 
-    public void put(String key, mg6 viewModel) {
-        mg6 old;
+    public void put(String key, ViewModel viewModel) {
+        ViewModel old;
         synchronized (this) {
             old = map.put(key, viewModel);
         }
@@ -23,12 +23,12 @@ public final class ViewModelStore {
     }
 
     public void clear() {
-        ArrayList<mg6> all;
+        ArrayList<ViewModel> all;
         synchronized (this) {
             all = new ArrayList<>(map.values());
             map.clear();
         }
-        for (mg6 viewModel : all) {
+        for (ViewModel viewModel : all) {
             viewModel.clear();
         }
     }

@@ -7,7 +7,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static CoroutineScope scope(mg6 viewModel) {
+    public static CoroutineScope scope(ViewModel viewModel) {
         return ViewModelScopes.q(viewModel);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class WindowInsetsPadding {
     public static final Object g = new Object();
 
-    public static ln3 S(ln3 modifier, Object insets) {
+    public static Modifier S(Modifier modifier, Object insets) {
         return modifier;
     }
 }

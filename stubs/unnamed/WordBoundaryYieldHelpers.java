@@ -17,7 +17,7 @@ public final class WordBoundaryYieldHelpers {
     }
 
     /** Yields once to the dispatcher and returns how many times this state has run. */
-    public static Object y(Object unused, o01 continuation) {
+    public static Object y(Object unused, CoroutineContinuation continuation) {
         SuspendState state;
         if (continuation instanceof SuspendState && (((SuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendState) continuation;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class pa5 {
     public KSerializer2 serializer() {
-        return oa5.a;
+        return SessionDetailsSerializer.a;
     }
 }

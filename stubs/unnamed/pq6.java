@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class pq6 {
-    public static ln3 U(ln3 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier U(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static ln3 R(ln3 modifier, float horizontal, float vertical) {
+    public static Modifier R(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static ln3 S(ln3 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier S(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
@@ -19,25 +19,25 @@ public final class pq6 {
     }
 
     /** True when the change went from pressed to released. */
-    public static boolean q(mf4 change) {
+    public static boolean q(PointerInputChange change) {
         return !change.d && change.previousPressed;
     }
 
-    public static Object h(AwaitPointerEventScope scope, o01 continuation) {
+    public static Object h(AwaitPointerEventScope scope, CoroutineContinuation continuation) {
         return scope.a(PointerEventPass.Main, continuation);
     }
 
-    public static Object K(AwaitPointerEventScope scope, w48 handler, TapCountState state, PointerEvent event, o01 continuation) {
+    public static Object K(AwaitPointerEventScope scope, w48 handler, TapCountState state, PointerEvent event, CoroutineContinuation continuation) {
         handler.onRelease(state, event);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object c0(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, o01 continuation) {
+    public static Object c0(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, CoroutineContinuation continuation) {
         receiver.onTap(event, 1);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object d0(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, int count, o01 continuation) {
+    public static Object d0(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, int count, CoroutineContinuation continuation) {
         receiver.onTap(event, count);
         return kotlin.Unit.INSTANCE;
     }

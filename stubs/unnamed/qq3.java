@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class qq3 implements mk5 {
+public final class qq3 implements ComposeState {
     final MutableState<Object> state;
 
     public qq3(Object value) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class r11 {
-    public static void t(int hash, mb2 composer, SetCompositeKeyHash setter, mb2 same) {
+    public static void t(int hash, Composer composer, SetCompositeKeyHash setter, Composer same) {
         ComposeNodeHelpers.D(setter, composer, hash);
     }
 }

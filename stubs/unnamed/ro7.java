@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 
 public final class ro7 {
     // Compose Material stand-in (G2paywallui): AlertDialog as a dialog node holding its title, text and buttons.
-    public static void a(x92 onDismissRequest, Object confirmButton, ln3 modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
-            long iconColor, long titleColor, long textColor, Object properties, mb2 composer, int changed, int changed1) {
+    public static void a(x92 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.push(composer.add("dialog", null, modifier));
         for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
             if (slot != null) {
-                ((na2) slot).invoke(composer, 0);
+                ((TwoArgFunction) slot).invoke(composer, 0);
             }
         }
         composer.p(true);

@@ -9,14 +9,14 @@ public final class ru5 extends p01 {
     private final boolean requireUnconsumed;
     private final PointerEventPass pass;
 
-    private ru5(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, o01 completion) {
+    private ru5(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, CoroutineContinuation completion) {
         super(completion);
         this.scope = scope;
         this.requireUnconsumed = requireUnconsumed;
         this.pass = pass;
     }
 
-    public static Object a(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, o01 completion) {
+    public static Object a(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, CoroutineContinuation completion) {
         return new ru5(scope, requireUnconsumed, pass, completion).loop(null);
     }
 
@@ -31,7 +31,7 @@ public final class ru5 extends p01 {
             if (event != null) {
                 boolean allDown = true;
                 for (Object item : ((PointerEvent) event).a) {
-                    mf4 change = (mf4) item;
+                    PointerInputChange change = (PointerInputChange) item;
                     if (!change.d || change.previousPressed || (requireUnconsumed && change.c())) {
                         allDown = false;
                     }

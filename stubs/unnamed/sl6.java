@@ -5,5 +5,5 @@ import com.google.protobuf.WireFormat;
 
 public final class sl6 {
     public static final WireFieldType STRING = new WireFieldType(WireFormat.FieldType.STRING);
-    public static final ol6 MESSAGE = new ol6(WireFormat.FieldType.MESSAGE);
+    public static final MessageWireFieldType MESSAGE = new MessageWireFieldType(WireFormat.FieldType.MESSAGE);
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class un {
-    public static mk5 g(StateFlow flow, mb2 composer) {
+    public static ComposeState g(StateFlow flow, Composer composer) {
         Object remembered = composer.K();
         if (remembered == ComposerCompanion.a) {
             remembered = new qq3(flow.getValue());

@@ -7,7 +7,7 @@ public final class x75 {
 
     public static boolean a(PointerEvent event) {
         for (Object item : event.a) {
-            mf4 change = (mf4) item;
+            PointerInputChange change = (PointerInputChange) item;
             if (!change.d && change.previousPressed) {
                 return true;
             }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class y80 {
-    public static nj3 c(u50 alignment, boolean propagateMinConstraints) {
-        return new nj3();
+    public static BoxMeasurePolicy c(u50 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * City map screen state: the map mode, the city being explored and the
  * currently opened district or place.
  */
-public final class CityMapViewModel extends mg6 {
+public final class CityMapViewModel extends ViewModel {
 
     public final AnalyticsLogger  analytics;
     public final Navigator        navigator;
@@ -44,7 +44,7 @@ public final class CityMapViewModel extends mg6 {
         this.state = yc2.k(this.mutableState);
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
-        JobCanceller.logScreen(this.analytics, "city_map", new m44[]{new m44("city_id", this.city.cityId), new m44("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
+        JobCanceller.logScreen(this.analytics, "city_map", new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
         ClickableAndLaunch.Z(ViewModelScopes.q(this), zi1.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
     }
 
@@ -63,7 +63,7 @@ public final class CityMapViewModel extends mg6 {
     public final void openDetail(MapItem item) {
         // Only District instances are logged as "district"; every other MapItem counts as
         // "place".
-        Map params = MapOfPairs.V(new m44("city_id", this.city.cityId), new m44("item_id", item.getId()), new m44("item_type", item instanceof District ? "district" : "place"), new m44("source", "map"));
+        Map params = MapOfPairs.V(new KotlinPair("city_id", this.city.cityId), new KotlinPair("item_id", item.getId()), new KotlinPair("item_type", item instanceof District ? "district" : "place"), new KotlinPair("source", "map"));
         this.analytics.logEvent(params, "detail_opened");
         // Retries until mutableState.i accepts the copy built from the value just read.
         while (true) {
@@ -81,7 +81,7 @@ public final class CityMapViewModel extends mg6 {
      * selectMode skips that case.
      */
     public final void updateMode(MapMode mode) {
-        Map params = MapOfPairs.V(new m44[]{new m44("city_id", this.city.cityId), new m44("mode", mode.key)});
+        Map params = MapOfPairs.V(new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", mode.key)});
         this.analytics.logEvent(params, "map_mode_changed");
 
         while (true) {

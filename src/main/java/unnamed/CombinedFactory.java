@@ -18,7 +18,7 @@ public final class CombinedFactory implements ProviderFactory {
     }
 
     @Override
-    public mg6 create(TypeKey modelClass, CreationExtras extras) {
+    public ViewModel create(TypeKey modelClass, CreationExtras extras) {
         if (!keys.contains(modelClass)) {
             return base.create(modelClass, extras);
         }

@@ -196,7 +196,7 @@ public final class ContentCache {
                 // config.manifest is still the bundled manifest here; it is replaced only after
                 // the loop.
                 String localHash = (String)((ContentManifest)config.manifest).index.common.get(entryKey);
-                if (!ou2.b(localHash, entryValue)) {
+                if (!Intrinsics.b(localHash, entryValue)) {
                     String entryId = ContentPaths.entryIdOf(entryKey);
                     String recordId = ContentPaths.recordIdOf(entryKey);
                     // The entry id is tried first. A key that yields neither id is skipped and
@@ -312,7 +312,7 @@ public final class ContentCache {
                 } else {
                     localeHash = null;
                 }
-                if (!ou2.b(localeHash, serializedLocaleHash)) {
+                if (!Intrinsics.b(localeHash, serializedLocaleHash)) {
                     String fileName = SubstringHelpers.B0('/', textListKey, textListKey);
                     // Keys not ending in ".json" are ignored. A name like country-FR.json goes
                     // into countries under "FR". Other names go into entries without ".json".

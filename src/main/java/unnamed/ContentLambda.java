@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** MainActivity's content: gives the app palette and shows the paywall; closing it finishes the activity. */
-public final class ContentLambda implements na2 {
+public final class ContentLambda implements TwoArgFunction {
     public final x92 close;
 
     public ContentLambda(Activity activity, boolean anonFlowEnabled, byte kind) {
@@ -15,8 +15,8 @@ public final class ContentLambda implements na2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        mb2 c = (mb2) composer;
-        c.provide(m06.a, new AppPalette(false, PaletteColorConstants.systemBackground, PaletteColorConstants.secondaryBackground,
+        Composer c = (Composer) composer;
+        c.provide(AppPaletteLocal.a, new AppPalette(false, PaletteColorConstants.systemBackground, PaletteColorConstants.secondaryBackground,
                 PaletteColorConstants.groupedBackground, PaletteColorConstants.secondaryGroupedBackground, PaletteColorConstants.label,
                 PaletteColorConstants.secondaryLabel, PaletteColorConstants.tertiaryLabel, PaletteColorConstants.placeholder,
                 PaletteColorConstants.separator, PaletteColorConstants.systemBlue, PaletteColorConstants.systemOrange,

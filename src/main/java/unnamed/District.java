@@ -107,7 +107,7 @@ public final class District implements MapItem {
         District district = (District) other;
         // Equality needs every field to match, not just id, so two districts sharing an id but
         // differing in polygon or color are unequal.
-        if (!ou2.b(this.id, district.id) || !ou2.b(this.cityId, district.cityId) || !ou2.b(this.name, district.name) || !ou2.b(this.subtitle, district.subtitle) || !ou2.b(this.fullDescription, district.fullDescription) || !ou2.b(this.imageName, district.imageName) || !this.polygon.equals(district.polygon) || !ou2.b(this.color, district.color)) {
+        if (!Intrinsics.b(this.id, district.id) || !Intrinsics.b(this.cityId, district.cityId) || !Intrinsics.b(this.name, district.name) || !Intrinsics.b(this.subtitle, district.subtitle) || !Intrinsics.b(this.fullDescription, district.fullDescription) || !Intrinsics.b(this.imageName, district.imageName) || !this.polygon.equals(district.polygon) || !Intrinsics.b(this.color, district.color)) {
             return false;
         }
         return true;

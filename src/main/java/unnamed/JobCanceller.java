@@ -9,9 +9,9 @@ public final class JobCanceller {
         CoroutineScopeKt.cancel(scope, message, null);
     }
 
-    public static void logScreen(AnalyticsLogger analytics, String screen, m44[] params) {
-        m44[] all = new m44[params.length + 1];
-        all[0] = new m44("screen_name", screen);
+    public static void logScreen(AnalyticsLogger analytics, String screen, KotlinPair[] params) {
+        KotlinPair[] all = new KotlinPair[params.length + 1];
+        all[0] = new KotlinPair("screen_name", screen);
         System.arraycopy(params, 0, all, 1, params.length);
         analytics.logEvent(MapOfPairs.V(all), "screen_view");
     }

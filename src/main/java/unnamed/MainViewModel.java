@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MainActivity's own view model. */
-public final class MainViewModel extends mg6 {
+public final class MainViewModel extends ViewModel {
 }

@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
  * List view whose backing depends on the constructor: kind 0 reads match groups, kind 1 reads a
  * list with indices mapped in reverse.
  */
-public final class MatchGroupsOrReversedList extends o1 {
+public final class MatchGroupsOrReversedList extends KotlinAbstractList {
     @Override
     public boolean contains(final Object element) {
         byte v = this.a;
@@ -95,7 +95,7 @@ public final class MatchGroupsOrReversedList extends o1 {
     public final Object b;
     public final byte a;
 
-    public MatchGroupsOrReversedList(final o match) {
+    public MatchGroupsOrReversedList(final MatcherMatchResult match) {
         super(0);
         this.a = 0;
         this.b = match;
@@ -115,7 +115,7 @@ public final class MatchGroupsOrReversedList extends o1 {
             case 0: {
                 // groupCount leaves out group 0, the whole match, so +1 is needed; a pattern with
                 // two groups gives size 3.
-                return ((Matcher) ((o) source).a).groupCount() + 1;
+                return ((Matcher) ((MatcherMatchResult) source).a).groupCount() + 1;
             }
             default: {
                 return ((List) source).size();
@@ -127,7 +127,7 @@ public final class MatchGroupsOrReversedList extends o1 {
     public final Object get(final int n) {
         switch (this.a) {
             case 0: {
-                final String group = ((Matcher) ((o) this.b).a).group(n);
+                final String group = ((Matcher) ((MatcherMatchResult) this.b).a).group(n);
                 // Matcher returns null for a group that took no part in the match; here it reads
                 // as an empty string.
                 return (group == null) ? "" : group;

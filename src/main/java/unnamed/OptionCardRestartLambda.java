@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of PaywallKt.OptionCard. */
-public final class OptionCardRestartLambda implements na2 {
+public final class OptionCardRestartLambda implements TwoArgFunction {
     public final PackageInfo packageInfo;
     public final boolean selected;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class OptionCardRestartLambda implements na2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PaywallKt.OptionCard(packageInfo, selected, enabled, modifier, onClick, (mb2) composer, changed | 1);
+        PaywallKt.OptionCard(packageInfo, selected, enabled, modifier, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

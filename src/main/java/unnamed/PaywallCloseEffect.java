@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The paywall's close effect (kind 7): runs onClose once the state says purchased. */
-public final class PaywallCloseEffect implements na2 {
+public final class PaywallCloseEffect implements TwoArgFunction {
     public final x92 onClose;
-    public final mk5 uiState;
+    public final ComposeState uiState;
 
-    public PaywallCloseEffect(x92 onClose, mk5 uiState, o01 completion, byte kind) {
+    public PaywallCloseEffect(x92 onClose, ComposeState uiState, CoroutineContinuation completion, byte kind) {
         this.onClose = onClose;
         this.uiState = uiState;
     }

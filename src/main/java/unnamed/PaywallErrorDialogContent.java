@@ -3,7 +3,7 @@ package unnamed;
 import dorvavia.travel.guide.R;
 
 /** The paywall's error-dialog slots: kind 25 the OK button, 26 the message, 27 the OK label, 28 the title. */
-public final class PaywallErrorDialogContent implements na2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PaywallErrorDialogContent implements TwoArgFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final byte kind;
 
@@ -14,7 +14,7 @@ public final class PaywallErrorDialogContent implements na2, kotlin.jvm.function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        mb2 c = (mb2) composer;
+        Composer c = (Composer) composer;
         if (kind == 25) {
             PurchaseViewModel viewModel = (PurchaseViewModel) value;
             x57.c(() -> {
@@ -28,14 +28,14 @@ public final class PaywallErrorDialogContent implements na2, kotlin.jvm.function
             } else {
                 text = StringResourcesAndEffects.W(R.string.paywall_error_title, c);
             }
-            lz5.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        lz5.b(StringResourcesAndEffects.W(R.string.paywall_ok, (mb2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (mb2) composer, 0, 0, 0);
+        TextKt.b(StringResourcesAndEffects.W(R.string.paywall_ok, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The paywall's first effect (kind 0): lets the error dialog show from now on. */
-public final class PaywallErrorsShownEffect implements na2 {
+public final class PaywallErrorsShownEffect implements TwoArgFunction {
     public final qq3 errorsShown;
 
-    public PaywallErrorsShownEffect(qq3 errorsShown, o01 completion, byte kind) {
+    public PaywallErrorsShownEffect(qq3 errorsShown, CoroutineContinuation completion, byte kind) {
         this.errorsShown = errorsShown;
     }
 

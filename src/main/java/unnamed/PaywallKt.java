@@ -13,29 +13,29 @@ import dorvavia.travel.guide.R;
 public abstract class PaywallKt {
 
     public static final List benefits;
-    public static final o73 gradientBrush;
+    public static final LinearGradient gradientBrush;
 
     static {
         // Each entry pairs a string resource id with the emoji shown beside it; list order is the
         // display order, read back as benefit.a and benefit.b in PaywallScreen.
-        benefits = ListsAndAsyncImage.F(new m44[] {
-            new m44(R.string.paywall_benefit_1, "\ud83d\uddfa\ufe0f"),
-            new m44(R.string.paywall_benefit_3, "\ud83d\udee1\ufe0f"),
-            new m44(R.string.paywall_benefit_4, "\u23f3"),
-            new m44(R.string.paywall_benefit_5, "\ud83c\udfe0"),
-            new m44(R.string.paywall_benefit_6, "\ud83e\udd58")
+        benefits = ListsAndAsyncImage.F(new KotlinPair[] {
+            new KotlinPair(R.string.paywall_benefit_1, "\ud83d\uddfa\ufe0f"),
+            new KotlinPair(R.string.paywall_benefit_3, "\ud83d\udee1\ufe0f"),
+            new KotlinPair(R.string.paywall_benefit_4, "\u23f3"),
+            new KotlinPair(R.string.paywall_benefit_5, "\ud83c\udfe0"),
+            new KotlinPair(R.string.paywall_benefit_6, "\ud83e\udd58")
         });
 
         // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
         // from (0, 0) to (Infinity, 0).
-        gradientBrush = new o73(ListsAndAsyncImage.F(new yn0[] { new yn0(sc.c(4278619389L)), new yn0(sc.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
+        gradientBrush = new LinearGradient(ListsAndAsyncImage.F(new yn0[] { new yn0(sc.c(4278619389L)), new yn0(sc.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
     }
 
     /**
      * Draws one purchase option: a bordered card with title and price, plus a badge for the annual
      * package. Disabled cards ignore clicks.
      */
-    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, t13 modifier, x92 onClick, mb2 composer, int changed) {
+    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, t13 modifier, x92 onClick, Composer composer, int changed) {
         String optionTitle;
         composer.X(1112226596);
         // Each argument gets a 3-bit slot, shifted 3 bits per position: 4 when the composer
@@ -46,7 +46,7 @@ public abstract class PaywallKt {
         // The second value is false only when every slot holds its unchanged value and bit 0 of
         // changed is clear. The mask 0x2493 adds bit 0 to 0x2492.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppPalette appPalette = (AppPalette) composer.j(m06.a);
+            AppPalette appPalette = (AppPalette) composer.j(AppPaletteLocal.a);
             // The title depends on enum ordinal order. Reordering PlanType's first three
             // constants changes which string each package shows.
             switch (packageInfo.type.ordinal()) {
@@ -75,12 +75,12 @@ public abstract class PaywallKt {
                     NoWhenBranchMatched.c();
                     return;
             }
-            FillElement fillMaxSize = ng5.c;
-            ln3 boxModifier = modifier.c(fillMaxSize);
-            nj3 boxPolicy = y80.c(ns2.e, false);
+            FillElement fillMaxSize = SizeKt.c;
+            Modifier boxModifier = modifier.c(fillMaxSize);
+            BoxMeasurePolicy boxPolicy = y80.c(AlignmentCompanion.e, false);
             int boxHash = Long.hashCode(composer.T);
             vb4 boxLocals = composer.l();
-            ln3 boxMaterialized = ComposedModifierKt.G(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.G(composer, boxModifier);
             composer.Z();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = ComposeUiNodeConstructor.h0;
@@ -89,24 +89,24 @@ public abstract class PaywallKt {
             } else {
                 composer.j0();
             }
-            UiNodeSetter setMeasurePolicy = nc6.f;
+            UiNodeSetter setMeasurePolicy = ComposeUiNode.f;
             ComposeNodeHelpers.D(setMeasurePolicy, composer, boxPolicy);
-            UiNodeSetter setLocalMap = nc6.e;
+            UiNodeSetter setLocalMap = ComposeUiNode.e;
             ComposeNodeHelpers.D(setLocalMap, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            SetCompositeKeyHash setCompositeKeyHash = nc6.v;
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.v;
             ComposeNodeHelpers.D(setCompositeKeyHash, composer, boxHashValue);
             ComposeNodeHelpers.B(composer);
-            UiNodeSetter setModifier = nc6.d;
+            UiNodeSetter setModifier = ComposeUiNode.d;
             ComposeNodeHelpers.D(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.d;
             EmptyModifier modifierCompanion = EmptyModifier.b;
-            ln3 cardShape = ClipModifier.g(pq6.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
+            Modifier cardShape = ClipModifier.g(pq6.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
             long background = appPalette.secondaryBackground;
             long accent = appPalette.blue;
             Shape rectangle = up0.w;
-            ln3 cardBackground = ComposeNodeHelpers.m(cardShape, background, rectangle);
-            ln3 border;
+            Modifier cardBackground = ComposeNodeHelpers.m(cardShape, background, rectangle);
+            Modifier border;
             if (selected) {
                 RoundedCornerShape borderShape = RoundedCornerShapeKt.a(16.0f);
                 qi5 borderBrush = new qi5(accent);
@@ -120,12 +120,12 @@ public abstract class PaywallKt {
             }
             // The click handler goes on after the background and border. The enabled flag decides
             // whether onClick fires.
-            ln3 columnModifier = pq6.R(ClickableAndLaunch.A(cardBackground.c(border), enabled, null, onClick, 14), 4.0f, 8.0f);
-            s50 centerHorizontally = ns2.F;
-            mp0 columnPolicy = lp0.a(ArrangementPresets.e, centerHorizontally, composer, 54);
+            Modifier columnModifier = pq6.R(ClickableAndLaunch.A(cardBackground.c(border), enabled, null, onClick, 14), 4.0f, 8.0f);
+            s50 centerHorizontally = AlignmentCompanion.F;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementPresets.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             vb4 columnLocals = composer.l();
-            ln3 columnMaterialized = ComposedModifierKt.G(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.G(composer, columnModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -140,12 +140,12 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setModifier, composer, columnMaterialized);
             long titleSize = TextUnitHelpers.q(14);
             x72 medium = x72.d;
-            lz5.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
-            Spacer.i(composer, ng5.c(modifierCompanion, 4.0f));
+            TextKt.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
+            Spacer.i(composer, SizeKt.c(modifierCompanion, 4.0f));
             String price = packageInfo.price;
             long priceSize = TextUnitHelpers.q(18);
             x72 bold = x72.f;
-            lz5.b(price, null, appPalette.label, priceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            TextKt.b(price, null, appPalette.label, priceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             composer.p(true);
             // Only the annual package gets the badge. The empty else branch still opens and closes
             // its own key, so both branches stay balanced.
@@ -154,7 +154,7 @@ public abstract class PaywallKt {
                 String badge = StringResourcesAndEffects.W(R.string.paywall_badge_popular, composer);
                 long badgeSize = TextUnitHelpers.q(10);
                 long white = yn0.c;
-                lz5.b(badge, pq6.R(ComposeNodeHelpers.m(ClipModifier.g(boxScope.g(modifierCompanion, ns2.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
+                TextKt.b(badge, pq6.R(ComposeNodeHelpers.m(ClipModifier.g(boxScope.g(modifierCompanion, AlignmentCompanion.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.p(false);
             } else {
@@ -178,14 +178,14 @@ public abstract class PaywallKt {
      * purchase button, a close button and an error dialog. Every control is disabled while the
      * state reports isLoading.
      */
-    public static final void PaywallScreen(x92 onClose, PurchaseViewModel purchaseViewModel, mb2 composer, int changed) {
+    public static final void PaywallScreen(x92 onClose, PurchaseViewModel purchaseViewModel, Composer composer, int changed) {
         Shape rectangle = up0.w;
-        UiNodeSetter setModifier = nc6.d;
-        SetCompositeKeyHash setCompositeKeyHash = nc6.v;
-        UiNodeSetter setLocalMap = nc6.e;
-        UiNodeSetter setMeasurePolicy = nc6.f;
-        t50 verticalCenter = ns2.C;
-        u50 boxCenter = ns2.x;
+        UiNodeSetter setModifier = ComposeUiNode.d;
+        SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.v;
+        UiNodeSetter setLocalMap = ComposeUiNode.e;
+        UiNodeSetter setMeasurePolicy = ComposeUiNode.f;
+        t50 verticalCenter = AlignmentCompanion.C;
+        u50 boxCenter = AlignmentCompanion.x;
         composer.X(-185494412);
         // 0x10 is always set in the view model's slot, so only onClose's slot and bit 0 decide
         // whether the body below runs.
@@ -204,7 +204,7 @@ public abstract class PaywallKt {
                 dirtyWithoutViewModel = dirty & ~0x70;
                 viewModel = purchaseViewModel;
             } else {
-                tg6 storeOwner = ma3.a(composer);
+                tg6 storeOwner = LocalViewModelStoreOwner.a(composer);
                 // Without a store owner, SpacedAlignmentLambda.h is called and the method returns before any content
                 // or restart lambda is set up.
                 if (storeOwner == null) {
@@ -217,8 +217,8 @@ public abstract class PaywallKt {
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
-            mk5 uiState = un.g(viewModel.uiState, composer);
-            AppPalette appPalette = (AppPalette) composer.j(m06.a);
+            ComposeState uiState = un.g(viewModel.uiState, composer);
+            AppPalette appPalette = (AppPalette) composer.j(AppPaletteLocal.a);
             Context context = (Context) composer.j(tc.b);
             Activity activity = (Activity) composer.j(s93.a);
             Boolean purchased = ((PaywallUiState) uiState.getValue()).purchased;
@@ -234,7 +234,7 @@ public abstract class PaywallKt {
                 closeEffect = new PaywallCloseEffect(onClose, uiState, null, (byte) 7);
                 composer.g0(closeEffect);
             }
-            StringResourcesAndEffects.d((na2) closeEffect, composer, purchased);
+            StringResourcesAndEffects.d((TwoArgFunction) closeEffect, composer, purchased);
             Object errorsShownState = composer.K();
             if (errorsShownState == empty) {
                 // Starts false. Until it turns true, the error dialog below stays hidden even when
@@ -249,16 +249,16 @@ public abstract class PaywallKt {
                 errorsShownEffect = new PaywallErrorsShownEffect(errorsShown, null, (byte) 0);
                 composer.g0(errorsShownEffect);
             }
-            StringResourcesAndEffects.d((na2) errorsShownEffect, composer, UnitInstance.a);
+            StringResourcesAndEffects.d((TwoArgFunction) errorsShownEffect, composer, UnitInstance.a);
             // Shifting by 3 moves onClose's bits from slot 0xe into the callee's second slot 0x70.
             // For example, a changed value of 4 becomes 32.
             ComposeBackHandler.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
-            FillElement fillMaxSize = ng5.c;
-            ln3 rootModifier = WindowInsetsPadding.S(ComposeNodeHelpers.m(fillMaxSize, appPalette.background, rectangle), WindowInsetsPadding.g);
-            nj3 rootPolicy = y80.c(ns2.e, false);
+            FillElement fillMaxSize = SizeKt.c;
+            Modifier rootModifier = WindowInsetsPadding.S(ComposeNodeHelpers.m(fillMaxSize, appPalette.background, rectangle), WindowInsetsPadding.g);
+            BoxMeasurePolicy rootPolicy = y80.c(AlignmentCompanion.e, false);
             int rootHash = Long.hashCode(composer.T);
             vb4 rootLocals = composer.l();
-            ln3 rootMaterialized = ComposedModifierKt.G(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.G(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
             LayoutNodeFactory nodeFactory = ComposeUiNodeConstructor.h0;
@@ -272,11 +272,11 @@ public abstract class PaywallKt {
             r11.t(rootHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, rootMaterialized);
             wp top = ArrangementPresets.c;
-            s50 start = ns2.E;
-            mp0 outerColumnPolicy = lp0.a(top, start, composer, 0);
+            s50 start = AlignmentCompanion.E;
+            ColumnMeasurePolicy outerColumnPolicy = ColumnKt.a(top, start, composer, 0);
             int outerColumnHash = Long.hashCode(composer.T);
             vb4 outerColumnLocals = composer.l();
-            ln3 outerColumnMaterialized = ComposedModifierKt.G(composer, fillMaxSize);
+            Modifier outerColumnMaterialized = ComposedModifierKt.G(composer, fillMaxSize);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -287,11 +287,11 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setLocalMap, composer, outerColumnLocals);
             r11.t(outerColumnHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, outerColumnMaterialized);
-            ln3 scrollModifier = SavedStateRouteDecoder.H(new t13(1.0f, true), SavedStateRouteDecoder.G(composer), true);
-            mp0 scrollColumnPolicy = lp0.a(top, start, composer, 0);
+            Modifier scrollModifier = SavedStateRouteDecoder.H(new t13(1.0f, true), SavedStateRouteDecoder.G(composer), true);
+            ColumnMeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composer, 0);
             int scrollColumnHash = Long.hashCode(composer.T);
             vb4 scrollColumnLocals = composer.l();
-            ln3 scrollColumnMaterialized = ComposedModifierKt.G(composer, scrollModifier);
+            Modifier scrollColumnMaterialized = ComposedModifierKt.G(composer, scrollModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -304,21 +304,21 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setModifier, composer, scrollColumnMaterialized);
             String imageUrl = viewModel.imageUrl;
             EmptyModifier modifierCompanion = EmptyModifier.b;
-            ListsAndAsyncImage.b(imageUrl, ClipModifier.g(ng5.c(ng5.b(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.a(20.0f)), ContentScale.a, false, composer, 384, 8);
-            Spacer.i(composer, ng5.c(modifierCompanion, 24.0f));
+            ListsAndAsyncImage.b(imageUrl, ClipModifier.g(SizeKt.c(SizeKt.b(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.a(20.0f)), ContentScale.a, false, composer, 384, 8);
+            Spacer.i(composer, SizeKt.c(modifierCompanion, 24.0f));
             String title = StringResourcesAndEffects.W(R.string.paywall_title, composer);
             long titleSize = TextUnitHelpers.q(32);
             x72 bold = x72.f;
             long labelColor = appPalette.label;
             long titleLineHeight = TextUnitHelpers.q(38);
-            lz5.b(title, pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
+            TextKt.b(title, pq6.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
                     1597488, 48, 258984);
-            Spacer.i(composer, ng5.c(modifierCompanion, 24.0f));
-            ln3 benefitsModifier = pq6.S(modifierCompanion, 20.0f, 0.0f, 2);
-            mp0 benefitsPolicy = lp0.a(new yp(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
+            Spacer.i(composer, SizeKt.c(modifierCompanion, 24.0f));
+            Modifier benefitsModifier = pq6.S(modifierCompanion, 20.0f, 0.0f, 2);
+            ColumnMeasurePolicy benefitsPolicy = ColumnKt.a(new yp(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
             int benefitsHash = Long.hashCode(composer.T);
             vb4 benefitsLocals = composer.l();
-            ln3 benefitsMaterialized = ComposedModifierKt.G(composer, benefitsModifier);
+            Modifier benefitsMaterialized = ComposedModifierKt.G(composer, benefitsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -331,14 +331,14 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setModifier, composer, benefitsMaterialized);
             composer.W(701660472);
             // The static list is read in order, so the rows appear in the order it was built.
-            for (m44 benefit : (List<m44>) PaywallKt.benefits) {
+            for (KotlinPair benefit : (List<KotlinPair>) PaywallKt.benefits) {
                 int textRes = ((Number) benefit.a).intValue();
                 String emoji = (String) benefit.b;
-                t50 benefitRowAlignment = ns2.D;
-                m15 benefitRowPolicy = RowMeasurePolicies.a(ArrangementPresets.a, benefitRowAlignment, composer, 48);
+                t50 benefitRowAlignment = AlignmentCompanion.D;
+                RowMeasurePolicy benefitRowPolicy = RowMeasurePolicies.a(ArrangementPresets.a, benefitRowAlignment, composer, 48);
                 int benefitRowHash = Long.hashCode(composer.T);
                 vb4 benefitRowLocals = composer.l();
-                ln3 benefitRowMaterialized = ComposedModifierKt.G(composer, modifierCompanion);
+                Modifier benefitRowMaterialized = ComposedModifierKt.G(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -349,11 +349,11 @@ public abstract class PaywallKt {
                 ComposeNodeHelpers.D(setLocalMap, composer, benefitRowLocals);
                 r11.t(benefitRowHash, composer, setCompositeKeyHash, composer);
                 ComposeNodeHelpers.D(setModifier, composer, benefitRowMaterialized);
-                ln3 emojiBoxModifier = ng5.f(modifierCompanion, 40.0f);
-                nj3 emojiBoxPolicy = y80.c(boxCenter, false);
+                Modifier emojiBoxModifier = SizeKt.f(modifierCompanion, 40.0f);
+                BoxMeasurePolicy emojiBoxPolicy = y80.c(boxCenter, false);
                 int emojiBoxHash = Long.hashCode(composer.T);
                 vb4 emojiBoxLocals = composer.l();
-                ln3 emojiBoxMaterialized = ComposedModifierKt.G(composer, emojiBoxModifier);
+                Modifier emojiBoxMaterialized = ComposedModifierKt.G(composer, emojiBoxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -364,25 +364,25 @@ public abstract class PaywallKt {
                 ComposeNodeHelpers.D(setLocalMap, composer, emojiBoxLocals);
                 r11.t(emojiBoxHash, composer, setCompositeKeyHash, composer);
                 ComposeNodeHelpers.D(setModifier, composer, emojiBoxMaterialized);
-                lz5.b(emoji, null, 0L, TextUnitHelpers.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                TextKt.b(emoji, null, 0L, TextUnitHelpers.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.p(true);
-                Spacer.i(composer, ng5.j(16.0f));
+                Spacer.i(composer, SizeKt.j(16.0f));
                 String benefitText = StringResourcesAndEffects.W(textRes, composer);
                 long benefitTextSize = TextUnitHelpers.q(15);
                 x72 medium = x72.d;
-                lz5.b(benefitText, null, appPalette.label, benefitTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextKt.b(benefitText, null, appPalette.label, benefitTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
             }
             composer.p(false);
             composer.p(true);
-            Spacer.i(composer, ng5.c(modifierCompanion, 16.0f));
+            Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
             // The options row has a fixed height of 100. Cards share its width through equal
             // weights.
-            ln3 optionsModifier = ng5.c(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
-            m15 optionsPolicy = RowMeasurePolicies.a(new yp(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
+            Modifier optionsModifier = SizeKt.c(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
+            RowMeasurePolicy optionsPolicy = RowMeasurePolicies.a(new yp(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
             int optionsHash = Long.hashCode(composer.T);
             vb4 optionsLocals = composer.l();
-            ln3 optionsMaterialized = ComposedModifierKt.G(composer, optionsModifier);
+            Modifier optionsMaterialized = ComposedModifierKt.G(composer, optionsModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -423,7 +423,7 @@ public abstract class PaywallKt {
             }
             composer.p(false);
             composer.p(true);
-            Spacer.i(composer, ng5.c(modifierCompanion, 16.0f));
+            Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
             boolean restoreChanged = composer.h(viewModel);
             Object onRestore = composer.K();
             // Both branches bind resolvedViewModel to the same instance. The branch only decides
@@ -437,15 +437,15 @@ public abstract class PaywallKt {
             }
             oy2 restoreFunction = (oy2) onRestore;
             boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
-            s50 centerHorizontally = ns2.F;
+            s50 centerHorizontally = AlignmentCompanion.F;
             HorizontalAlignElement restoreAlignment = new HorizontalAlignElement(centerHorizontally);
             x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
-            ln3 linksModifier = pq6.S(ng5.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            m15 linksPolicy = RowMeasurePolicies.a(ArrangementPresets.f, verticalCenter, composer, 6);
+            Modifier linksModifier = pq6.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
+            RowMeasurePolicy linksPolicy = RowMeasurePolicies.a(ArrangementPresets.f, verticalCenter, composer, 6);
             int linksHash = Long.hashCode(composer.T);
             vb4 linksLocals = composer.l();
-            ln3 linksMaterialized = ComposedModifierKt.G(composer, linksModifier);
+            Modifier linksMaterialized = ComposedModifierKt.G(composer, linksModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -475,11 +475,11 @@ public abstract class PaywallKt {
             x57.c((x92) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
                     ViewModelScopes.C(1426470867, new PaywallTextButtonLabel(appPalette, (byte) 4), composer), composer, 805306368, 506);
             composer.p(true);
-            Spacer.i(composer, ng5.c(modifierCompanion, 16.0f));
+            Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
             composer.p(true);
-            ln3 buttonShape = ClipModifier.g(ng5.c(ng5.b(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
+            Modifier buttonShape = ClipModifier.g(SizeKt.c(SizeKt.b(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
             Shape gradientShape = up0.w;
-            ln3 buttonBackground = buttonShape.c(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
+            Modifier buttonBackground = buttonShape.c(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
             boolean buttonEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             // The purchase callback captures the current activity and is rebuilt when the activity
             // changes.
@@ -489,11 +489,11 @@ public abstract class PaywallKt {
                 onPurchase = new ActionRunner(resolvedViewModel, activity, (byte) 4);
                 composer.g0(onPurchase);
             }
-            ln3 buttonModifier = ClickableAndLaunch.A(buttonBackground, buttonEnabled, null, (x92) onPurchase, 14);
-            nj3 buttonPolicy = y80.c(boxCenter, false);
+            Modifier buttonModifier = ClickableAndLaunch.A(buttonBackground, buttonEnabled, null, (x92) onPurchase, 14);
+            BoxMeasurePolicy buttonPolicy = y80.c(boxCenter, false);
             int buttonHash = Long.hashCode(composer.T);
             vb4 buttonLocals = composer.l();
-            ln3 buttonMaterialized = ComposedModifierKt.G(composer, buttonModifier);
+            Modifier buttonMaterialized = ComposedModifierKt.G(composer, buttonModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -509,26 +509,26 @@ public abstract class PaywallKt {
             if (((PaywallUiState) uiState.getValue()).isLoading) {
                 composer.W(-1858498035);
                 long white = yn0.c;
-                vk4.a(ng5.f(modifierCompanion, 22.0f), white, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                vk4.a(SizeKt.f(modifierCompanion, 22.0f), white, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                 composer.p(false);
             } else {
                 composer.W(-1858353544);
                 String continueText = StringResourcesAndEffects.W(R.string.paywall_continue, composer);
                 long continueSize = TextUnitHelpers.q(17);
                 x72 semiBold = x72.e;
-                lz5.b(continueText, null, yn0.c, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                TextKt.b(continueText, null, yn0.c, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.p(false);
             }
             composer.p(true);
             composer.p(true);
             // Close is disabled while loading, so the screen cannot be dismissed through this
             // button during a request.
-            ln3 closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(ClipModifier.g(ng5.f(pq6.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
+            Modifier closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(ClipModifier.g(SizeKt.f(pq6.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
                     yn0.b(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
-            nj3 closePolicy = y80.c(boxCenter, false);
+            BoxMeasurePolicy closePolicy = y80.c(boxCenter, false);
             int closeHash = Long.hashCode(composer.T);
             vb4 closeLocals = composer.l();
-            ln3 closeMaterialized = ComposedModifierKt.G(composer, closeModifier);
+            Modifier closeMaterialized = ComposedModifierKt.G(composer, closeModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -539,9 +539,9 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setLocalMap, composer, closeLocals);
             r11.t(closeHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, closeMaterialized);
-            ImageVector closeIcon = mw6.z();
+            ImageVector closeIcon = CloseKt.z();
             long iconTint = appPalette.label;
-            IconKt.a(closeIcon, ng5.f(modifierCompanion, 18.0f), iconTint, composer, 432, 0);
+            IconKt.a(closeIcon, SizeKt.f(modifierCompanion, 18.0f), iconTint, composer, 432, 0);
             composer.p(true);
             composer.p(true);
             ErrorMessage error = ((PaywallUiState) uiState.getValue()).errorMessage;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart lambda of PaywallKt.PaywallScreen (kind 6). */
-public final class PaywallScreenRestartLambda implements na2 {
+public final class PaywallScreenRestartLambda implements TwoArgFunction {
     public final int changed;
     public final x92 onClose;
     public final PurchaseViewModel viewModel;
@@ -14,7 +14,7 @@ public final class PaywallScreenRestartLambda implements na2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        PaywallKt.PaywallScreen(onClose, viewModel, (mb2) composer, changed | 1);
+        PaywallKt.PaywallScreen(onClose, viewModel, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class PurchaseViewModel(
     @JvmField val purchaseRepository: BillingProvider,
     @JvmField val analytics: AnalyticsLogger
-) : mg6() {
+) : ViewModel() {
     @JvmField
     val uiState = StateFlowCell(PaywallUiState())
 

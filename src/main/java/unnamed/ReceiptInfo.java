@@ -6,7 +6,7 @@ import java.util.List;
  * Receipt data. periodIso is derived from period when not supplied, and it is left out of equals,
  * hashCode and toString.
  */
-@o95
+@SerializableMarker
 public final class ReceiptInfo {
     public static final ReceiptInfoCompanion Companion = new ReceiptInfoCompanion();
     /**

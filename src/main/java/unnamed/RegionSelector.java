@@ -6,13 +6,13 @@ import java.util.List;
 public final class RegionSelector implements Consumer {
 
     public final float scale;
-    public final nf1 density;
+    public final ComposeDensity density;
     public final List regions;
     public final Consumer onRegionSelected;
     public final ZoomState zoom;
     public final AnchorValue anchor;
 
-    public RegionSelector(float scale, nf1 density, List regions, Consumer onRegionSelected, ZoomState zoom, AnchorValue anchor) {
+    public RegionSelector(float scale, ComposeDensity density, List regions, Consumer onRegionSelected, ZoomState zoom, AnchorValue anchor) {
         this.scale = scale;
         this.density = density;
         this.regions = regions;
@@ -98,32 +98,32 @@ public final class RegionSelector implements Consumer {
                     }
                 }
 
-                m44 scored = null;
+                KotlinPair scored = null;
                 if (area != null) {
                     Float areaValue = area;
-                    scored = new m44(region, areaValue);
+                    scored = new KotlinPair(region, areaValue);
                 }
                 if (scored != null) {
                     best.add(scored);
                 }
             }
 
-            m44 bestPair = null;
+            KotlinPair bestPair = null;
             for (Object scoredObj : best) {
                 if (bestPair == null) {
-                    bestPair = (m44) scoredObj;
+                    bestPair = (KotlinPair) scoredObj;
                 } else {
                     float scoreA = ((Number) bestPair.b).floatValue();
-                    float scoreB = ((Number) ((m44) scoredObj).b).floatValue();
+                    float scoreB = ((Number) ((KotlinPair) scoredObj).b).floatValue();
 
                     int cmp = Float.compare(scoreA, scoreB);
                     if (cmp > 0) {
-                        bestPair = (m44) scoredObj;
+                        bestPair = (KotlinPair) scoredObj;
                     }
                 }
             }
 
-            m44 bestResult = bestPair;
+            KotlinPair bestResult = bestPair;
             hit = bestResult != null ? (Region) bestResult.a : null;
         }
 

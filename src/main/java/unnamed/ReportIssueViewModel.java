@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Report-issue screen for one city: send (ActionRunner kind 8) and close (kind 7). */
-public final class ReportIssueViewModel extends mg6 {
+public final class ReportIssueViewModel extends ViewModel {
     public final AnalyticsLogger analytics;
     public final ReportUploader uploader;
     public final String cityId;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ReportScanLambda : SuspendLambda, na2 {
+class ReportScanLambda : SuspendLambda, TwoArgFunction {
     /**
      * Marks where the next resume continues. A label of 0 means a fresh run.
      */
@@ -22,7 +22,7 @@ class ReportScanLambda : SuspendLambda, na2 {
     @JvmField
     val source: Any?
 
-    constructor(state: TapCountState, pending: w48, source: TapReceiver?, completion: o01?) : super(2, completion) {
+    constructor(state: TapCountState, pending: w48, source: TapReceiver?, completion: CoroutineContinuation?) : super(2, completion) {
         // This constructor always runs case1. The other one takes caseId and leaves state and
         // pending null.
         caseId = 1
@@ -31,7 +31,7 @@ class ReportScanLambda : SuspendLambda, na2 {
         this.source = source
     }
 
-    constructor(source: Any?, completion: o01?, caseId: Byte) : super(2, completion) {
+    constructor(source: Any?, completion: CoroutineContinuation?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         this.source = source
     }
@@ -47,9 +47,9 @@ class ReportScanLambda : SuspendLambda, na2 {
 
     // Resets the offset on the first press and, once every pointer is up, stores the offset from the press.
     private fun case0(result: Any?): Any? {
-        val detector = (source as nc1).c
+        val detector = (source as PressOffsetNode).c
         val scope: AwaitPointerEventScope
-        val down: mf4
+        val down: PointerInputChange
         var event: Any?
         when (label.toInt()) {
             // Label 0 starts the wait and label 1 resumes it with its result. Both then continue
@@ -68,7 +68,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                     TextUnitHelpers.O(result)
                     first = result
                 }
-                down = first as mf4
+                down = first as PointerInputChange
                 detector.setValue(Offset(0L))
                 this.scope = scope
                 this.state = down
@@ -78,7 +78,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                 if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             2 -> {
-                down = state as mf4
+                down = state as PointerInputChange
                 scope = this.scope as AwaitPointerEventScope
                 TextUnitHelpers.O(result)
                 event = result
@@ -93,7 +93,7 @@ class ReportScanLambda : SuspendLambda, na2 {
         // that event's first change.
         while (true) {
             val changes = (event as PointerEvent).a
-            if (changes.all { pq6.q(it as mf4) }) break
+            if (changes.all { pq6.q(it as PointerInputChange) }) break
             // down and scope are saved so that resuming at label 2 re-enters this loop with them.
             this.scope = scope
             this.state = down
@@ -102,7 +102,7 @@ class ReportScanLambda : SuspendLambda, na2 {
             event = scope.a(PointerEventPass.Initial, this)
             if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
-        val up = (event as PointerEvent).a[0] as mf4
+        val up = (event as PointerEvent).a[0] as PointerInputChange
         detector.setValue(Offset(Offset.e(up.c, down.c)))
         return Unit
     }
@@ -140,8 +140,8 @@ class ReportScanLambda : SuspendLambda, na2 {
 
         val snapshot = eventResult as PointerEvent
         val policy = state.c as ViewConfiguration
-        val previous = state.d as mf4?
-        val current = snapshot.a[0] as mf4
+        val previous = state.d as PointerInputChange?
+        val current = snapshot.a[0] as PointerInputChange
 
         // The count restarts at 1 when there is no previous press or the gap reaches policy.b().
         // Otherwise it grows only while the distance stays under the TouchSlops.f interval. With
@@ -162,7 +162,7 @@ class ReportScanLambda : SuspendLambda, na2 {
         // An event goes to pq6.K only when x75.a is true, snapshot.d has a bit of 0x21 set, and no
         // change reports c(). The count has already been updated by then.
         if (segmentChanged && (snapshot.d and 0x21) != 0) {
-            val stillInside = snapshot.a.none { (it as mf4).c() }
+            val stillInside = snapshot.a.none { (it as PointerInputChange).c() }
             if (stillInside) {
                 // scope is cleared because nothing reads it after this call resumes.
                 this.scope = null
@@ -203,10 +203,10 @@ class ReportScanLambda : SuspendLambda, na2 {
     private fun case2(result: Any?): Any? {
         val sceneUiState = source as ClickableNode
         val scope: AwaitPointerEventScope
-        val activeZone: mf4
+        val activeZone: PointerInputChange
         var event: Any?
         if (label.toInt() == 3) {
-            activeZone = state as mf4
+            activeZone = state as PointerInputChange
             scope = this.scope as AwaitPointerEventScope
             TextUnitHelpers.O(result)
             event = result
@@ -214,7 +214,7 @@ class ReportScanLambda : SuspendLambda, na2 {
             val pass: PointerEventPass
             if (label.toInt() == 2) {
                 pass = pending as PointerEventPass
-                activeZone = state as mf4
+                activeZone = state as PointerInputChange
                 scope = this.scope as AwaitPointerEventScope
                 TextUnitHelpers.O(result)
                 event = result
@@ -239,7 +239,7 @@ class ReportScanLambda : SuspendLambda, na2 {
                         return null
                     }
                 }
-                activeZone = down as mf4
+                activeZone = down as PointerInputChange
                 val type = activeZone.i
                 val position = activeZone.c
                 // Only presses of type 3 or 4 go on. Any other type ends without a click.
@@ -263,15 +263,15 @@ class ReportScanLambda : SuspendLambda, na2 {
                 if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
 
-            var firstMatchingZone: mf4? = null
+            var firstMatchingZone: PointerInputChange? = null
             while (true) {
                 val snapshot = event as PointerEvent
                 // A change matches when it is not c(), pq4.v accepts its a against the press, and
                 // d is true.
                 firstMatchingZone = snapshot.a.firstOrNull {
-                    val zone = (it as mf4)
+                    val zone = (it as PointerInputChange)
                     !zone.c() && pq4.v(zone.a, activeZone.a) && zone.d
-                } as mf4?
+                } as PointerInputChange?
                 if (firstMatchingZone == null ||
                     firstMatchingZone.b - activeZone.b >= scope.f().c() ||
                     snapshot.c == 2
@@ -416,9 +416,9 @@ class ReportScanLambda : SuspendLambda, na2 {
         while (true) {
             val snapshot = event as PointerEvent
             val remaining = snapshot.a.firstOrNull {
-                val zone = (it as mf4)
+                val zone = (it as PointerInputChange)
                 !zone.c() && pq4.v(zone.a, activeZone.a) && zone.d
-            } as mf4? ?: break
+            } as PointerInputChange? ?: break
             // Each later event's first matching change is consumed until an event has none left.
             remaining.a()
             this.scope = scope
@@ -435,8 +435,8 @@ class ReportScanLambda : SuspendLambda, na2 {
      * Builds a fresh instance with the same captured values for this caseId. The new scope is the
      * value that invoke casts to AwaitPointerEventScope.
      */
-    override fun create(value: Any?, completion: o01?): o01 = when (caseId.toInt()) {
-        0 -> ReportScanLambda(source as nc1, completion, 0).also {
+    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation = when (caseId.toInt()) {
+        0 -> ReportScanLambda(source as PressOffsetNode, completion, 0).also {
             it.scope = value
         }
         1 -> ReportScanLambda(state as TapCountState, pending as w48, source as TapReceiver?, completion).also {
@@ -452,7 +452,7 @@ class ReportScanLambda : SuspendLambda, na2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val completedUnit = Unit
-        return (create(p1 as AwaitPointerEventScope?, p2 as o01?) as ReportScanLambda).invokeSuspend(completedUnit)
+        return (create(p1 as AwaitPointerEventScope?, p2 as CoroutineContinuation?) as ReportScanLambda).invokeSuspend(completedUnit)
     }
 
     override fun invokeSuspend(value: Any?): Any? = runCase(value)

@@ -1,6 +1,6 @@
 package unnamed;
 
-@o95
+@SerializableMarker
 public final class SessionDetails {
     public static final pa5 Companion = new pa5();
     public final String sessionId;
@@ -14,7 +14,7 @@ public final class SessionDetails {
      */
     public SessionDetails(int seenFields, String sessionId, String firstSessionId, int sessionIndex, long sessionStartTimestampUs) {
         if (15 != (seenFields & 15)) {
-            PluginExceptions.w(seenFields, 15, oa5.a.e());
+            PluginExceptions.w(seenFields, 15, SessionDetailsSerializer.a.e());
             throw null;
         }
         this.sessionId = sessionId;
@@ -31,7 +31,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails sessionDetails = (SessionDetails) obj;
-        return ou2.b(this.sessionId, sessionDetails.sessionId) && ou2.b(this.firstSessionId, sessionDetails.firstSessionId) && this.sessionIndex == sessionDetails.sessionIndex && this.sessionStartTimestampUs == sessionDetails.sessionStartTimestampUs;
+        return Intrinsics.b(this.sessionId, sessionDetails.sessionId) && Intrinsics.b(this.firstSessionId, sessionDetails.firstSessionId) && this.sessionIndex == sessionDetails.sessionIndex && this.sessionStartTimestampUs == sessionDetails.sessionStartTimestampUs;
     }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Settings screen: clear cache, language, and the settings work cancelled when the screen opens. */
-public final class SettingsViewModel extends mg6 {
+public final class SettingsViewModel extends ViewModel {
     public final Context context;
     public final AnalyticsLogger analytics;
     public final SettingsStore languageStore;

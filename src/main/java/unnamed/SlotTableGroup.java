@@ -8,7 +8,7 @@ public final class SlotTableGroup implements zv0, Iterable, py2 {
     public final int b;
     public final pt4 c;
 
-    public SlotTableGroup(tg5 type, int location, ob2 version, pt4 scope) {
+    public SlotTableGroup(tg5 type, int location, SlotTableVersion version, pt4 scope) {
         this.a = type;
         this.b = location;
         this.c = scope;

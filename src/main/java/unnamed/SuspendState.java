@@ -16,7 +16,7 @@ public final class SuspendState extends p01 {
         return WordBoundaryYieldHelpers.y(null, this);
     }
 
-    public SuspendState(o01 continuation) {
+    public SuspendState(CoroutineContinuation continuation) {
         super(continuation);
     }
 }

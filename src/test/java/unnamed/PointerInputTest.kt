@@ -22,21 +22,21 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 
 class PointerInputTest {
-    private class Done : o01 {
+    private class Done : CoroutineContinuation {
         var result: Any? = null
         override val context = EmptyCoroutineContext
         override fun resumeWith(result: Result<Any?>) { this.result = result.getOrThrow() }
     }
 
     private fun change(x: Float, y: Float, time: Long, pressed: Boolean, was: Boolean, id: Long = 1, type: Int = 1) =
-        mf4(id, time, Offset.of(x, y), pressed, was, type)
+        PointerInputChange(id, time, Offset.of(x, y), pressed, was, type)
 
-    private fun event(vararg changes: mf4, type: Int = 1, buttons: Int = 0) = PointerEvent(changes.toList(), type, buttons)
+    private fun event(vararg changes: PointerInputChange, type: Int = 1, buttons: Int = 0) = PointerEvent(changes.toList(), type, buttons)
 
     @Test
     fun pressOffsetIsStoredOnceEveryPointerIsUp() {
         val scope = AwaitPointerEventScope(100, 100)
-        val node = nc1()
+        val node = PressOffsetNode()
         val done = Done()
         ReportScanLambda(node, null, 0).invoke(scope, done)
         scope.dispatch(event(change(10f, 10f, 0, true, false)))
@@ -186,7 +186,7 @@ class PointerInputTest {
 }
 
 class NoticeSyncTest {
-    private fun event(vararg changes: mf4) = PointerEvent(changes.toList(), 1, 0)
+    private fun event(vararg changes: PointerInputChange) = PointerEvent(changes.toList(), 1, 0)
 
     @Test
     fun syncFollowsTheSelectedPointerAndNotifyPublishes() {
@@ -194,18 +194,18 @@ class NoticeSyncTest {
         val selection = SelectedItem()
         val scope = CoroutineScope(Dispatchers.Unconfined)
         val sync = scope.launch { NoticeSync(PointerLoaderScope(events), selection).syncTarget() }
-        events.dispatch(event(mf4(7, 0, 5L, true, false, 1)))
+        events.dispatch(event(PointerInputChange(7, 0, 5L, true, false, 1)))
         assertEquals(ItemId(7), selection.selectedId)
-        events.dispatch(event(mf4(7, 5, 6L, false, true, 1), mf4(8, 5, 9L, true, false, 1)))
+        events.dispatch(event(PointerInputChange(7, 5, 6L, false, true, 1), PointerInputChange(8, 5, 9L, true, false, 1)))
         assertEquals(ItemId(8) to 9L, selection.selectedId to selection.timestamp)
-        events.dispatch(event(mf4(8, 9, 9L, false, true, 1)))
+        events.dispatch(event(PointerInputChange(8, 9, 9L, false, true, 1)))
         assertEquals(ItemId(-1), selection.selectedId)
         assertTrue(sync.isCompleted)
 
         val seen = mutableListOf<Long>()
         val notify = scope.launch { NoticeSync(PointerLoaderScope(events), { t: TimestampValue -> seen += t.packedValue }).notifyCallback() }
-        events.dispatch(event(mf4(1, 0, 42L, true, false, 1)))
-        events.dispatch(event(mf4(1, 5, 43L, false, true, 1)))
+        events.dispatch(event(PointerInputChange(1, 0, 42L, true, false, 1)))
+        events.dispatch(event(PointerInputChange(1, 5, 43L, false, true, 1)))
         assertEquals(listOf(42L), seen)
         assertTrue(notify.isCompleted)
     }

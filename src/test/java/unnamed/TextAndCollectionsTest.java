@@ -40,7 +40,7 @@ public class TextAndCollectionsTest {
     public void matchGroupsAndReversedList() {
         Matcher matcher = Pattern.compile("(\\w+)-(\\d+)?").matcher("ab-");
         assertTrue(matcher.find());
-        MatchGroupsOrReversedList groups = new MatchGroupsOrReversedList(new o(matcher));
+        MatchGroupsOrReversedList groups = new MatchGroupsOrReversedList(new MatcherMatchResult(matcher));
         assertEquals(Arrays.asList("ab-", "ab", ""), new ArrayList<>(groups));
         assertEquals(1, groups.indexOf("ab"));
         assertFalse(groups.contains(1));
@@ -95,8 +95,8 @@ public class TextAndCollectionsTest {
 
         tg5 table = new tg5();
         table.groups.addAll(Arrays.asList("g0", "g1", "g2"));
-        SlotTableGroup group = new SlotTableGroup(table, 1, new ob2(7), new pt4("k"));
-        assertEquals(group, new SlotTableGroup(table, 1, new ob2(9), new pt4("k")));
+        SlotTableGroup group = new SlotTableGroup(table, 1, new SlotTableVersion(7), new pt4("k"));
+        assertEquals(group, new SlotTableGroup(table, 1, new SlotTableVersion(9), new pt4("k")));
         assertNotEquals(group, new SlotTableGroup(table, 2, null, new pt4("k")));
         Iterator it = group.iterator();
         assertEquals("g1", it.next());

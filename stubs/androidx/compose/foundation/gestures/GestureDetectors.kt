@@ -9,7 +9,7 @@ import unnamed.Offset
 import unnamed.PointerEvent
 import unnamed.PointerEventPass
 import unnamed.AwaitPointerEventScope
-import unnamed.mf4
+import unnamed.PointerInputChange
 
 suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
     suspendCoroutineUninterceptedOrReturn<Any?> { a(pass, unnamed.ContinuationAdapter(it)) } as PointerEvent
@@ -19,7 +19,7 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     while (currentCoroutineContext().isActive) {
         events.block()
         var event = events.current
-        while (event != null && event.a.any { (it as mf4).d }) event = events.awaitEvent(PointerEventPass.Final)
+        while (event != null && event.a.any { (it as PointerInputChange).d }) event = events.awaitEvent(PointerEventPass.Final)
     }
 }
 
@@ -28,15 +28,15 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onDrag: (mf4, Offset) -> Unit
+    onDrag: (PointerInputChange, Offset) -> Unit
 ) {
     while (currentCoroutineContext().isActive) {
-        var down = events.awaitEvent().a[0] as mf4
-        while (!down.d || down.previousPressed) down = events.awaitEvent().a[0] as mf4
+        var down = events.awaitEvent().a[0] as PointerInputChange
+        while (!down.d || down.previousPressed) down = events.awaitEvent().a[0] as PointerInputChange
         var last = down.c
         var dragging = false
         while (true) {
-            val change = events.awaitEvent().a[0] as mf4
+            val change = events.awaitEvent().a[0] as PointerInputChange
             if (change.c()) {
                 if (dragging) onDragCancel()
                 break

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface o01 extends Continuation<Object> {
+public interface CoroutineContinuation extends Continuation<Object> {
 }

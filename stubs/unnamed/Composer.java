@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class mb2 {
+public class Composer {
     /** Compound key hash of the current group. */
     public long T;
     /** Nodes are made fresh on every run, so the composer is always inserting them. */
@@ -29,12 +29,12 @@ public class mb2 {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
 
-    public mb2(CoroutineScope scope) {
+    public Composer(CoroutineScope scope) {
         this.scope = scope;
     }
 
     /** Runs the content once and returns the tree it built. */
-    public UiNode run(na2 content) {
+    public UiNode run(TwoArgFunction content) {
         UiNode top = new UiNode("box");
         groups.clear();
         nodes.clear();
@@ -219,12 +219,12 @@ public class mb2 {
     }
 
     /** Applies a node setter to the current node. */
-    public void set(na2 setter, Object value) {
+    public void set(TwoArgFunction setter, Object value) {
         setter.invoke(nodes.peek(), value);
     }
 
     /** Adds a leaf node to the current node. */
-    public UiNode add(String kind, String text, ln3 modifier) {
+    public UiNode add(String kind, String text, Modifier modifier) {
         UiNode node = new UiNode(kind);
         node.text = text;
         node.modifier = modifier == null ? EmptyModifier.b : modifier;
@@ -237,7 +237,7 @@ public class mb2 {
     }
 
     /** Launches the block once for this key; a new key cancels the last run and launches again. */
-    public void effect(Object key, na2 block) {
+    public void effect(Object key, TwoArgFunction block) {
         Object old = K();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
             return;

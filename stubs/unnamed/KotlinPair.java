@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public class m44 {
+public class KotlinPair {
     public final Object a;
     public final Object b;
 
-    public m44(Object a, Object b) {
+    public KotlinPair(Object a, Object b) {
         this.a = a;
         this.b = b;
     }
@@ -18,7 +18,7 @@ public class m44 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof m44 && Objects.equals(a, ((m44) o).a) && Objects.equals(b, ((m44) o).b);
+        return o instanceof KotlinPair && Objects.equals(a, ((KotlinPair) o).a) && Objects.equals(b, ((KotlinPair) o).b);
     }
 
     @Override

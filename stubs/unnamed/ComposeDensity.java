@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.unit.Density (dp to px).
 package unnamed;
 
-public class nf1 {
+public class ComposeDensity {
     public final float density;
 
-    public nf1(float density) {
+    public ComposeDensity(float density) {
         this.density = density;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class mg6 {
+public abstract class ViewModel {
     public CoroutineScope viewModelScope;
     public boolean cleared;
 

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class o {
+public final class MatcherMatchResult {
     public final Object a;
 
-    public o(Matcher matcher) {
+    public MatcherMatchResult(Matcher matcher) {
         this.a = matcher;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class m06 {
+public final class AppPaletteLocal {
     public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No AppPalette provided");
     });

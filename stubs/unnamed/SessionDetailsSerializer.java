@@ -4,10 +4,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class oa5 extends RecordSerializer {
-    public static final oa5 a = new oa5();
+public final class SessionDetailsSerializer extends RecordSerializer {
+    public static final SessionDetailsSerializer a = new SessionDetailsSerializer();
 
-    private oa5() {
+    private SessionDetailsSerializer() {
         super("SessionDetails", 15, true, new String[]{"sessionId", "firstSessionId", "sessionIndex", "sessionStartTimestampUs"},
                 () -> new KSerializer[]{STRING, STRING, INT, LONG},
                 (seen, v) -> new SessionDetails(seen, (String) v[0], (String) v[1], intOf(v[2]), longOf(v[3])),

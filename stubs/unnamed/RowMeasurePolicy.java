@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Row measure policy.
 package unnamed;
 
-public final class m15 {
+public final class RowMeasurePolicy {
 }

@@ -1,22 +1,22 @@
 // Stand-in for Compose foundation's size modifiers (fillMaxSize, height, size, fillMaxWidth, width); sizes are not laid out here.
 package unnamed;
 
-public final class ng5 {
+public final class SizeKt {
     public static final FillElement c = new FillElement();
 
-    public static ln3 c(ln3 modifier, float height) {
+    public static Modifier c(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static ln3 f(ln3 modifier, float size) {
+    public static Modifier f(Modifier modifier, float size) {
         return modifier;
     }
 
-    public static ln3 b(ln3 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static ln3 j(float width) {
+    public static Modifier j(float width) {
         return EmptyModifier.b;
     }
 }

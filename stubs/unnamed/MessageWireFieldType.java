@@ -3,8 +3,8 @@ package unnamed;
 
 import com.google.protobuf.WireFormat;
 
-public final class ol6 extends WireFieldType {
-    ol6(WireFormat.FieldType type) {
+public final class MessageWireFieldType extends WireFieldType {
+    MessageWireFieldType(WireFormat.FieldType type) {
         super(type);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Column measure policy.
 package unnamed;
 
-public final class mp0 {
+public final class ColumnMeasurePolicy {
 }

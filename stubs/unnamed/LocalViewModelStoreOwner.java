@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ma3 {
+public final class LocalViewModelStoreOwner {
     public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    public static tg6 a(mb2 composer) {
+    public static tg6 a(Composer composer) {
         return (tg6) composer.j(local);
     }
 }

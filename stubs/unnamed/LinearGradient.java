@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class o73 {
-    public o73(List colors, long start, long end) {
+public final class LinearGradient {
+    public LinearGradient(List colors, long start, long end) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's pointer input change: id, time, packed position, pressed state, type, consumption.
 package unnamed;
 
-public final class mf4 {
+public final class PointerInputChange {
     public final long a;
     public final long b;
     public final long c;
@@ -10,7 +10,7 @@ public final class mf4 {
     public final int i;
     public boolean consumed;
 
-    public mf4(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed, int type) {
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed, int type) {
         this.a = id;
         this.b = uptimeMillis;
         this.c = position;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ou2 {
+public final class Intrinsics {
     public static boolean b(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material icons: Icons.Filled.Close.
 package unnamed;
 
-public final class mw6 {
+public final class CloseKt {
     private static final ImageVector CLOSE = new ImageVector("Close");
 
     public static ImageVector z() {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public abstract class o1 extends AbstractList {
-    public o1(int unused) {
+public abstract class KotlinAbstractList extends AbstractList {
+    public KotlinAbstractList(int unused) {
     }
 
     public abstract int b();

@@ -3,10 +3,10 @@ package unnamed;
 
 import com.google.protobuf.MapEntryLite;
 
-public final class lg3 {
+public final class MapEntryDescriptor {
     public final MapEntryLite entry;
 
-    public lg3(WireFieldType keyType, WireFieldType valueType, Object defaultValue) {
+    public MapEntryDescriptor(WireFieldType keyType, WireFieldType valueType, Object defaultValue) {
         this.entry = MapEntryLite.newDefaultInstance(keyType.type, "", valueType.type, defaultValue);
     }
 }

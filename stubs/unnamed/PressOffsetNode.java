@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class nc1 {
+public final class PressOffsetNode {
     public final Holder c = new Holder();
 
     public static final class Holder {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode companion setters.
 package unnamed;
 
-public final class nc6 {
+public final class ComposeUiNode {
     public static final UiNodeSetter f = new UiNodeSetter((byte) 0);
     public static final UiNodeSetter e = new UiNodeSetter((byte) 1);
     public static final UiNodeSetter d = new UiNodeSetter((byte) 2);

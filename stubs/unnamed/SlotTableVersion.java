@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's slot table version stamp.
 package unnamed;
 
-public final class ob2 {
+public final class SlotTableVersion {
     public final int version;
 
-    public ob2(int version) {
+    public SlotTableVersion(int version) {
         this.version = version;
     }
 }

@@ -3,26 +3,26 @@ package unnamed;
 
 import java.util.List;
 
-public interface ln3 {
-    default ln3 c(ln3 other) {
+public interface Modifier {
+    default Modifier c(Modifier other) {
         return other == EmptyModifier.b ? this : new Chain(this, other);
     }
 
-    default void collect(List<ln3> out) {
+    default void collect(List<Modifier> out) {
         out.add(this);
     }
 
-    final class Chain implements ln3 {
-        final ln3 outer;
-        final ln3 inner;
+    final class Chain implements Modifier {
+        final Modifier outer;
+        final Modifier inner;
 
-        Chain(ln3 outer, ln3 inner) {
+        Chain(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
         }
 
         @Override
-        public void collect(List<ln3> out) {
+        public void collect(List<Modifier> out) {
             outer.collect(out);
             inner.collect(out);
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment companion presets.
 package unnamed;
 
-public final class ns2 {
+public final class AlignmentCompanion {
     public static final u50 e = new u50();
     public static final u50 f = new u50();
     public static final u50 x = new u50();

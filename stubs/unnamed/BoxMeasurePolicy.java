@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Box measure policy.
 package unnamed;
 
-public final class nj3 {
+public final class BoxMeasurePolicy {
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Column measure-policy lookup.
+package unnamed;
+
+public final class ColumnKt {
+    public static ColumnMeasurePolicy a(wp arrangement, s50 alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in for Compose Material's Text: adds a text node.
-package unnamed;
-
-public final class lz5 {
-    public static void b(String text, ln3 modifier, long color, long fontSize, x72 fontWeight, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object style, mb2 composer, int changed, int changed1, int defaults) {
-        composer.add("text", text, modifier);
-    }
-}
