@@ -1,6 +1,6 @@
 // Stands in for AndroidX Lifecycle's ViewModelStoreOwner as MainActivity reads it.
 package unnamed;
 
-public interface ApplicationComponent extends tg6 {
+public interface ApplicationComponent extends ViewModelStoreOwner {
     ViewModelStore viewModelStore();
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class BorderElement implements Modifier {
     public final float width;
-    public final qi5 brush;
+    public final SolidColor brush;
 
-    public BorderElement(float width, qi5 brush, RoundedCornerShape shape) {
+    public BorderElement(float width, SolidColor brush, RoundedCornerShape shape) {
         this.width = width;
         this.brush = brush;
     }

@@ -7,7 +7,7 @@ public final class ComposeBackHandler {
         composer.onBack = onBack;
     }
 
-    public static qg6 v(Object delegateFactory, Composer composer) {
-        return (qg6) delegateFactory;
+    public static ViewModelProviderFactory v(Object delegateFactory, Composer composer) {
+        return (ViewModelProviderFactory) delegateFactory;
     }
 }

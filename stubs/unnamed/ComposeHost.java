@@ -37,8 +37,8 @@ public class ComposeHost extends FrameLayout {
 
     public ComposeHost(Context context) {
         super(context);
-        composer.provide(tc.b, context);
-        composer.provide(s93.a, context instanceof Activity ? context : null);
+        composer.provide(AndroidCompositionLocals.b, context);
+        composer.provide(LocalActivityKt.a, context instanceof Activity ? context : null);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -109,7 +109,7 @@ public class ComposeHost extends FrameLayout {
     private Object findOwner() {
         for (Object view = this; view instanceof View; view = ((View) view).getParent()) {
             Object owner = ((View) view).getTag(R.id.view_tree_view_model_store_owner);
-            if (owner instanceof tg6) {
+            if (owner instanceof ViewModelStoreOwner) {
                 return owner;
             }
         }

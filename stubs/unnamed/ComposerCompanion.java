@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final pd3 a = new pd3();
+    public static final ComposerEmpty a = new ComposerEmpty();
 }

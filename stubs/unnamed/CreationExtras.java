@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CreationExtras implements r61 {
+public class CreationExtras implements ViewModelCreationExtras {
     public static final String APPLICATION = "androidx.lifecycle.ViewModelProvider.APPLICATION_KEY";
     public static final String DEFAULT_ARGS = "androidx.lifecycle.DEFAULT_ARGS_KEY";
     public static final String VIEW_MODEL_KEY = "androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY";

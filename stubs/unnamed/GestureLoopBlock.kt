@@ -12,5 +12,5 @@ class GestureLoopBlock(private val worker: GestureHandler, private val completio
     }
 
     private suspend fun suspendFirstDown(scope: AwaitPointerEventScope): PointerInputChange =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { ru5.a(scope, false, PointerEventPass.Main, ContinuationAdapter(it)) } as PointerInputChange
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { AwaitFirstDown.a(scope, false, PointerEventPass.Main, ContinuationAdapter(it)) } as PointerInputChange
 }

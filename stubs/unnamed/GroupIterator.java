@@ -5,10 +5,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class GroupIterator implements Iterator {
-    private final tg5 table;
+    private final SlotTable table;
     private int index;
 
-    public GroupIterator(tg5 table, int location, SlotTableVersion version, pt4 scope) {
+    public GroupIterator(SlotTable table, int location, SlotTableVersion version, GroupKey scope) {
         this.table = table;
         this.index = location;
     }

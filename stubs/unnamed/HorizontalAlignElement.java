@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class HorizontalAlignElement implements Modifier {
-    public HorizontalAlignElement(s50 alignment) {
+    public HorizontalAlignElement(AlignmentHorizontal alignment) {
     }
 }

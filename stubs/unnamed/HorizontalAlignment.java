@@ -6,5 +6,5 @@ public enum HorizontalAlignment {
     CENTER,
     TRAILING;
 
-    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("HorizontalAlignment", CENTER, th.E);
+    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("HorizontalAlignment", CENTER, LowercaseEnumName.E);
 }

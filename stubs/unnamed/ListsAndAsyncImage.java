@@ -21,7 +21,7 @@ public final class ListsAndAsyncImage {
 
     /** AsyncImage: gets the loader from the application's ImageLoaderFactory, as Coil does, and shows what it loads. */
     public static void b(String url, Modifier modifier, ContentScale contentScale, boolean clip, Composer composer, int changed, int defaults) {
-        Context context = (Context) composer.j(tc.b);
+        Context context = (Context) composer.j(AndroidCompositionLocals.b);
         ImageLoader loader = ((ImageLoaderFactory) context.getApplicationContext()).newImageLoader(context);
         composer.add("image", url, modifier).image = loader.load(url);
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalViewModelStoreOwner {
     public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    public static tg6 a(Composer composer) {
-        return (tg6) composer.j(local);
+    public static ViewModelStoreOwner a(Composer composer) {
+        return (ViewModelStoreOwner) composer.j(local);
     }
 }

@@ -5,13 +5,13 @@ public final class NodeTraversal {
     private NodeTraversal() {
     }
 
-    public static void H(sq3 stack, ModifierNode node) {
+    public static void H(MutableVector stack, ModifierNode node) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
             stack.b(node.children.get(i));
         }
     }
 
-    public static ModifierNode v0(sq3 stack) {
+    public static ModifierNode v0(MutableVector stack) {
         if (stack == null || stack.c == 0) {
             return null;
         }

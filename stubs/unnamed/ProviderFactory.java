@@ -1,7 +1,7 @@
 // Stands in for AndroidX Lifecycle's ViewModelProvider.Factory (default: the no-argument constructor) and Firebase's ComponentFactory.
 package unnamed;
 
-public interface ProviderFactory extends qg6 {
+public interface ProviderFactory extends ViewModelProviderFactory {
     default ViewModel create(TypeKey modelClass, CreationExtras extras) {
         try {
             return (ViewModel) modelClass.jClass.getDeclaredConstructor().newInstance();

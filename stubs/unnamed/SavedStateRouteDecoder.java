@@ -20,11 +20,11 @@ public final class SavedStateRouteDecoder {
     });
 
     // AndroidX stand-ins (G2paywallui): the owner's default view-model factory and extras, rememberScrollState, verticalScroll.
-    public static qg6 C(tg6 owner) {
+    public static ViewModelProviderFactory C(ViewModelStoreOwner owner) {
         return ((BaseActivity) owner).getDefaultViewModelProviderFactory();
     }
 
-    public static r61 B(tg6 owner) {
+    public static ViewModelCreationExtras B(ViewModelStoreOwner owner) {
         return ((BaseActivity) owner).creationExtras();
     }
 
@@ -36,7 +36,7 @@ public final class SavedStateRouteDecoder {
         return modifier;
     }
 
-    public static Object J(s35 handle, KClass route) {
+    public static Object J(SavedStateHandle handle, KClass route) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : handle.values.entrySet()) {
             Object v = e.getValue();

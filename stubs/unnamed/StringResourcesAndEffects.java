@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class StringResourcesAndEffects {
     public static String W(int id, Composer composer) {
-        return ((Context) composer.j(tc.b)).getString(id);
+        return ((Context) composer.j(AndroidCompositionLocals.b)).getString(id);
     }
 
     public static void d(TwoArgFunction block, Composer composer, Object key) {

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin compiler's suspend-lambda base class: a continuation with an arity that can be re-created.
 package unnamed;
 
-public abstract class SuspendLambda extends p01 {
+public abstract class SuspendLambda extends ContinuationImpl {
     public final int arity;
 
     public SuspendLambda(int arity, CoroutineContinuation completion) {

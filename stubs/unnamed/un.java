@@ -8,10 +8,10 @@ public final class un {
     public static ComposeState g(StateFlow flow, Composer composer) {
         Object remembered = composer.K();
         if (remembered == ComposerCompanion.a) {
-            remembered = new qq3(flow.getValue());
+            remembered = new SnapshotMutableStateHolder(flow.getValue());
             composer.g0(remembered);
         }
-        qq3 state = (qq3) remembered;
+        SnapshotMutableStateHolder state = (SnapshotMutableStateHolder) remembered;
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;

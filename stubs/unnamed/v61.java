@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class v61 {
-    public final s50 alignment;
+    public final AlignmentHorizontal alignment;
 
-    public v61(s50 alignment) {
+    public v61(AlignmentHorizontal alignment) {
         this.alignment = alignment;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class xb implements x92, oy2 {
+public final class xb implements x92, KFunction {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -15,7 +15,7 @@ public final class CityMapViewModel extends ViewModel {
     public final vk5              mutableState;
     public final ReadonlyStateFlow              state;
 
-    public CityMapViewModel(s35 savedStateHandle, CityContentLoader cityContentLoader,
+    public CityMapViewModel(SavedStateHandle savedStateHandle, CityContentLoader cityContentLoader,
                               CityContentRefreshGate cityContentRefreshGate,
                               AnalyticsLogger analytics, Navigator navigator) {
         super();

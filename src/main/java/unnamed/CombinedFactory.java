@@ -36,7 +36,7 @@ public final class CombinedFactory implements ProviderFactory {
     }
 
     /** The saved-state handle holds the screen's arguments (the activity's intent extras). */
-    private static s35 savedStateHandle(CreationExtras extras) {
+    private static SavedStateHandle savedStateHandle(CreationExtras extras) {
         Map<String, Object> values = new HashMap<>();
         Bundle args = (Bundle) extras.get(CreationExtras.DEFAULT_ARGS);
         if (args != null) {
@@ -44,6 +44,6 @@ public final class CombinedFactory implements ProviderFactory {
                 values.put(key, args.get(key));
             }
         }
-        return new s35(values);
+        return new SavedStateHandle(values);
     }
 }

@@ -38,7 +38,7 @@ public final class ContentCache {
     public final ReadonlyStateFlow localeState;
 
     // Serializer for the String-to-String hash index files.
-    public static final qh2<String, String> JSON_FORMAT = ro7.c(xn5.a, xn5.a);
+    public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.c(xn5.a, xn5.a);
 
     public ContentCache(ContextProvider contextProvider, File cacheDir, xb localeSupplier, ConfigOptions options) {
         this.contextProvider = contextProvider;
@@ -255,7 +255,7 @@ public final class ContentCache {
         Object result;
         try {
             try {
-                result = ContentValidators.json.b(kSerializer, StringsKt.S(sc.S(inputStream)));
+                result = ContentValidators.json.b(kSerializer, StringsKt.S(ColorAndReadBytes.S(inputStream)));
             } catch (Throwable t) {
                 u57.o(inputStream, t);
                 throw t;

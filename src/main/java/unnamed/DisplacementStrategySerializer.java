@@ -7,7 +7,7 @@ public final class DisplacementStrategySerializer extends EnumSerializerWithDefa
     public static final DisplacementStrategySerializer e = new DisplacementStrategySerializer(
             "com.revenuecat.purchases.paywalls.components.PaywallTransition.DisplacementStrategy",
             ya4.GREEDY,
-            th.E);
+            LowercaseEnumName.E);
 
     public DisplacementStrategySerializer(String serialName, Enum defaultValue, z92 transform) {
 

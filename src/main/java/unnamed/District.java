@@ -74,7 +74,7 @@ public final class District implements MapItem {
     @Override // unnamed.MapItem
     public Polygon getFirstPolygon() {
         // The cast throws ClassCastException if the returned element is not a Polygon.
-        return (Polygon) sn0.p0(this.polygon);
+        return (Polygon) CollectionsFirstOrNull.p0(this.polygon);
     }
 
     @NotNull

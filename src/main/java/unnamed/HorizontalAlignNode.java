@@ -2,7 +2,7 @@ package unnamed;
 
 public final class HorizontalAlignNode extends ModifierNode implements ParentDataModifierNode {
 
-    public s50 D;
+    public AlignmentHorizontal D;
 
     @Override
     public final Object q0(Object request) {

@@ -5,11 +5,11 @@ public final class OptionCardRestartLambda implements TwoArgFunction {
     public final PackageInfo packageInfo;
     public final boolean selected;
     public final boolean enabled;
-    public final t13 modifier;
+    public final LayoutWeightElement modifier;
     public final x92 onClick;
     public final int changed;
 
-    public OptionCardRestartLambda(PackageInfo packageInfo, boolean selected, boolean enabled, t13 modifier, x92 onClick, int changed) {
+    public OptionCardRestartLambda(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, x92 onClick, int changed) {
         this.packageInfo = packageInfo;
         this.selected = selected;
         this.enabled = enabled;

@@ -24,7 +24,7 @@ public final class PaywallErrorDialogContent implements TwoArgFunction, kotlin.j
         } else {
             String text;
             if (kind == 26) {
-                text = ((ErrorMessage) value).resolve((android.content.Context) c.j(tc.b));
+                text = ((ErrorMessage) value).resolve((android.content.Context) c.j(AndroidCompositionLocals.b));
             } else {
                 text = StringResourcesAndEffects.W(R.string.paywall_error_title, c);
             }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The paywall's first effect (kind 0): lets the error dialog show from now on. */
 public final class PaywallErrorsShownEffect implements TwoArgFunction {
-    public final qq3 errorsShown;
+    public final SnapshotMutableStateHolder errorsShown;
 
-    public PaywallErrorsShownEffect(qq3 errorsShown, CoroutineContinuation completion, byte kind) {
+    public PaywallErrorsShownEffect(SnapshotMutableStateHolder errorsShown, CoroutineContinuation completion, byte kind) {
         this.errorsShown = errorsShown;
     }
 

@@ -28,14 +28,14 @@ public abstract class PaywallKt {
 
         // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
         // from (0, 0) to (Infinity, 0).
-        gradientBrush = new LinearGradient(ListsAndAsyncImage.F(new yn0[] { new yn0(sc.c(4278619389L)), new yn0(sc.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
+        gradientBrush = new LinearGradient(ListsAndAsyncImage.F(new yn0[] { new yn0(ColorAndReadBytes.c(4278619389L)), new yn0(ColorAndReadBytes.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
     }
 
     /**
      * Draws one purchase option: a bordered card with title and price, plus a badge for the annual
      * package. Disabled cards ignore clicks.
      */
-    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, t13 modifier, x92 onClick, Composer composer, int changed) {
+    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, x92 onClick, Composer composer, int changed) {
         String optionTitle;
         composer.X(1112226596);
         // Each argument gets a 3-bit slot, shifted 3 bits per position: 4 when the composer
@@ -101,7 +101,7 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.d;
             EmptyModifier modifierCompanion = EmptyModifier.b;
-            Modifier cardShape = ClipModifier.g(pq6.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
+            Modifier cardShape = ClipModifier.g(PaddingAndTapGestures.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
             long background = appPalette.secondaryBackground;
             long accent = appPalette.blue;
             Shape rectangle = up0.w;
@@ -109,7 +109,7 @@ public abstract class PaywallKt {
             Modifier border;
             if (selected) {
                 RoundedCornerShape borderShape = RoundedCornerShapeKt.a(16.0f);
-                qi5 borderBrush = new qi5(accent);
+                SolidColor borderBrush = new SolidColor(accent);
                 // The border is a 2-wide stroke in the accent color with the same 16 corner radius
                 // as the card, so it follows the clipped outline.
                 border = new BorderElement(2.0f, borderBrush, borderShape);
@@ -120,8 +120,8 @@ public abstract class PaywallKt {
             }
             // The click handler goes on after the background and border. The enabled flag decides
             // whether onClick fires.
-            Modifier columnModifier = pq6.R(ClickableAndLaunch.A(cardBackground.c(border), enabled, null, onClick, 14), 4.0f, 8.0f);
-            s50 centerHorizontally = AlignmentCompanion.F;
+            Modifier columnModifier = PaddingAndTapGestures.R(ClickableAndLaunch.A(cardBackground.c(border), enabled, null, onClick, 14), 4.0f, 8.0f);
+            AlignmentHorizontal centerHorizontally = AlignmentCompanion.F;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementPresets.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             vb4 columnLocals = composer.l();
@@ -136,7 +136,7 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setLocalMap, composer, columnLocals);
             // This sets the composite key hash the same way as the explicit call in the outer box
             // above.
-            r11.t(columnHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(columnHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, columnMaterialized);
             long titleSize = TextUnitHelpers.q(14);
             x72 medium = x72.d;
@@ -154,7 +154,7 @@ public abstract class PaywallKt {
                 String badge = StringResourcesAndEffects.W(R.string.paywall_badge_popular, composer);
                 long badgeSize = TextUnitHelpers.q(10);
                 long white = yn0.c;
-                TextKt.b(badge, pq6.R(ComposeNodeHelpers.m(ClipModifier.g(boxScope.g(modifierCompanion, AlignmentCompanion.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
+                TextKt.b(badge, PaddingAndTapGestures.R(ComposeNodeHelpers.m(ClipModifier.g(boxScope.g(modifierCompanion, AlignmentCompanion.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.p(false);
             } else {
@@ -184,7 +184,7 @@ public abstract class PaywallKt {
         SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.v;
         UiNodeSetter setLocalMap = ComposeUiNode.e;
         UiNodeSetter setMeasurePolicy = ComposeUiNode.f;
-        t50 verticalCenter = AlignmentCompanion.C;
+        AlignmentVertical verticalCenter = AlignmentCompanion.C;
         u50 boxCenter = AlignmentCompanion.x;
         composer.X(-185494412);
         // 0x10 is always set in the view model's slot, so only onClose's slot and bit 0 decide
@@ -204,29 +204,29 @@ public abstract class PaywallKt {
                 dirtyWithoutViewModel = dirty & ~0x70;
                 viewModel = purchaseViewModel;
             } else {
-                tg6 storeOwner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
                 // Without a store owner, SpacedAlignmentLambda.h is called and the method returns before any content
                 // or restart lambda is set up.
                 if (storeOwner == null) {
                     SpacedAlignmentLambda.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                qg6 factory = ComposeBackHandler.v(SavedStateRouteDecoder.C(storeOwner), composer);
-                r61 extras = SavedStateRouteDecoder.B(storeOwner);
+                ViewModelProviderFactory factory = ComposeBackHandler.v(SavedStateRouteDecoder.C(storeOwner), composer);
+                ViewModelCreationExtras extras = SavedStateRouteDecoder.B(storeOwner);
                 viewModel = (PurchaseViewModel) ComposeViewModelLookup.H(KotlinReflection.a(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
             ComposeState uiState = un.g(viewModel.uiState, composer);
             AppPalette appPalette = (AppPalette) composer.j(AppPaletteLocal.a);
-            Context context = (Context) composer.j(tc.b);
-            Activity activity = (Activity) composer.j(s93.a);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Activity activity = (Activity) composer.j(LocalActivityKt.a);
             Boolean purchased = ((PaywallUiState) uiState.getValue()).purchased;
             // (dirty & 0xe) == 4 means onClose's slot reported a change, so the close effect must
             // capture the new callback.
             boolean closeEffectChanged = composer.f(uiState) | (dirtyWithoutViewModel & 0xe) == 4;
             Object closeEffect = composer.K();
-            pd3 empty = ComposerCompanion.a;
+            ComposerEmpty empty = ComposerCompanion.a;
             // Remembered-value pattern used throughout: a new object is built only when an input
             // changed or the value read back equals the empty marker. Otherwise the stored
             // instance is reused.
@@ -239,10 +239,10 @@ public abstract class PaywallKt {
             if (errorsShownState == empty) {
                 // Starts false. Until it turns true, the error dialog below stays hidden even when
                 // the state holds an error.
-                errorsShownState = pq6.M(Boolean.FALSE);
+                errorsShownState = PaddingAndTapGestures.M(Boolean.FALSE);
                 composer.g0(errorsShownState);
             }
-            qq3 errorsShown = (qq3) errorsShownState;
+            SnapshotMutableStateHolder errorsShown = (SnapshotMutableStateHolder) errorsShownState;
             Object errorsShownEffect = composer.K();
             // Built only once, since nothing but the empty marker triggers a rebuild.
             if (errorsShownEffect == empty) {
@@ -269,10 +269,10 @@ public abstract class PaywallKt {
             }
             ComposeNodeHelpers.D(setMeasurePolicy, composer, rootPolicy);
             ComposeNodeHelpers.D(setLocalMap, composer, rootLocals);
-            r11.t(rootHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(rootHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, rootMaterialized);
             wp top = ArrangementPresets.c;
-            s50 start = AlignmentCompanion.E;
+            AlignmentHorizontal start = AlignmentCompanion.E;
             ColumnMeasurePolicy outerColumnPolicy = ColumnKt.a(top, start, composer, 0);
             int outerColumnHash = Long.hashCode(composer.T);
             vb4 outerColumnLocals = composer.l();
@@ -285,9 +285,9 @@ public abstract class PaywallKt {
             }
             ComposeNodeHelpers.D(setMeasurePolicy, composer, outerColumnPolicy);
             ComposeNodeHelpers.D(setLocalMap, composer, outerColumnLocals);
-            r11.t(outerColumnHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(outerColumnHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, outerColumnMaterialized);
-            Modifier scrollModifier = SavedStateRouteDecoder.H(new t13(1.0f, true), SavedStateRouteDecoder.G(composer), true);
+            Modifier scrollModifier = SavedStateRouteDecoder.H(new LayoutWeightElement(1.0f, true), SavedStateRouteDecoder.G(composer), true);
             ColumnMeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composer, 0);
             int scrollColumnHash = Long.hashCode(composer.T);
             vb4 scrollColumnLocals = composer.l();
@@ -300,7 +300,7 @@ public abstract class PaywallKt {
             }
             ComposeNodeHelpers.D(setMeasurePolicy, composer, scrollColumnPolicy);
             ComposeNodeHelpers.D(setLocalMap, composer, scrollColumnLocals);
-            r11.t(scrollColumnHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(scrollColumnHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, scrollColumnMaterialized);
             String imageUrl = viewModel.imageUrl;
             EmptyModifier modifierCompanion = EmptyModifier.b;
@@ -311,10 +311,10 @@ public abstract class PaywallKt {
             x72 bold = x72.f;
             long labelColor = appPalette.label;
             long titleLineHeight = TextUnitHelpers.q(38);
-            TextKt.b(title, pq6.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
+            TextKt.b(title, PaddingAndTapGestures.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
                     1597488, 48, 258984);
             Spacer.i(composer, SizeKt.c(modifierCompanion, 24.0f));
-            Modifier benefitsModifier = pq6.S(modifierCompanion, 20.0f, 0.0f, 2);
+            Modifier benefitsModifier = PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2);
             ColumnMeasurePolicy benefitsPolicy = ColumnKt.a(new yp(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
             int benefitsHash = Long.hashCode(composer.T);
             vb4 benefitsLocals = composer.l();
@@ -327,14 +327,14 @@ public abstract class PaywallKt {
             }
             ComposeNodeHelpers.D(setMeasurePolicy, composer, benefitsPolicy);
             ComposeNodeHelpers.D(setLocalMap, composer, benefitsLocals);
-            r11.t(benefitsHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(benefitsHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, benefitsMaterialized);
             composer.W(701660472);
             // The static list is read in order, so the rows appear in the order it was built.
             for (KotlinPair benefit : (List<KotlinPair>) PaywallKt.benefits) {
                 int textRes = ((Number) benefit.a).intValue();
                 String emoji = (String) benefit.b;
-                t50 benefitRowAlignment = AlignmentCompanion.D;
+                AlignmentVertical benefitRowAlignment = AlignmentCompanion.D;
                 RowMeasurePolicy benefitRowPolicy = RowMeasurePolicies.a(ArrangementPresets.a, benefitRowAlignment, composer, 48);
                 int benefitRowHash = Long.hashCode(composer.T);
                 vb4 benefitRowLocals = composer.l();
@@ -347,7 +347,7 @@ public abstract class PaywallKt {
                 }
                 ComposeNodeHelpers.D(setMeasurePolicy, composer, benefitRowPolicy);
                 ComposeNodeHelpers.D(setLocalMap, composer, benefitRowLocals);
-                r11.t(benefitRowHash, composer, setCompositeKeyHash, composer);
+                CompositeKeyHashUpdater.t(benefitRowHash, composer, setCompositeKeyHash, composer);
                 ComposeNodeHelpers.D(setModifier, composer, benefitRowMaterialized);
                 Modifier emojiBoxModifier = SizeKt.f(modifierCompanion, 40.0f);
                 BoxMeasurePolicy emojiBoxPolicy = y80.c(boxCenter, false);
@@ -362,7 +362,7 @@ public abstract class PaywallKt {
                 }
                 ComposeNodeHelpers.D(setMeasurePolicy, composer, emojiBoxPolicy);
                 ComposeNodeHelpers.D(setLocalMap, composer, emojiBoxLocals);
-                r11.t(emojiBoxHash, composer, setCompositeKeyHash, composer);
+                CompositeKeyHashUpdater.t(emojiBoxHash, composer, setCompositeKeyHash, composer);
                 ComposeNodeHelpers.D(setModifier, composer, emojiBoxMaterialized);
                 TextKt.b(emoji, null, 0L, TextUnitHelpers.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.p(true);
@@ -378,7 +378,7 @@ public abstract class PaywallKt {
             Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
             // The options row has a fixed height of 100. Cards share its width through equal
             // weights.
-            Modifier optionsModifier = SizeKt.c(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
+            Modifier optionsModifier = SizeKt.c(PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
             RowMeasurePolicy optionsPolicy = RowMeasurePolicies.a(new yp(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
             int optionsHash = Long.hashCode(composer.T);
             vb4 optionsLocals = composer.l();
@@ -391,7 +391,7 @@ public abstract class PaywallKt {
             }
             ComposeNodeHelpers.D(setMeasurePolicy, composer, optionsPolicy);
             ComposeNodeHelpers.D(setLocalMap, composer, optionsLocals);
-            r11.t(optionsHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(optionsHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, optionsMaterialized);
             composer.W(-1992944251);
             Iterator iterator = ((PaywallUiState) uiState.getValue()).products.iterator();
@@ -409,7 +409,7 @@ public abstract class PaywallKt {
                 // value, no card is selected.
                 boolean isSelected = index == ((PaywallUiState) uiState.getValue()).selectedIndex;
                 boolean isEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
-                t13 weight = new t13(1.0f, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 // Each card's select callback captures its own index, so it is rebuilt when the
                 // index or the view model changes.
                 boolean selectChanged = composer.h(viewModel) | composer.d(index);
@@ -435,13 +435,13 @@ public abstract class PaywallKt {
                 onRestore = new xb(0, resolvedViewModel, PurchaseViewModel.class, "restore", "restore()V", 0, (byte) 17);
                 composer.g0(onRestore);
             }
-            oy2 restoreFunction = (oy2) onRestore;
+            KFunction restoreFunction = (KFunction) onRestore;
             boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
-            s50 centerHorizontally = AlignmentCompanion.F;
+            AlignmentHorizontal centerHorizontally = AlignmentCompanion.F;
             HorizontalAlignElement restoreAlignment = new HorizontalAlignElement(centerHorizontally);
             x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
-            Modifier linksModifier = pq6.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
+            Modifier linksModifier = PaddingAndTapGestures.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             RowMeasurePolicy linksPolicy = RowMeasurePolicies.a(ArrangementPresets.f, verticalCenter, composer, 6);
             int linksHash = Long.hashCode(composer.T);
             vb4 linksLocals = composer.l();
@@ -454,7 +454,7 @@ public abstract class PaywallKt {
             }
             ComposeNodeHelpers.D(setMeasurePolicy, composer, linksPolicy);
             ComposeNodeHelpers.D(setLocalMap, composer, linksLocals);
-            r11.t(linksHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(linksHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, linksMaterialized);
             // Both link callbacks capture the context as well as the view model, so a new context
             // rebuilds them.
@@ -477,7 +477,7 @@ public abstract class PaywallKt {
             composer.p(true);
             Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
             composer.p(true);
-            Modifier buttonShape = ClipModifier.g(SizeKt.c(SizeKt.b(pq6.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
+            Modifier buttonShape = ClipModifier.g(SizeKt.c(SizeKt.b(PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
             Shape gradientShape = up0.w;
             Modifier buttonBackground = buttonShape.c(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
             boolean buttonEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
@@ -502,7 +502,7 @@ public abstract class PaywallKt {
             }
             ComposeNodeHelpers.D(setMeasurePolicy, composer, buttonPolicy);
             ComposeNodeHelpers.D(setLocalMap, composer, buttonLocals);
-            r11.t(buttonHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(buttonHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, buttonMaterialized);
             // While loading, the continue label is replaced by vk4.a content, and the click is
             // already disabled through buttonEnabled.
@@ -523,7 +523,7 @@ public abstract class PaywallKt {
             composer.p(true);
             // Close is disabled while loading, so the screen cannot be dismissed through this
             // button during a request.
-            Modifier closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(ClipModifier.g(SizeKt.f(pq6.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
+            Modifier closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(ClipModifier.g(SizeKt.f(PaddingAndTapGestures.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
                     yn0.b(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
             BoxMeasurePolicy closePolicy = y80.c(boxCenter, false);
             int closeHash = Long.hashCode(composer.T);
@@ -537,7 +537,7 @@ public abstract class PaywallKt {
             }
             ComposeNodeHelpers.D(setMeasurePolicy, composer, closePolicy);
             ComposeNodeHelpers.D(setLocalMap, composer, closeLocals);
-            r11.t(closeHash, composer, setCompositeKeyHash, composer);
+            CompositeKeyHashUpdater.t(closeHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, closeMaterialized);
             ImageVector closeIcon = CloseKt.z();
             long iconTint = appPalette.label;
@@ -561,7 +561,7 @@ public abstract class PaywallKt {
                     onDismiss = new xb(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
                     composer.g0(onDismiss);
                 }
-                ro7.a((x92) (oy2) onDismiss, ViewModelScopes.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, yc2.c,
+                AlertDialogAndMapSerializer.a((x92) (KFunction) onDismiss, ViewModelScopes.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, yc2.c,
                         ViewModelScopes.C(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.p(false);
             }

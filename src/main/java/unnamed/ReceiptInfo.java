@@ -30,7 +30,7 @@ public final class ReceiptInfo {
 
     static {
         EmptyDispatcher emptyDispatcher = EmptyDispatcher.a;
-        serializers = new KSerializer2[]{new ListElementSerializer(emptyDispatcher, (byte) 0), null, null, null, null, null, null, new ListElementSerializer(PricingPhaseSerializer.INSTANCE, (byte) 0), null, new ListElementSerializer(new qh2(emptyDispatcher, MapFactory.nullable(emptyDispatcher), (byte) 1), (byte) 0), null, null, null, null};
+        serializers = new KSerializer2[]{new ListElementSerializer(emptyDispatcher, (byte) 0), null, null, null, null, null, null, new ListElementSerializer(PricingPhaseSerializer.INSTANCE, (byte) 0), null, new ListElementSerializer(new LinkedHashMapSerializer(emptyDispatcher, MapFactory.nullable(emptyDispatcher), (byte) 1), (byte) 0), null, null, null, null};
     }
 
     /**

@@ -9,7 +9,7 @@ public final class ReportIssueViewModel extends ViewModel {
     public final String cityId;
     public final StateFlowCell uiState = new StateFlowCell(StateFlowKt.MutableStateFlow(new ReportIssueState(false, null, false)));
 
-    public ReportIssueViewModel(s35 savedStateHandle, AnalyticsLogger analytics, ReportUploader uploader) {
+    public ReportIssueViewModel(SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ReportUploader uploader) {
         this.analytics = analytics;
         this.uploader = uploader;
         this.cityId = (String) savedStateHandle.get("cityId");

@@ -61,7 +61,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                     scope = this.scope as AwaitPointerEventScope
                     this.scope = scope
                     label = 1
-                    first = ru5.a(scope, false, PointerEventPass.Initial, this)
+                    first = AwaitFirstDown.a(scope, false, PointerEventPass.Initial, this)
                     if (first === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     scope = this.scope as AwaitPointerEventScope
@@ -89,11 +89,11 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
             }
         }
 
-        // Keeps waiting until every change in an event passes pq6.q. The offset then comes from
+        // Keeps waiting until every change in an event passes PaddingAndTapGestures.q. The offset then comes from
         // that event's first change.
         while (true) {
             val changes = (event as PointerEvent).a
-            if (changes.all { pq6.q(it as PointerInputChange) }) break
+            if (changes.all { PaddingAndTapGestures.q(it as PointerInputChange) }) break
             // down and scope are saved so that resuming at label 2 re-enters this loop with them.
             this.scope = scope
             this.state = down
@@ -118,7 +118,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                 scope = this.scope as AwaitPointerEventScope
                 this.scope = scope
                 label = 1
-                eventResult = pq6.h(scope, this)
+                eventResult = PaddingAndTapGestures.h(scope, this)
                 if (eventResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
@@ -159,7 +159,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
         state.d = current
 
         val segmentChanged = x75.a(snapshot)
-        // An event goes to pq6.K only when x75.a is true, snapshot.d has a bit of 0x21 set, and no
+        // An event goes to PaddingAndTapGestures.K only when x75.a is true, snapshot.d has a bit of 0x21 set, and no
         // change reports c(). The count has already been updated by then.
         if (segmentChanged && (snapshot.d and 0x21) != 0) {
             val stillInside = snapshot.a.none { (it as PointerInputChange).c() }
@@ -167,7 +167,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                 // scope is cleared because nothing reads it after this call resumes.
                 this.scope = null
                 label = 2
-                if (pq6.K(scope, pending as w48, state, snapshot, this) === COROUTINE_SUSPENDED) {
+                if (PaddingAndTapGestures.K(scope, pending as w48, state, snapshot, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -183,12 +183,12 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                 // source is null, nothing is handed on.
                 if (count == 1) {
                     label = 3
-                    if (pq6.c0(scope, receiver, snapshot, this) === COROUTINE_SUSPENDED) {
+                    if (PaddingAndTapGestures.c0(scope, receiver, snapshot, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     label = 4
-                    if (pq6.d0(scope, receiver, snapshot, count, this) === COROUTINE_SUSPENDED) {
+                    if (PaddingAndTapGestures.d0(scope, receiver, snapshot, count, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -226,7 +226,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                         scope = this.scope as AwaitPointerEventScope
                         this.scope = scope
                         label = 1
-                        down = ru5.a(scope, true, PointerEventPass.Initial, this)
+                        down = AwaitFirstDown.a(scope, true, PointerEventPass.Initial, this)
                         if (down === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -266,11 +266,11 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
             var firstMatchingZone: PointerInputChange? = null
             while (true) {
                 val snapshot = event as PointerEvent
-                // A change matches when it is not c(), pq4.v accepts its a against the press, and
+                // A change matches when it is not c(), PointerId.v accepts its a against the press, and
                 // d is true.
                 firstMatchingZone = snapshot.a.firstOrNull {
                     val zone = (it as PointerInputChange)
-                    !zone.c() && pq4.v(zone.a, activeZone.a) && zone.d
+                    !zone.c() && PointerId.v(zone.a, activeZone.a) && zone.d
                 } as PointerInputChange?
                 if (firstMatchingZone == null ||
                     firstMatchingZone.b - activeZone.b >= scope.f().c() ||
@@ -298,7 +298,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                 var node: ModifierNode? = sceneUiState.a
                 // A single delegate with bit 0x400 is followed directly. With two or more, all of
                 // them go on this stack.
-                var stack: sq3? = null
+                var stack: MutableVector? = null
                 while (true) {
                     if (node == null) {
                         if (!sceneUiState.a.C) {
@@ -306,7 +306,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                         }
                         // Used as a stack that starts with room for 16. l(size - 1) takes the most
                         // recently added entry.
-                        val branches = sq3(arrayOfNulls<ModifierNode>(16))
+                        val branches = MutableVector(arrayOfNulls<ModifierNode>(16))
                         val root = sceneUiState.a
                         val child = root.f
                         if (child == null) {
@@ -328,7 +328,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                             while (candidate != null) {
                                 if ((candidate.c and 0x400) != 0) {
                                     var current: ModifierNode? = candidate
-                                    var deferred: sq3? = null
+                                    var deferred: MutableVector? = null
                                     while (current != null) {
                                         if (current is FocusTargetNode) {
                                             FocusTargetNode.X0(current as FocusTargetNode)
@@ -336,8 +336,8 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                                             // X0.
                                             break@search
                                         }
-                                        if ((current.c and 0x400) != 0 && current is re1) {
-                                            var delegate: ModifierNode? = (current as re1).E
+                                        if ((current.c and 0x400) != 0 && current is DelegatingNode) {
+                                            var delegate: ModifierNode? = (current as DelegatingNode).E
                                             var count = 0
                                             while (delegate != null) {
                                                 if ((delegate.c and 0x400) != 0) {
@@ -345,7 +345,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                                                         current = delegate
                                                     } else {
                                                         if (deferred == null) {
-                                                            deferred = sq3(arrayOfNulls<ModifierNode>(16))
+                                                            deferred = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                         }
                                                         if (current != null) {
                                                             deferred.b(current)
@@ -375,8 +375,8 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                         FocusTargetNode.X0(node as FocusTargetNode)
                         break
                     }
-                    if ((node.c and 0x400) != 0 && node is re1) {
-                        var delegate: ModifierNode? = (node as re1).E
+                    if ((node.c and 0x400) != 0 && node is DelegatingNode) {
+                        var delegate: ModifierNode? = (node as DelegatingNode).E
                         var count = 0
                         while (delegate != null) {
                             if ((delegate.c and 0x400) != 0) {
@@ -384,7 +384,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                                     node = delegate
                                 } else {
                                     if (stack == null) {
-                                        stack = sq3(arrayOfNulls<ModifierNode>(16))
+                                        stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (node != null) {
                                         stack.b(node)
@@ -417,7 +417,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
             val snapshot = event as PointerEvent
             val remaining = snapshot.a.firstOrNull {
                 val zone = (it as PointerInputChange)
-                !zone.c() && pq4.v(zone.a, activeZone.a) && zone.d
+                !zone.c() && PointerId.v(zone.a, activeZone.a) && zone.d
             } as PointerInputChange? ?: break
             // Each later event's first matching change is consumed until an event has none left.
             remaining.a()

@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableMarker
 public final class SessionDetails {
-    public static final pa5 Companion = new pa5();
+    public static final SessionDetailsCompanion Companion = new SessionDetailsCompanion();
     public final String sessionId;
     public final String firstSessionId;
     public final int sessionIndex;
@@ -39,7 +39,7 @@ public final class SessionDetails {
      * sessionId makes this throw NullPointerException.
      */
     public final int hashCode() {
-        return Long.hashCode(this.sessionStartTimestampUs) + wt1.d(this.sessionIndex, rw3.b(this.sessionId.hashCode() * 31, 31, this.firstSessionId), 31);
+        return Long.hashCode(this.sessionStartTimestampUs) + wt1.d(this.sessionIndex, StringHashStep.b(this.sessionId.hashCode() * 31, 31, this.firstSessionId), 31);
     }
 
     public final String toString() {

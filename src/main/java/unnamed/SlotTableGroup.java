@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SlotTableGroup implements zv0, Iterable, py2 {
+public final class SlotTableGroup implements zv0, Iterable, KMappedMarker {
 
-    public final tg5 a;
+    public final SlotTable a;
     public final int b;
-    public final pt4 c;
+    public final GroupKey c;
 
-    public SlotTableGroup(tg5 type, int location, SlotTableVersion version, pt4 scope) {
+    public SlotTableGroup(SlotTable type, int location, SlotTableVersion version, GroupKey scope) {
         this.a = type;
         this.b = location;
         this.c = scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendState extends p01 {
+public final class SuspendState extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;

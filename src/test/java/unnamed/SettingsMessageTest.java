@@ -30,8 +30,8 @@ public class SettingsMessageTest {
         MapEntryLite entry = MessageFieldDescriptors.descriptor.entry;
         assertEquals("", entry.getKey());
         assertSame(SettingsMapValue.w(), entry.getValue());
-        assertSame(WireFormat.FieldType.STRING, sl6.STRING.type);
-        assertSame(WireFormat.FieldType.MESSAGE, sl6.MESSAGE.type);
+        assertSame(WireFormat.FieldType.STRING, WireFormatFieldTypes.STRING.type);
+        assertSame(WireFormat.FieldType.MESSAGE, WireFormatFieldTypes.MESSAGE.type);
         // Tag and length, then the key field (tag, length, "abc") and the empty message value (tag, length 0).
         assertEquals(9, entry.computeMessageSize(1, "abc", SettingsMapValue.w()));
     }

@@ -93,11 +93,11 @@ public class TextAndCollectionsTest {
         assertSame(data, align.q0(data));
         assertTrue(align.q0("other") instanceof RowColumnParentData);
 
-        tg5 table = new tg5();
+        SlotTable table = new SlotTable();
         table.groups.addAll(Arrays.asList("g0", "g1", "g2"));
-        SlotTableGroup group = new SlotTableGroup(table, 1, new SlotTableVersion(7), new pt4("k"));
-        assertEquals(group, new SlotTableGroup(table, 1, new SlotTableVersion(9), new pt4("k")));
-        assertNotEquals(group, new SlotTableGroup(table, 2, null, new pt4("k")));
+        SlotTableGroup group = new SlotTableGroup(table, 1, new SlotTableVersion(7), new GroupKey("k"));
+        assertEquals(group, new SlotTableGroup(table, 1, new SlotTableVersion(9), new GroupKey("k")));
+        assertNotEquals(group, new SlotTableGroup(table, 2, null, new GroupKey("k")));
         Iterator it = group.iterator();
         assertEquals("g1", it.next());
         assertEquals("g2", it.next());

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class p01(@JvmField val completion: Continuation<Any?>?) : CoroutineContinuation {
+abstract class ContinuationImpl(@JvmField val completion: Continuation<Any?>?) : CoroutineContinuation {
     @Throws(Exception::class)
     abstract fun invokeSuspend(result: Any?): Any?
 

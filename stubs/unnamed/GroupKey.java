@@ -1,16 +1,16 @@
 // Stand-in for Compose runtime's group scope: the key of a group.
 package unnamed;
 
-public final class pt4 {
+public final class GroupKey {
     public final Object key;
 
-    public pt4(Object key) {
+    public GroupKey(Object key) {
         this.key = key;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof pt4 && java.util.Objects.equals(((pt4) other).key, key);
+        return other instanceof GroupKey && java.util.Objects.equals(((GroupKey) other).key, key);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Vertical.
 package unnamed;
 
-public final class t50 {
+public final class AlignmentVertical {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's delegating node: the head of its delegate chain.
 package unnamed;
 
-public class re1 extends ModifierNode {
+public class DelegatingNode extends ModifierNode {
     public ModifierNode E;
 }

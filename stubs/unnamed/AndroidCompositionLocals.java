@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class tc {
+public final class AndroidCompositionLocals {
     public static final ProvidableCompositionLocal b = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });

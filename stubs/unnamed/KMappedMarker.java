@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's compound group marker.
 package unnamed;
 
-public interface py2 {
+public interface KMappedMarker {
 }

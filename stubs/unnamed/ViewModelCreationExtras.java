@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's CreationExtras as the compiled code names it.
 package unnamed;
 
-public interface r61 {
+public interface ViewModelCreationExtras {
 }

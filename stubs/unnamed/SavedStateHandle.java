@@ -4,10 +4,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class s35 {
+public final class SavedStateHandle {
     public final Map<String, Object> values;
 
-    public s35(Map<String, Object> initial) {
+    public SavedStateHandle(Map<String, Object> initial) {
         this.values = new HashMap<>(initial);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class sn0 {
+public final class CollectionsFirstOrNull {
     public static Object p0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers, Compose runtime's mutableStateOf and the pointer-input helpers of tap detection.
 package unnamed;
 
-public final class pq6 {
+public final class PaddingAndTapGestures {
     public static Modifier U(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
@@ -14,8 +14,8 @@ public final class pq6 {
         return modifier;
     }
 
-    public static qq3 M(Object value) {
-        return new qq3(value);
+    public static SnapshotMutableStateHolder M(Object value) {
+        return new SnapshotMutableStateHolder(value);
     }
 
     /** True when the change went from pressed to released. */

@@ -1,7 +1,7 @@
 // Stands in for the string hash step of generated hashCode: (hash + value's hash) * multiplier.
 package unnamed;
 
-public final class rw3 {
+public final class StringHashStep {
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

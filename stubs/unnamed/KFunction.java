@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KFunction marker on function references.
 package unnamed;
 
-public interface oy2 {
+public interface KFunction {
 }

@@ -1,7 +1,7 @@
 // Stands in for SessionDetails's companion.
 package unnamed;
 
-public final class pa5 {
+public final class SessionDetailsCompanion {
     public KSerializer2 serializer() {
         return SessionDetailsSerializer.a;
     }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ru5 extends p01 {
+public final class AwaitFirstDown extends ContinuationImpl {
     private final AwaitPointerEventScope scope;
     private final boolean requireUnconsumed;
     private final PointerEventPass pass;
 
-    private ru5(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, CoroutineContinuation completion) {
+    private AwaitFirstDown(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, CoroutineContinuation completion) {
         super(completion);
         this.scope = scope;
         this.requireUnconsumed = requireUnconsumed;
@@ -17,7 +17,7 @@ public final class ru5 extends p01 {
     }
 
     public static Object a(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, CoroutineContinuation completion) {
-        return new ru5(scope, requireUnconsumed, pass, completion).loop(null);
+        return new AwaitFirstDown(scope, requireUnconsumed, pass, completion).loop(null);
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's SolidColor brush.
 package unnamed;
 
-public final class qi5 {
+public final class SolidColor {
     public final long color;
 
-    public qi5(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory as the compiled code names it.
 package unnamed;
 
-public interface qg6 {
+public interface ViewModelProviderFactory {
 }

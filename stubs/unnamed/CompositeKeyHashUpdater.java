@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Updater.set of the composite key hash, as inlined into layouts.
 package unnamed;
 
-public final class r11 {
+public final class CompositeKeyHashUpdater {
     public static void t(int hash, Composer composer, SetCompositeKeyHash setter, Composer same) {
         ComposeNodeHelpers.D(setter, composer, hash);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ro7 {
+public final class AlertDialogAndMapSerializer {
     // Compose Material stand-in (G2paywallui): AlertDialog as a dialog node holding its title, text and buttons.
     public static void a(x92 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
@@ -16,7 +16,7 @@ public final class ro7 {
         composer.p(true);
     }
 
-    public static qh2 c(KSerializer keySerializer, KSerializer valueSerializer) {
-        return new qh2(keySerializer, valueSerializer, (byte) 1);
+    public static LinkedHashMapSerializer c(KSerializer keySerializer, KSerializer valueSerializer) {
+        return new LinkedHashMapSerializer(keySerializer, valueSerializer, (byte) 1);
     }
 }

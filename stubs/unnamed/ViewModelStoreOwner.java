@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle's ViewModelStoreOwner as the compiled code names it.
 package unnamed;
 
-public interface tg6 {
+public interface ViewModelStoreOwner {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class th implements z92 {
-    public static final th E = new th();
+public final class LowercaseEnumName implements z92 {
+    public static final LowercaseEnumName E = new LowercaseEnumName();
 
     @Override
     public Object invoke(Object constant) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class sc {
+public final class ColorAndReadBytes {
     // Compose stand-in (G2paywallui): Color(ARGB) packed in the high 32 bits.
     public static long c(long argb) {
         return argb << 32;

@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class qq3 implements ComposeState {
+public final class SnapshotMutableStateHolder implements ComposeState {
     final MutableState<Object> state;
 
-    public qq3(Object value) {
+    public SnapshotMutableStateHolder(Object value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Horizontal.
 package unnamed;
 
-public final class s50 {
+public final class AlignmentHorizontal {
 }

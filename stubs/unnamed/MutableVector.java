@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class sq3 {
+public final class MutableVector {
     public Object[] a;
     public int c;
 
-    public sq3(Object[] content) {
+    public MutableVector(Object[] content) {
         this.a = content;
     }
 

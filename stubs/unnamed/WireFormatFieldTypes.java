@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protobuf.WireFormat;
 
-public final class sl6 {
+public final class WireFormatFieldTypes {
     public static final WireFieldType STRING = new WireFieldType(WireFormat.FieldType.STRING);
     public static final MessageWireFieldType MESSAGE = new MessageWireFieldType(WireFormat.FieldType.MESSAGE);
 }

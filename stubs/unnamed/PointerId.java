@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's pointer id comparison.
 package unnamed;
 
-public final class pq4 {
-    private pq4() {
+public final class PointerId {
+    private PointerId() {
     }
 
     public static boolean v(long first, long second) {

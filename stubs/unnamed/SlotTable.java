@@ -4,6 +4,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class tg5 {
+public final class SlotTable {
     public final List<Object> groups = new ArrayList<>();
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class qh2<K, V> implements KSerializer<Map<K, V>> {
+public final class LinkedHashMapSerializer<K, V> implements KSerializer<Map<K, V>> {
     private final KSerializer<Map<K, V>> delegate;
 
-    public qh2(KSerializer<K> keySerializer, KSerializer<V> valueSerializer, byte kind) {
+    public LinkedHashMapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer, byte kind) {
         this.delegate = BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
     }
 
