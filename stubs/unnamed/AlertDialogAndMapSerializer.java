@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AlertDialogAndMapSerializer {
     // Compose Material stand-in (G2paywallui): AlertDialog as a dialog node holding its title, text and buttons.
-    public static void a(x92 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
+    public static void a(NoArgFunction onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.push(composer.add("dialog", null, modifier));
         for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {

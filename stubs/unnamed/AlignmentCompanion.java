@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AlignmentCompanion {
-    public static final u50 e = new u50();
-    public static final u50 f = new u50();
-    public static final u50 x = new u50();
+    public static final Alignment e = new Alignment();
+    public static final Alignment f = new Alignment();
+    public static final Alignment x = new Alignment();
     public static final AlignmentVertical C = new AlignmentVertical();
     public static final AlignmentVertical D = new AlignmentVertical();
     public static final AlignmentHorizontal E = new AlignmentHorizontal();

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ArrangementPresets {
-    public static final wp a = new wp();
-    public static final wp c = new wp();
-    public static final wp e = new wp();
-    public static final wp f = new wp();
+    public static final HorizontalOrVerticalArrangement a = new HorizontalOrVerticalArrangement();
+    public static final HorizontalOrVerticalArrangement c = new HorizontalOrVerticalArrangement();
+    public static final HorizontalOrVerticalArrangement e = new HorizontalOrVerticalArrangement();
+    public static final HorizontalOrVerticalArrangement f = new HorizontalOrVerticalArrangement();
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxScopeInstance {
     public static final BoxScopeInstance d = new BoxScopeInstance();
 
-    public Modifier g(Modifier modifier, u50 alignment) {
+    public Modifier g(Modifier modifier, Alignment alignment) {
         return modifier;
     }
 }

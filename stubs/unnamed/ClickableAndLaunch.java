@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 public final class ClickableAndLaunch {
     // Compose foundation stand-in (G2paywallui): the clickable modifier.
-    public static Modifier A(Modifier modifier, boolean enabled, String onClickLabel, x92 onClick, int defaults) {
+    public static Modifier A(Modifier modifier, boolean enabled, String onClickLabel, NoArgFunction onClick, int defaults) {
         return modifier.c(new UiNode.Click(enabled, onClick));
     }
 

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (a no-argument lambda, like x92).
+// Stands in for kotlin.jvm.functions.Function0 (a no-argument lambda, like NoArgFunction).
 package unnamed;
 
-public interface Clock extends x92 {
+public interface Clock extends NoArgFunction {
 }

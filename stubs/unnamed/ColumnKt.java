@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(wp arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy a(HorizontalOrVerticalArrangement arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

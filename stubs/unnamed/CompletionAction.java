@@ -1,5 +1,5 @@
 // Stands in for a no-argument completion callback (kotlin Function0).
 package unnamed;
 
-public interface CompletionAction extends x92 {
+public interface CompletionAction extends NoArgFunction {
 }

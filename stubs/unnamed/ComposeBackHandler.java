@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeBackHandler {
-    public static void a(boolean enabled, x92 onBack, Composer composer, int changed) {
+    public static void a(boolean enabled, NoArgFunction onBack, Composer composer, int changed) {
         composer.backEnabled = enabled;
         composer.onBack = onBack;
     }

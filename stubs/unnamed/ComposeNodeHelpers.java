@@ -4,8 +4,8 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ComposeNodeHelpers {
-    public static vk5 i(Object value) {
-        return new vk5(StateFlowKt.MutableStateFlow(value));
+    public static DelegatingMutableStateFlow i(Object value) {
+        return new DelegatingMutableStateFlow(StateFlowKt.MutableStateFlow(value));
     }
 
     // Compose UI stand-ins (G2paywallui): Updater.set on the current node, its init step, and the background modifier.

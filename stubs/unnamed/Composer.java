@@ -21,7 +21,7 @@ public class Composer {
     public long T;
     /** Nodes are made fresh on every run, so the composer is always inserting them. */
     public boolean S = true;
-    public x92 onBack;
+    public NoArgFunction onBack;
     public boolean backEnabled;
     final Map<Object, Object> locals = new HashMap<>();
     final CoroutineScope scope;
@@ -202,8 +202,8 @@ public class Composer {
         return locals.get(local);
     }
 
-    public vb4 l() {
-        return new vb4(locals);
+    public PersistentCompositionLocalMap l() {
+        return new PersistentCompositionLocalMap(locals);
     }
 
     public void Z() {

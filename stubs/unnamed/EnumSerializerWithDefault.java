@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 public class EnumSerializerWithDefault implements KSerializer2 {
     private final SerialDescriptor descriptor;
     private final Enum defaultValue;
-    private final z92 transform;
+    private final OneArgFunction transform;
 
-    public EnumSerializerWithDefault(String serialName, Enum defaultValue, z92 transform) {
+    public EnumSerializerWithDefault(String serialName, Enum defaultValue, OneArgFunction transform) {
         this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
         this.defaultValue = defaultValue;
         this.transform = transform;

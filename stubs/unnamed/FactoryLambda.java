@@ -1,7 +1,7 @@
 // Stands in for the compiled `viewModels()` producers: kind 0 the factory, 1 the store, 2 the creation extras.
 package unnamed;
 
-public final class FactoryLambda implements x92 {
+public final class FactoryLambda implements NoArgFunction {
     public final BaseActivity activity;
     public final byte kind;
 

@@ -5,6 +5,6 @@ public final class ListItemSerializer extends SealedTypeSerializer {
     public static final ListItemSerializer INSTANCE = new ListItemSerializer();
 
     private ListItemSerializer() {
-        super(xj0.a);
+        super(PaywallComponentSerializers.a);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class LowercaseEnumName implements z92 {
+public final class LowercaseEnumName implements OneArgFunction {
     public static final LowercaseEnumName E = new LowercaseEnumName();
 
     @Override

@@ -27,7 +27,7 @@ public final class PaddingAndTapGestures {
         return scope.a(PointerEventPass.Main, continuation);
     }
 
-    public static Object K(AwaitPointerEventScope scope, w48 handler, TapCountState state, PointerEvent event, CoroutineContinuation continuation) {
+    public static Object K(AwaitPointerEventScope scope, TapReleaseHandler handler, TapCountState state, PointerEvent event, CoroutineContinuation continuation) {
         handler.onRelease(state, event);
         return kotlin.Unit.INSTANCE;
     }

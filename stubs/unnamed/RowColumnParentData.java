@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowColumnParentData {
-    public v61 c;
+    public HorizontalCrossAxisAlignment c;
 }

@@ -22,7 +22,7 @@ public final class SettingsMapValue extends GeneratedMessageLiteAdapter {
             case 4:
                 return new SettingsMapValue();
             case 5:
-                return new ub7(DEFAULT_INSTANCE);
+                return new GeneratedMessageBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
             default:

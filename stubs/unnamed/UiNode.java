@@ -21,9 +21,9 @@ public final class UiNode {
     /** The clickable element of a modifier chain (clickable or a button). */
     public static final class Click implements Modifier {
         public final boolean enabled;
-        public final x92 onClick;
+        public final NoArgFunction onClick;
 
-        public Click(boolean enabled, x92 onClick) {
+        public Click(boolean enabled, NoArgFunction onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

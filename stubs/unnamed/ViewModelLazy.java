@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ViewModelLazy {
     private final TypeKey modelClass;
-    private final x92 storeProducer;
-    private final x92 factoryProducer;
-    private final x92 extrasProducer;
+    private final NoArgFunction storeProducer;
+    private final NoArgFunction factoryProducer;
+    private final NoArgFunction extrasProducer;
     private ViewModel cached;
 
-    public ViewModelLazy(TypeKey modelClass, x92 storeProducer, x92 factoryProducer, x92 extrasProducer) {
+    public ViewModelLazy(TypeKey modelClass, NoArgFunction storeProducer, NoArgFunction factoryProducer, NoArgFunction extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

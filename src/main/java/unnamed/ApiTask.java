@@ -31,7 +31,7 @@ public abstract class ApiTask {
     }
 
     public final void setFirebaseApp(FirebaseAppHandle firebaseApp) {
-        u57.m(firebaseApp, "firebaseApp cannot be null");
+        CloseableHelpers.m(firebaseApp, "firebaseApp cannot be null");
         this.firebaseApp = firebaseApp;
     }
 

@@ -50,7 +50,7 @@ public final class AppComponent {
         dynamicLinkResolver = new DynamicLinkResolver();
         settingsStore = new SettingsStore(app);
         contentCache = new ContentCache(new ContextProvider(app), new File(app.getFilesDir(), "content"),
-                new xb(0, settingsStore, SettingsStore.class, "currentLanguage", "currentLanguage()Ljava/lang/String;", 0, (byte) 0),
+                new BoundFunctionReference0(0, settingsStore, SettingsStore.class, "currentLanguage", "currentLanguage()Ljava/lang/String;", 0, (byte) 0),
                 configOptions);
         contentSync = new ContentSyncManager(contentCache, dynamicLinkResolver, appConfig, appScope, configOptions);
         noticeRepository = new NoticeRepository(dynamicLinkResolver, appConfig, configOptions);

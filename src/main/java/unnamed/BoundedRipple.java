@@ -8,7 +8,7 @@ import android.graphics.drawable.RippleDrawable;
 public final class BoundedRipple extends RippleDrawable {
     public final boolean bounded;
     public boolean projected;
-    public yn0 color;
+    public ComposeColor color;
 
     public BoundedRipple(boolean bounded) {
         // Only bounded ripples get an opaque mask drawable. With a null mask, the ripple is not

@@ -12,7 +12,7 @@ public final class CityMapViewModel extends ViewModel {
     public final AnalyticsLogger  analytics;
     public final Navigator        navigator;
     public final CityIntent       city;
-    public final vk5              mutableState;
+    public final DelegatingMutableStateFlow              mutableState;
     public final ReadonlyStateFlow              state;
 
     public CityMapViewModel(SavedStateHandle savedStateHandle, CityContentLoader cityContentLoader,
@@ -41,11 +41,11 @@ public final class CityMapViewModel extends ViewModel {
         // The state starts with modeVersion 0 and no opened item; every updateMode adds one, so
         // the first change gives 1.
         this.mutableState = ComposeNodeHelpers.i(new MapUiState(null, empty, empty, empty, initialMode, 0, null));
-        this.state = yc2.k(this.mutableState);
+        this.state = StateFlowHelpers.k(this.mutableState);
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
         JobCanceller.logScreen(this.analytics, "city_map", new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
-        ClickableAndLaunch.Z(ViewModelScopes.q(this), zi1.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
+        ClickableAndLaunch.Z(ViewModelScopes.q(this), EmptyCoroutineContextHolder.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
     }
 
     public final void selectMode(MapMode mode) {

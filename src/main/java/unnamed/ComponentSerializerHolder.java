@@ -3,7 +3,7 @@ package unnamed;
 public final class ComponentSerializerHolder {
     public final KSerializer2 serializer() {
 
-        // Returns whatever xj0.a holds; nothing is created per call.
-        return xj0.a;
+        // Returns whatever PaywallComponentSerializers.a holds; nothing is created per call.
+        return PaywallComponentSerializers.a;
     }
 }

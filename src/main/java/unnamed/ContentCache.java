@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
 public final class ContentCache {
     public final ContextProvider contextProvider;
     public final File cacheDir;
-    public final xb localeSupplier;
+    public final BoundFunctionReference0 localeSupplier;
     public final Object lock;
     /**
      * Only read or changed under lock. It holds "en", the current locale and the most recently
@@ -34,20 +34,20 @@ public final class ContentCache {
      */
     public final HashMap textBundles = new HashMap<String, TextBundle>();
     public ContentSnapshot snapshot;
-    public final vk5 localeFlow;
+    public final DelegatingMutableStateFlow localeFlow;
     public final ReadonlyStateFlow localeState;
 
     // Serializer for the String-to-String hash index files.
-    public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.c(xn5.a, xn5.a);
+    public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.c(StringSerializer.a, StringSerializer.a);
 
-    public ContentCache(ContextProvider contextProvider, File cacheDir, xb localeSupplier, ConfigOptions options) {
+    public ContentCache(ContextProvider contextProvider, File cacheDir, BoundFunctionReference0 localeSupplier, ConfigOptions options) {
         this.contextProvider = contextProvider;
         this.cacheDir = cacheDir;
         this.localeSupplier = localeSupplier;
         this.lock = new Object();
-        vk5 mutableStateFlow = ComposeNodeHelpers.i(0);
+        DelegatingMutableStateFlow mutableStateFlow = ComposeNodeHelpers.i(0);
         this.localeFlow = mutableStateFlow;
-        this.localeState = yc2.k(mutableStateFlow);
+        this.localeState = StateFlowHelpers.k(mutableStateFlow);
     }
 
     // Looks up a text in the current locale, falling back to English.
@@ -257,7 +257,7 @@ public final class ContentCache {
             try {
                 result = ContentValidators.json.b(kSerializer, StringsKt.S(ColorAndReadBytes.S(inputStream)));
             } catch (Throwable t) {
-                u57.o(inputStream, t);
+                CloseableHelpers.o(inputStream, t);
                 throw t;
             }
             inputStream.close();
@@ -362,7 +362,7 @@ public final class ContentCache {
             try {
                 s2 = TextStreamsKt.N(reader);
             } catch (Throwable t) {
-                u57.o(reader, t);
+                CloseableHelpers.o(reader, t);
                 throw t;
             }
             reader.close();
@@ -389,7 +389,7 @@ public final class ContentCache {
             try {
                 outputStream.write(bytes);
             } catch (Throwable t) {
-                u57.o(outputStream, t);
+                CloseableHelpers.o(outputStream, t);
                 throw t;
             }
             outputStream.close();

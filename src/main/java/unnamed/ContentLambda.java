@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /** MainActivity's content: gives the app palette and shows the paywall; closing it finishes the activity. */
 public final class ContentLambda implements TwoArgFunction {
-    public final x92 close;
+    public final NoArgFunction close;
 
     public ContentLambda(Activity activity, boolean anonFlowEnabled, byte kind) {
         this.close = () -> {

@@ -6,10 +6,10 @@ public final class DisplacementStrategySerializer extends EnumSerializerWithDefa
      */
     public static final DisplacementStrategySerializer e = new DisplacementStrategySerializer(
             "com.revenuecat.purchases.paywalls.components.PaywallTransition.DisplacementStrategy",
-            ya4.GREEDY,
+            DisplacementStrategy.GREEDY,
             LowercaseEnumName.E);
 
-    public DisplacementStrategySerializer(String serialName, Enum defaultValue, z92 transform) {
+    public DisplacementStrategySerializer(String serialName, Enum defaultValue, OneArgFunction transform) {
 
         super(serialName, defaultValue, transform);
     }

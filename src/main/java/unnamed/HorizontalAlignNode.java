@@ -9,7 +9,7 @@ public final class HorizontalAlignNode extends ModifierNode implements ParentDat
         // An incoming RowColumnParentData is reused; any other request is replaced by a fresh RowColumnParentData before c is set.
         if (!(request instanceof RowColumnParentData)) request = null;
         if (request == null) request = new RowColumnParentData();
-        ((RowColumnParentData) request).c = new v61(this.D);
+        ((RowColumnParentData) request).c = new HorizontalCrossAxisAlignment(this.D);
         return request;
     }
 }

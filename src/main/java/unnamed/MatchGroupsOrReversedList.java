@@ -55,9 +55,9 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
     public ListIterator listIterator(final int index) {
         byte v = this.a;
         switch (v) {
-            // Kind 1 iterates through xy4, starting at the requested index.
+            // Kind 1 iterates through IndexedListIterator, starting at the requested index.
             case 1: {
-                return new xy4(this, index);
+                return new IndexedListIterator(this, index);
             }
             default: {
                 return super.listIterator(index);
@@ -70,7 +70,7 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
         byte v = this.a;
         switch (v) {
             case 1: {
-                return new xy4(this, 0);
+                return new IndexedListIterator(this, 0);
             }
             default: {
                 return super.iterator();
@@ -83,7 +83,7 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
         byte v = this.a;
         switch (v) {
             case 1: {
-                final ListIterator iterator = new xy4(this, 0);
+                final ListIterator iterator = new IndexedListIterator(this, 0);
                 return iterator;
             }
             default: {

@@ -95,7 +95,7 @@ public final class MenuAdapter extends BaseAdapter {
         // only when a.m() holds and the group changes.
         int prevGroup = position - 1 >= 0 ? getItem(position - 1).b : currentGroup;
         ((ListMenuItemView)itemView).setGroupDividerEnabled(this.a.m() && currentGroup != prevGroup);
-        tk3 listItem = (tk3)itemView;
+        MenuItemView listItem = (MenuItemView)itemView;
         if (this.c) {
             ((ListMenuItemView)listItem).setForceShowIcon(true);
         }

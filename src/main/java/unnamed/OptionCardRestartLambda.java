@@ -6,10 +6,10 @@ public final class OptionCardRestartLambda implements TwoArgFunction {
     public final boolean selected;
     public final boolean enabled;
     public final LayoutWeightElement modifier;
-    public final x92 onClick;
+    public final NoArgFunction onClick;
     public final int changed;
 
-    public OptionCardRestartLambda(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, x92 onClick, int changed) {
+    public OptionCardRestartLambda(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, NoArgFunction onClick, int changed) {
         this.packageInfo = packageInfo;
         this.selected = selected;
         this.enabled = enabled;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The paywall's close effect (kind 7): runs onClose once the state says purchased. */
 public final class PaywallCloseEffect implements TwoArgFunction {
-    public final x92 onClose;
+    public final NoArgFunction onClose;
     public final ComposeState uiState;
 
-    public PaywallCloseEffect(x92 onClose, ComposeState uiState, CoroutineContinuation completion, byte kind) {
+    public PaywallCloseEffect(NoArgFunction onClose, ComposeState uiState, CoroutineContinuation completion, byte kind) {
         this.onClose = onClose;
         this.uiState = uiState;
     }

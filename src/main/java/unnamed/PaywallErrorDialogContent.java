@@ -17,7 +17,7 @@ public final class PaywallErrorDialogContent implements TwoArgFunction, kotlin.j
         Composer c = (Composer) composer;
         if (kind == 25) {
             PurchaseViewModel viewModel = (PurchaseViewModel) value;
-            x57.c(() -> {
+            TextButtonKt.c(() -> {
                 viewModel.dismissError();
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, new PaywallErrorDialogContent(null, (byte) 27), c, 0, 0);

@@ -28,14 +28,14 @@ public abstract class PaywallKt {
 
         // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
         // from (0, 0) to (Infinity, 0).
-        gradientBrush = new LinearGradient(ListsAndAsyncImage.F(new yn0[] { new yn0(ColorAndReadBytes.c(4278619389L)), new yn0(ColorAndReadBytes.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
+        gradientBrush = new LinearGradient(ListsAndAsyncImage.F(new ComposeColor[] { new ComposeColor(ColorAndReadBytes.c(4278619389L)), new ComposeColor(ColorAndReadBytes.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
     }
 
     /**
      * Draws one purchase option: a bordered card with title and price, plus a badge for the annual
      * package. Disabled cards ignore clicks.
      */
-    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, x92 onClick, Composer composer, int changed) {
+    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, NoArgFunction onClick, Composer composer, int changed) {
         String optionTitle;
         composer.X(1112226596);
         // Each argument gets a 3-bit slot, shifted 3 bits per position: 4 when the composer
@@ -77,9 +77,9 @@ public abstract class PaywallKt {
             }
             FillElement fillMaxSize = SizeKt.c;
             Modifier boxModifier = modifier.c(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = y80.c(AlignmentCompanion.e, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.e, false);
             int boxHash = Long.hashCode(composer.T);
-            vb4 boxLocals = composer.l();
+            PersistentCompositionLocalMap boxLocals = composer.l();
             Modifier boxMaterialized = ComposedModifierKt.G(composer, boxModifier);
             composer.Z();
             boolean inserting = composer.S;
@@ -104,7 +104,7 @@ public abstract class PaywallKt {
             Modifier cardShape = ClipModifier.g(PaddingAndTapGestures.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
             long background = appPalette.secondaryBackground;
             long accent = appPalette.blue;
-            Shape rectangle = up0.w;
+            Shape rectangle = RectangleShapeKt.w;
             Modifier cardBackground = ComposeNodeHelpers.m(cardShape, background, rectangle);
             Modifier border;
             if (selected) {
@@ -124,7 +124,7 @@ public abstract class PaywallKt {
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.F;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementPresets.e, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            vb4 columnLocals = composer.l();
+            PersistentCompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = ComposedModifierKt.G(composer, columnModifier);
             composer.Z();
             if (composer.S) {
@@ -139,12 +139,12 @@ public abstract class PaywallKt {
             CompositeKeyHashUpdater.t(columnHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, columnMaterialized);
             long titleSize = TextUnitHelpers.q(14);
-            x72 medium = x72.d;
+            FontWeight medium = FontWeight.d;
             TextKt.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
             Spacer.i(composer, SizeKt.c(modifierCompanion, 4.0f));
             String price = packageInfo.price;
             long priceSize = TextUnitHelpers.q(18);
-            x72 bold = x72.f;
+            FontWeight bold = FontWeight.f;
             TextKt.b(price, null, appPalette.label, priceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
             composer.p(true);
             // Only the annual package gets the badge. The empty else branch still opens and closes
@@ -153,7 +153,7 @@ public abstract class PaywallKt {
                 composer.W(4282852);
                 String badge = StringResourcesAndEffects.W(R.string.paywall_badge_popular, composer);
                 long badgeSize = TextUnitHelpers.q(10);
-                long white = yn0.c;
+                long white = ComposeColor.c;
                 TextKt.b(badge, PaddingAndTapGestures.R(ComposeNodeHelpers.m(ClipModifier.g(boxScope.g(modifierCompanion, AlignmentCompanion.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 composer.p(false);
@@ -178,14 +178,14 @@ public abstract class PaywallKt {
      * purchase button, a close button and an error dialog. Every control is disabled while the
      * state reports isLoading.
      */
-    public static final void PaywallScreen(x92 onClose, PurchaseViewModel purchaseViewModel, Composer composer, int changed) {
-        Shape rectangle = up0.w;
+    public static final void PaywallScreen(NoArgFunction onClose, PurchaseViewModel purchaseViewModel, Composer composer, int changed) {
+        Shape rectangle = RectangleShapeKt.w;
         UiNodeSetter setModifier = ComposeUiNode.d;
         SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.v;
         UiNodeSetter setLocalMap = ComposeUiNode.e;
         UiNodeSetter setMeasurePolicy = ComposeUiNode.f;
         AlignmentVertical verticalCenter = AlignmentCompanion.C;
-        u50 boxCenter = AlignmentCompanion.x;
+        Alignment boxCenter = AlignmentCompanion.x;
         composer.X(-185494412);
         // 0x10 is always set in the view model's slot, so only onClose's slot and bit 0 decide
         // whether the body below runs.
@@ -217,7 +217,7 @@ public abstract class PaywallKt {
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
-            ComposeState uiState = un.g(viewModel.uiState, composer);
+            ComposeState uiState = CollectAsStateKt.g(viewModel.uiState, composer);
             AppPalette appPalette = (AppPalette) composer.j(AppPaletteLocal.a);
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Activity activity = (Activity) composer.j(LocalActivityKt.a);
@@ -255,9 +255,9 @@ public abstract class PaywallKt {
             ComposeBackHandler.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
             FillElement fillMaxSize = SizeKt.c;
             Modifier rootModifier = WindowInsetsPadding.S(ComposeNodeHelpers.m(fillMaxSize, appPalette.background, rectangle), WindowInsetsPadding.g);
-            BoxMeasurePolicy rootPolicy = y80.c(AlignmentCompanion.e, false);
+            BoxMeasurePolicy rootPolicy = BoxKt.c(AlignmentCompanion.e, false);
             int rootHash = Long.hashCode(composer.T);
-            vb4 rootLocals = composer.l();
+            PersistentCompositionLocalMap rootLocals = composer.l();
             Modifier rootMaterialized = ComposedModifierKt.G(composer, rootModifier);
             composer.Z();
             boolean inserting = composer.S;
@@ -271,11 +271,11 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setLocalMap, composer, rootLocals);
             CompositeKeyHashUpdater.t(rootHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, rootMaterialized);
-            wp top = ArrangementPresets.c;
+            HorizontalOrVerticalArrangement top = ArrangementPresets.c;
             AlignmentHorizontal start = AlignmentCompanion.E;
             ColumnMeasurePolicy outerColumnPolicy = ColumnKt.a(top, start, composer, 0);
             int outerColumnHash = Long.hashCode(composer.T);
-            vb4 outerColumnLocals = composer.l();
+            PersistentCompositionLocalMap outerColumnLocals = composer.l();
             Modifier outerColumnMaterialized = ComposedModifierKt.G(composer, fillMaxSize);
             composer.Z();
             if (composer.S) {
@@ -290,7 +290,7 @@ public abstract class PaywallKt {
             Modifier scrollModifier = SavedStateRouteDecoder.H(new LayoutWeightElement(1.0f, true), SavedStateRouteDecoder.G(composer), true);
             ColumnMeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composer, 0);
             int scrollColumnHash = Long.hashCode(composer.T);
-            vb4 scrollColumnLocals = composer.l();
+            PersistentCompositionLocalMap scrollColumnLocals = composer.l();
             Modifier scrollColumnMaterialized = ComposedModifierKt.G(composer, scrollModifier);
             composer.Z();
             if (composer.S) {
@@ -308,16 +308,16 @@ public abstract class PaywallKt {
             Spacer.i(composer, SizeKt.c(modifierCompanion, 24.0f));
             String title = StringResourcesAndEffects.W(R.string.paywall_title, composer);
             long titleSize = TextUnitHelpers.q(32);
-            x72 bold = x72.f;
+            FontWeight bold = FontWeight.f;
             long labelColor = appPalette.label;
             long titleLineHeight = TextUnitHelpers.q(38);
             TextKt.b(title, PaddingAndTapGestures.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
                     1597488, 48, 258984);
             Spacer.i(composer, SizeKt.c(modifierCompanion, 24.0f));
             Modifier benefitsModifier = PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2);
-            ColumnMeasurePolicy benefitsPolicy = ColumnKt.a(new yp(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
+            ColumnMeasurePolicy benefitsPolicy = ColumnKt.a(new SpacedAlignedArrangement(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
             int benefitsHash = Long.hashCode(composer.T);
-            vb4 benefitsLocals = composer.l();
+            PersistentCompositionLocalMap benefitsLocals = composer.l();
             Modifier benefitsMaterialized = ComposedModifierKt.G(composer, benefitsModifier);
             composer.Z();
             if (composer.S) {
@@ -337,7 +337,7 @@ public abstract class PaywallKt {
                 AlignmentVertical benefitRowAlignment = AlignmentCompanion.D;
                 RowMeasurePolicy benefitRowPolicy = RowMeasurePolicies.a(ArrangementPresets.a, benefitRowAlignment, composer, 48);
                 int benefitRowHash = Long.hashCode(composer.T);
-                vb4 benefitRowLocals = composer.l();
+                PersistentCompositionLocalMap benefitRowLocals = composer.l();
                 Modifier benefitRowMaterialized = ComposedModifierKt.G(composer, modifierCompanion);
                 composer.Z();
                 if (composer.S) {
@@ -350,9 +350,9 @@ public abstract class PaywallKt {
                 CompositeKeyHashUpdater.t(benefitRowHash, composer, setCompositeKeyHash, composer);
                 ComposeNodeHelpers.D(setModifier, composer, benefitRowMaterialized);
                 Modifier emojiBoxModifier = SizeKt.f(modifierCompanion, 40.0f);
-                BoxMeasurePolicy emojiBoxPolicy = y80.c(boxCenter, false);
+                BoxMeasurePolicy emojiBoxPolicy = BoxKt.c(boxCenter, false);
                 int emojiBoxHash = Long.hashCode(composer.T);
-                vb4 emojiBoxLocals = composer.l();
+                PersistentCompositionLocalMap emojiBoxLocals = composer.l();
                 Modifier emojiBoxMaterialized = ComposedModifierKt.G(composer, emojiBoxModifier);
                 composer.Z();
                 if (composer.S) {
@@ -369,7 +369,7 @@ public abstract class PaywallKt {
                 Spacer.i(composer, SizeKt.j(16.0f));
                 String benefitText = StringResourcesAndEffects.W(textRes, composer);
                 long benefitTextSize = TextUnitHelpers.q(15);
-                x72 medium = x72.d;
+                FontWeight medium = FontWeight.d;
                 TextKt.b(benefitText, null, appPalette.label, benefitTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.p(true);
             }
@@ -379,9 +379,9 @@ public abstract class PaywallKt {
             // The options row has a fixed height of 100. Cards share its width through equal
             // weights.
             Modifier optionsModifier = SizeKt.c(PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
-            RowMeasurePolicy optionsPolicy = RowMeasurePolicies.a(new yp(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
+            RowMeasurePolicy optionsPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
             int optionsHash = Long.hashCode(composer.T);
-            vb4 optionsLocals = composer.l();
+            PersistentCompositionLocalMap optionsLocals = composer.l();
             Modifier optionsMaterialized = ComposedModifierKt.G(composer, optionsModifier);
             composer.Z();
             if (composer.S) {
@@ -418,7 +418,7 @@ public abstract class PaywallKt {
                     onSelect = new SelectPackageAction((byte) 0, index, viewModel);
                     composer.g0(onSelect);
                 }
-                OptionCard(packageInfo, isSelected, isEnabled, weight, (x92) onSelect, composer, 0);
+                OptionCard(packageInfo, isSelected, isEnabled, weight, (NoArgFunction) onSelect, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -432,19 +432,19 @@ public abstract class PaywallKt {
                 resolvedViewModel = viewModel;
             } else {
                 resolvedViewModel = viewModel;
-                onRestore = new xb(0, resolvedViewModel, PurchaseViewModel.class, "restore", "restore()V", 0, (byte) 17);
+                onRestore = new BoundFunctionReference0(0, resolvedViewModel, PurchaseViewModel.class, "restore", "restore()V", 0, (byte) 17);
                 composer.g0(onRestore);
             }
             KFunction restoreFunction = (KFunction) onRestore;
             boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.F;
             HorizontalAlignElement restoreAlignment = new HorizontalAlignElement(centerHorizontally);
-            x57.c((x92) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
+            TextButtonKt.c((NoArgFunction) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
             Modifier linksModifier = PaddingAndTapGestures.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             RowMeasurePolicy linksPolicy = RowMeasurePolicies.a(ArrangementPresets.f, verticalCenter, composer, 6);
             int linksHash = Long.hashCode(composer.T);
-            vb4 linksLocals = composer.l();
+            PersistentCompositionLocalMap linksLocals = composer.l();
             Modifier linksMaterialized = ComposedModifierKt.G(composer, linksModifier);
             composer.Z();
             if (composer.S) {
@@ -464,7 +464,7 @@ public abstract class PaywallKt {
                 onFirstLinkClick = new PaywallLegalLinkLambda(resolvedViewModel, context, (byte) 0);
                 composer.g0(onFirstLinkClick);
             }
-            x57.c((x92) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
+            TextButtonKt.c((NoArgFunction) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
                     ViewModelScopes.C(1133781354, new PaywallTextButtonLabel(appPalette, (byte) 3), composer), composer, 805306368, 506);
             boolean secondLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object onSecondLinkClick = composer.K();
@@ -472,13 +472,13 @@ public abstract class PaywallKt {
                 onSecondLinkClick = new PaywallLegalLinkLambda(resolvedViewModel, context, (byte) 1);
                 composer.g0(onSecondLinkClick);
             }
-            x57.c((x92) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
+            TextButtonKt.c((NoArgFunction) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
                     ViewModelScopes.C(1426470867, new PaywallTextButtonLabel(appPalette, (byte) 4), composer), composer, 805306368, 506);
             composer.p(true);
             Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
             composer.p(true);
             Modifier buttonShape = ClipModifier.g(SizeKt.c(SizeKt.b(PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
-            Shape gradientShape = up0.w;
+            Shape gradientShape = RectangleShapeKt.w;
             Modifier buttonBackground = buttonShape.c(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
             boolean buttonEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             // The purchase callback captures the current activity and is rebuilt when the activity
@@ -489,10 +489,10 @@ public abstract class PaywallKt {
                 onPurchase = new ActionRunner(resolvedViewModel, activity, (byte) 4);
                 composer.g0(onPurchase);
             }
-            Modifier buttonModifier = ClickableAndLaunch.A(buttonBackground, buttonEnabled, null, (x92) onPurchase, 14);
-            BoxMeasurePolicy buttonPolicy = y80.c(boxCenter, false);
+            Modifier buttonModifier = ClickableAndLaunch.A(buttonBackground, buttonEnabled, null, (NoArgFunction) onPurchase, 14);
+            BoxMeasurePolicy buttonPolicy = BoxKt.c(boxCenter, false);
             int buttonHash = Long.hashCode(composer.T);
-            vb4 buttonLocals = composer.l();
+            PersistentCompositionLocalMap buttonLocals = composer.l();
             Modifier buttonMaterialized = ComposedModifierKt.G(composer, buttonModifier);
             composer.Z();
             if (composer.S) {
@@ -504,19 +504,19 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.D(setLocalMap, composer, buttonLocals);
             CompositeKeyHashUpdater.t(buttonHash, composer, setCompositeKeyHash, composer);
             ComposeNodeHelpers.D(setModifier, composer, buttonMaterialized);
-            // While loading, the continue label is replaced by vk4.a content, and the click is
+            // While loading, the continue label is replaced by ProgressIndicatorKt.a content, and the click is
             // already disabled through buttonEnabled.
             if (((PaywallUiState) uiState.getValue()).isLoading) {
                 composer.W(-1858498035);
-                long white = yn0.c;
-                vk4.a(SizeKt.f(modifierCompanion, 22.0f), white, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                long white = ComposeColor.c;
+                ProgressIndicatorKt.a(SizeKt.f(modifierCompanion, 22.0f), white, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
                 composer.p(false);
             } else {
                 composer.W(-1858353544);
                 String continueText = StringResourcesAndEffects.W(R.string.paywall_continue, composer);
                 long continueSize = TextUnitHelpers.q(17);
-                x72 semiBold = x72.e;
-                TextKt.b(continueText, null, yn0.c, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                FontWeight semiBold = FontWeight.e;
+                TextKt.b(continueText, null, ComposeColor.c, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 composer.p(false);
             }
             composer.p(true);
@@ -524,10 +524,10 @@ public abstract class PaywallKt {
             // Close is disabled while loading, so the screen cannot be dismissed through this
             // button during a request.
             Modifier closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(ClipModifier.g(SizeKt.f(PaddingAndTapGestures.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
-                    yn0.b(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
-            BoxMeasurePolicy closePolicy = y80.c(boxCenter, false);
+                    ComposeColor.b(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
+            BoxMeasurePolicy closePolicy = BoxKt.c(boxCenter, false);
             int closeHash = Long.hashCode(composer.T);
-            vb4 closeLocals = composer.l();
+            PersistentCompositionLocalMap closeLocals = composer.l();
             Modifier closeMaterialized = ComposedModifierKt.G(composer, closeModifier);
             composer.Z();
             if (composer.S) {
@@ -558,10 +558,10 @@ public abstract class PaywallKt {
                 boolean dismissChanged = composer.h(resolvedViewModel);
                 Object onDismiss = composer.K();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new xb(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
+                    onDismiss = new BoundFunctionReference0(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
                     composer.g0(onDismiss);
                 }
-                AlertDialogAndMapSerializer.a((x92) (KFunction) onDismiss, ViewModelScopes.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, yc2.c,
+                AlertDialogAndMapSerializer.a((NoArgFunction) (KFunction) onDismiss, ViewModelScopes.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, StateFlowHelpers.c,
                         ViewModelScopes.C(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.p(false);
             }

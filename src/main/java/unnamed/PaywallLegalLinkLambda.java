@@ -5,7 +5,7 @@ import android.content.Context;
 import dorvavia.travel.guide.R;
 
 /** The paywall's links: kind 0 opens the terms, kind 1 the privacy policy. */
-public final class PaywallLegalLinkLambda implements x92 {
+public final class PaywallLegalLinkLambda implements NoArgFunction {
     public final PurchaseViewModel viewModel;
     public final Context context;
     public final byte kind;

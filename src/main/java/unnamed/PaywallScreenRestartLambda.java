@@ -3,10 +3,10 @@ package unnamed;
 /** Restart lambda of PaywallKt.PaywallScreen (kind 6). */
 public final class PaywallScreenRestartLambda implements TwoArgFunction {
     public final int changed;
-    public final x92 onClose;
+    public final NoArgFunction onClose;
     public final PurchaseViewModel viewModel;
 
-    public PaywallScreenRestartLambda(byte kind, int changed, x92 onClose, PurchaseViewModel viewModel) {
+    public PaywallScreenRestartLambda(byte kind, int changed, NoArgFunction onClose, PurchaseViewModel viewModel) {
         this.changed = changed;
         this.onClose = onClose;
         this.viewModel = viewModel;

@@ -22,7 +22,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
     @JvmField
     val source: Any?
 
-    constructor(state: TapCountState, pending: w48, source: TapReceiver?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(state: TapCountState, pending: TapReleaseHandler, source: TapReceiver?, completion: CoroutineContinuation?) : super(2, completion) {
         // This constructor always runs case1. The other one takes caseId and leaves state and
         // pending null.
         caseId = 1
@@ -158,8 +158,8 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
         // count.
         state.d = current
 
-        val segmentChanged = x75.a(snapshot)
-        // An event goes to PaddingAndTapGestures.K only when x75.a is true, snapshot.d has a bit of 0x21 set, and no
+        val segmentChanged = PointerUpCheck.a(snapshot)
+        // An event goes to PaddingAndTapGestures.K only when PointerUpCheck.a is true, snapshot.d has a bit of 0x21 set, and no
         // change reports c(). The count has already been updated by then.
         if (segmentChanged && (snapshot.d and 0x21) != 0) {
             val stillInside = snapshot.a.none { (it as PointerInputChange).c() }
@@ -167,7 +167,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                 // scope is cleared because nothing reads it after this call resumes.
                 this.scope = null
                 label = 2
-                if (PaddingAndTapGestures.K(scope, pending as w48, state, snapshot, this) === COROUTINE_SUSPENDED) {
+                if (PaddingAndTapGestures.K(scope, pending as TapReleaseHandler, state, snapshot, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -302,7 +302,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
                 while (true) {
                     if (node == null) {
                         if (!sceneUiState.a.C) {
-                            yp2.b("visitChildren called on an unattached node")
+                            ComposePreconditions.b("visitChildren called on an unattached node")
                         }
                         // Used as a stack that starts with room for 16. l(size - 1) takes the most
                         // recently added entry.
@@ -439,7 +439,7 @@ class ReportScanLambda : SuspendLambda, TwoArgFunction {
         0 -> ReportScanLambda(source as PressOffsetNode, completion, 0).also {
             it.scope = value
         }
-        1 -> ReportScanLambda(state as TapCountState, pending as w48, source as TapReceiver?, completion).also {
+        1 -> ReportScanLambda(state as TapCountState, pending as TapReleaseHandler, source as TapReceiver?, completion).also {
             it.scope = value
         }
         else -> ReportScanLambda(source as ClickableNode, completion, 2).also {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The paywall's card tap: kind 0 selects the card's plan. */
-public final class SelectPackageAction implements x92 {
+public final class SelectPackageAction implements NoArgFunction {
     public final int index;
     public final PurchaseViewModel viewModel;
 

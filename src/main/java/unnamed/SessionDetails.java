@@ -39,7 +39,7 @@ public final class SessionDetails {
      * sessionId makes this throw NullPointerException.
      */
     public final int hashCode() {
-        return Long.hashCode(this.sessionStartTimestampUs) + wt1.d(this.sessionIndex, StringHashStep.b(this.sessionId.hashCode() * 31, 31, this.firstSessionId), 31);
+        return Long.hashCode(this.sessionStartTimestampUs) + IntHashCombiner.d(this.sessionIndex, StringHashStep.b(this.sessionId.hashCode() * 31, 31, this.firstSessionId), 31);
     }
 
     public final String toString() {

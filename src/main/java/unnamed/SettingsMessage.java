@@ -26,7 +26,7 @@ public final class SettingsMessage extends GeneratedMessageLiteAdapter {
             case 3:
                 return new SettingsMessage();
             case 4:
-                return new ub7(defaultInstance);
+                return new GeneratedMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SlotTableGroup implements zv0, Iterable, KMappedMarker {
+public final class SlotTableGroup implements CompositionGroup, Iterable, KMappedMarker {
 
     public final SlotTable a;
     public final int b;

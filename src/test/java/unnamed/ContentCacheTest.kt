@@ -26,7 +26,7 @@ class ContentCacheTest {
 
     // A new cache over the same folder, as after a restart.
     private fun reopen() = ContentCache(
-        ContextProvider(app), dir, xb(0, box, LocaleBox::class.java, "current", "current()Ljava/lang/String;", 0, 0),
+        ContextProvider(app), dir, BoundFunctionReference0(0, box, LocaleBox::class.java, "current", "current()Ljava/lang/String;", 0, 0),
         component.configOptions
     )
 

@@ -104,11 +104,11 @@ public class PaywallModelsTest {
 
         KSerializer transitions = new TransitionSerializerHolder().serializer();
         PaywallTransition unknown = (PaywallTransition) decode(transitions, "{\"displacementStrategy\":\"sideways\"}");
-        assertSame(ya4.GREEDY, unknown.displacementStrategy());
+        assertSame(DisplacementStrategy.GREEDY, unknown.displacementStrategy());
         PaywallTransition lazy = (PaywallTransition) decode(transitions, "{\"type\":\"slide\",\"displacementStrategy\":\"lazy\"}");
-        assertSame(ya4.LAZY, lazy.displacementStrategy());
+        assertSame(DisplacementStrategy.LAZY, lazy.displacementStrategy());
         assertEquals("{\"type\":\"slide\",\"displacementStrategy\":\"lazy\"}", encode(transitions, lazy));
-        assertSame(ya4.GREEDY, decode(DisplacementStrategySerializer.e, "\"GREEDY\""));
+        assertSame(DisplacementStrategy.GREEDY, decode(DisplacementStrategySerializer.e, "\"GREEDY\""));
 
         KSerializer unit = new Companion().serializer();
         assertSame(StructureKind.OBJECT.INSTANCE, unit.getDescriptor().getKind());

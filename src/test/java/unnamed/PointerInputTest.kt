@@ -51,7 +51,7 @@ class PointerInputTest {
     fun tapCountGrowsWithinTimeoutAndSlopAndResets() {
         val state = TapCountState(ViewConfiguration())
         val receiver = TapReceiver()
-        val release = w48()
+        val release = TapReleaseHandler()
         fun tap(time: Long, x: Float, pressed: Boolean = true, buttons: Int = 0) {
             val scope = AwaitPointerEventScope(100, 100)
             ReportScanLambda(state, release, receiver, Done()).invoke(scope, Done())

@@ -20,7 +20,7 @@ public class SettingsMessageTest {
         assertTrue(created instanceof SettingsMessage);
         assertNotSame(defaults, created);
         // The builder copies on write from a new instance; building needs the layout, which the code keeps blank.
-        ub7 builder = (ub7) defaults.toBuilder();
+        GeneratedMessageBuilder builder = (GeneratedMessageBuilder) defaults.toBuilder();
         assertSame(defaults, builder.getDefaultInstanceForType());
         assertTrue(builder.isInitialized());
     }

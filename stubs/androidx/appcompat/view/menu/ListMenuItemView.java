@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import unnamed.MenuItemImpl;
-import unnamed.tk3;
+import unnamed.MenuItemView;
 
-public class ListMenuItemView extends TextView implements tk3 {
+public class ListMenuItemView extends TextView implements MenuItemView {
     public boolean groupDividerEnabled;
     public boolean forceShowIcon;
 

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class xn5 {
+public final class StringSerializer {
     public static final KSerializer<String> a = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
 }

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class vk5<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+class DelegatingMutableStateFlow<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     fun i(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
 }

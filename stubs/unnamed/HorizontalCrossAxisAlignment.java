@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's cross-axis alignment wrapper around an alignment.
 package unnamed;
 
-public final class v61 {
+public final class HorizontalCrossAxisAlignment {
     public final AlignmentHorizontal alignment;
 
-    public v61(AlignmentHorizontal alignment) {
+    public HorizontalCrossAxisAlignment(AlignmentHorizontal alignment) {
         this.alignment = alignment;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's RectangleShape.
 package unnamed;
 
-public final class up0 {
+public final class RectangleShapeKt {
     public static final Shape w = new Shape() {
     };
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public class ub7 extends GeneratedMessageLite.Builder {
-    public ub7(GeneratedMessageLite defaultInstance) {
+public class GeneratedMessageBuilder extends GeneratedMessageLite.Builder {
+    public GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class xy4 implements ListIterator {
+public final class IndexedListIterator implements ListIterator {
     private final java.util.List list;
     private int index;
 
-    public xy4(java.util.List list, int index) {
+    public IndexedListIterator(java.util.List list, int index) {
         this.list = list;
         this.index = index;
     }

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's Box measure-policy lookup.
 package unnamed;
 
-public final class y80 {
-    public static BoxMeasurePolicy c(u50 alignment, boolean propagateMinConstraints) {
+public final class BoxKt {
+    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
 }

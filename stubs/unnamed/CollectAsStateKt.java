@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class un {
+public final class CollectAsStateKt {
     public static ComposeState g(StateFlow flow, Composer composer) {
         Object remembered = composer.K();
         if (remembered == ComposerCompanion.a) {

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class zi1 {
+public final class EmptyCoroutineContextHolder {
     public static final CoroutineContext a = EmptyCoroutineContext.INSTANCE;
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's precondition helper.
 package unnamed;
 
-public final class yp2 {
-    private yp2() {
+public final class ComposePreconditions {
+    private ComposePreconditions() {
     }
 
     public static void b(String message) {

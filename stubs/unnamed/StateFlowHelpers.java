@@ -1,11 +1,11 @@
 // Stands in for library helpers: kotlinx.coroutines asStateFlow and a Compose dialog slot.
 package unnamed;
 
-public final class yc2 {
+public final class StateFlowHelpers {
     // Compose stand-in (G2paywallui): the paywall error dialog's title slot.
     public static final Object c = new PaywallErrorDialogContent(null, (byte) 28);
 
-    public static ReadonlyStateFlow k(vk5 flow) {
+    public static ReadonlyStateFlow k(DelegatingMutableStateFlow flow) {
         return new ReadonlyStateFlow(flow);
     }
 }

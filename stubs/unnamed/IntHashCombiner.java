@@ -1,7 +1,7 @@
 // Stands in for the int hash step of generated hashCode: (hash + value) * multiplier.
 package unnamed;
 
-public final class wt1 {
+public final class IntHashCombiner {
     public static int d(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Color value class and its helpers (White, copy with alpha); colors are packed as ARGB in the high 32 bits.
 package unnamed;
 
-public final class yn0 {
+public final class ComposeColor {
     public static final long c = 0xffffffffL << 32;
 
-    public yn0(long value) {
+    public ComposeColor(long value) {
     }
 
     public static long b(float alpha, long color) {

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface z92 extends Function1 {
+public interface OneArgFunction extends Function1 {
 }

@@ -4,12 +4,12 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class xb implements x92, KFunction {
+public final class BoundFunctionReference0 implements NoArgFunction, KFunction {
     public final Object receiver;
     public final Class owner;
     public final String name;
 
-    public xb(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
+    public BoundFunctionReference0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

@@ -1,7 +1,7 @@
 // Stands in for the paywall transition's displacement strategy.
 package unnamed;
 
-public enum ya4 {
+public enum DisplacementStrategy {
     GREEDY,
     LAZY
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's check whether an event starts a new gesture segment (a change went up).
 package unnamed;
 
-public final class x75 {
-    private x75() {
+public final class PointerUpCheck {
+    private PointerUpCheck() {
     }
 
     public static boolean a(PointerEvent event) {

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class vb4 {
+public final class PersistentCompositionLocalMap {
     public final Map<Object, Object> values;
 
-    public vb4(Map<Object, Object> values) {
+    public PersistentCompositionLocalMap(Map<Object, Object> values) {
         this.values = new HashMap<>(values);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's CircularProgressIndicator: adds a progress node.
 package unnamed;
 
-public final class vk4 {
+public final class ProgressIndicatorKt {
     public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {
         composer.add("progress", null, modifier);
     }

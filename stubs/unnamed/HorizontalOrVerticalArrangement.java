@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.
 package unnamed;
 
-public class wp {
+public class HorizontalOrVerticalArrangement {
 }

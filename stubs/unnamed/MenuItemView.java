@@ -1,6 +1,6 @@
 // Stand-in for AppCompat's menu item view: shows one item.
 package unnamed;
 
-public interface tk3 {
+public interface MenuItemView {
     void a(MenuItemImpl item);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class w48 {
+public class TapReleaseHandler {
     public final List<PointerEvent> released = new ArrayList<>();
 
     public void onRelease(TapCountState state, PointerEvent event) {

@@ -1,7 +1,7 @@
 // Stands in for Kotlin stdlib closeFinally and a checkNotNull helper.
 package unnamed;
 
-public final class u57 {
+public final class CloseableHelpers {
     // Closes after a failure, keeping the first error.
     public static void o(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's composition group marker.
 package unnamed;
 
-public interface zv0 {
+public interface CompositionGroup {
 }
