@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * City map screen state: the map mode, the city being explored and the
@@ -21,7 +23,7 @@ public final class CityMapViewModel extends ViewModel {
         super();
         this.analytics = analytics;
         this.navigator = navigator;
-        this.city = (CityIntent) SavedStateRouteDecoder.J(savedStateHandle, KotlinReflection.a(CityIntent.class));
+        this.city = (CityIntent) SavedStateRouteDecoder.J(savedStateHandle, Reflection.getOrCreateKotlinClass(CityIntent.class));
         // Resolve the requested mode by its key; unknown keys fall back to FAMOUS
         String modeKey = this.city.mode;
         // The search returns the first entry whose key equals modeKey; if the loop runs out of
@@ -45,7 +47,7 @@ public final class CityMapViewModel extends ViewModel {
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
         JobCanceller.logScreen(this.analytics, "city_map", new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
-        ClickableAndLaunch.Z(ViewModelScopes.q(this), EmptyCoroutineContextHolder.a, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
+        ClickableAndLaunch.Z(ViewModelScopes.q(this), EmptyCoroutineContext.INSTANCE, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
     }
 
     public final void selectMode(MapMode mode) {

@@ -17,7 +17,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every public lookup holds lock. getTextBundle and loadSnapshot do not lock themselves, so
@@ -38,7 +45,7 @@ public final class ContentCache {
     public final ReadonlyStateFlow localeState;
 
     // Serializer for the String-to-String hash index files.
-    public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.c(StringSerializer.a, StringSerializer.a);
+    public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.c(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
 
     public ContentCache(ContextProvider contextProvider, File cacheDir, BoundFunctionReference0 localeSupplier, ConfigOptions options) {
         this.contextProvider = contextProvider;
@@ -102,7 +109,7 @@ public final class ContentCache {
         Object next = null;
         while (it.hasNext()) {
             Object next2 = it.next();
-            if (StringsKt.U((String)next2, strNormalizeLanguageTag, true)) {
+            if (StringsKt.equals((String)next2, strNormalizeLanguageTag, true)) {
                 next = next2;
                 break;
             }
@@ -111,12 +118,12 @@ public final class ContentCache {
         if (str != null) {
             return str;
         }
-        String language = SubstringHelpers.C0(strNormalizeLanguageTag, '-');
+        String language = StringsKt.substringBefore(strNormalizeLanguageTag, '-', strNormalizeLanguageTag);
         Iterator iteratorIterator2 = list.iterator();
         Object next4 = null;
         while (iteratorIterator2.hasNext()) {
             Object next3 = iteratorIterator2.next();
-            if (StringsKt.U((String)next3, language, true)) {
+            if (StringsKt.equals((String)next3, language, true)) {
                 next4 = next3;
                 break;
             }
@@ -129,7 +136,7 @@ public final class ContentCache {
         Object match = null;
         while (it5.hasNext()) {
             Object next5 = it5.next();
-            if (StringsKt.a0((String)next5, language + "-", true)) {
+            if (StringsKt.startsWith((String)next5, language + "-", true)) {
                 match = next5;
                 break;
             }
@@ -177,7 +184,7 @@ public final class ContentCache {
         // is used. The cache counts only when it is strictly newer.
         if (manifestVersion <= saveVersion) {
             // The cache is not newer than the bundled snapshot, so it is discarded.
-            RecursiveFileDeleter.P(this.cacheDir);
+            FilesKt.deleteRecursively(this.cacheDir);
             StringBuilder sb = new StringBuilder();
             sb.append("Кэш контента (");
             sb.append(manifestVersion);
@@ -196,7 +203,7 @@ public final class ContentCache {
                 // config.manifest is still the bundled manifest here; it is replaced only after
                 // the loop.
                 String localHash = (String)((ContentManifest)config.manifest).index.common.get(entryKey);
-                if (!Intrinsics.b(localHash, entryValue)) {
+                if (!Intrinsics.areEqual(localHash, entryValue)) {
                     String entryId = ContentPaths.entryIdOf(entryKey);
                     String recordId = ContentPaths.recordIdOf(entryKey);
                     // The entry id is tried first. A key that yields neither id is skipped and
@@ -255,7 +262,7 @@ public final class ContentCache {
         Object result;
         try {
             try {
-                result = ContentValidators.json.b(kSerializer, StringsKt.S(ColorAndReadBytes.S(inputStream)));
+                result = ContentValidators.json.b(kSerializer, StringsKt.decodeToString(ColorAndReadBytes.S(inputStream)));
             } catch (Throwable t) {
                 CloseableHelpers.o(inputStream, t);
                 throw t;
@@ -291,7 +298,7 @@ public final class ContentCache {
         if (bundleFile == null) {
             Log.e("DorvaVia", "В сборке нет снимка текстов content-text-" + str + ".json", null);
         }
-        Map emptyMap = EmptyMapHolder.a;
+        Map emptyMap = MapsKt.emptyMap();
         Map hashes = bundleFile != null ? bundleFile.hashes : null;
         Map entries = bundleFile != null ? bundleFile.entries : null;
         Map countries = bundleFile != null ? bundleFile.countries : null;
@@ -312,23 +319,23 @@ public final class ContentCache {
                 } else {
                     localeHash = null;
                 }
-                if (!Intrinsics.b(localeHash, serializedLocaleHash)) {
-                    String fileName = SubstringHelpers.B0('/', textListKey, textListKey);
+                if (!Intrinsics.areEqual(localeHash, serializedLocaleHash)) {
+                    String fileName = StringsKt.substringAfterLast(textListKey, '/', textListKey);
                     // Keys not ending in ".json" are ignored. A name like country-FR.json goes
                     // into countries under "FR". Other names go into entries without ".json".
-                    if (StringsKt.T(fileName, ".json", false)) {
+                    if (StringsKt.endsWith(fileName, ".json", false)) {
                         Object fileContent;
-                        if (StringsKt.a0(fileName, "country-", false)) {
+                        if (StringsKt.startsWith(fileName, "country-", false)) {
                             CountryText countryFile = (CountryText)this.readCacheJson(CountryText.Companion.serializer(), textListKey);
                             if (countryFile != null) {
-                                String countryCode = SubstringHelpers.u0(SubstringHelpers.t0(fileName, "country-"), ".json");
+                                String countryCode = StringsKt.removeSuffix(StringsKt.removePrefix(fileName, "country-"), ".json");
                                 bundle.countries.put(countryCode, countryFile);
                             }
                             fileContent = countryFile;
                         } else {
                             EntryText textList = (EntryText)this.readCacheJson(EntryText.Companion.serializer(), textListKey);
                             if (textList != null) {
-                                bundle.entries.put(SubstringHelpers.u0(fileName, ".json"), textList);
+                                bundle.entries.put(StringsKt.removeSuffix(fileName, ".json"), textList);
                             }
                             fileContent = textList;
                         }
@@ -356,11 +363,11 @@ public final class ContentCache {
         }
         try {
             JsonCodec jsonSerial = ContentValidators.json;
-            Charset utfCharset = DefaultCharsets.a;
+            Charset utfCharset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utfCharset);
             String s2;
             try {
-                s2 = TextStreamsKt.N(reader);
+                s2 = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
                 CloseableHelpers.o(reader, t);
                 throw t;

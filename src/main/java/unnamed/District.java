@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class District implements MapItem {
@@ -74,7 +76,7 @@ public final class District implements MapItem {
     @Override // unnamed.MapItem
     public Polygon getFirstPolygon() {
         // The cast throws ClassCastException if the returned element is not a Polygon.
-        return (Polygon) CollectionsFirstOrNull.p0(this.polygon);
+        return (Polygon) CollectionsKt.firstOrNull(this.polygon);
     }
 
     @NotNull
@@ -107,7 +109,7 @@ public final class District implements MapItem {
         District district = (District) other;
         // Equality needs every field to match, not just id, so two districts sharing an id but
         // differing in polygon or color are unequal.
-        if (!Intrinsics.b(this.id, district.id) || !Intrinsics.b(this.cityId, district.cityId) || !Intrinsics.b(this.name, district.name) || !Intrinsics.b(this.subtitle, district.subtitle) || !Intrinsics.b(this.fullDescription, district.fullDescription) || !Intrinsics.b(this.imageName, district.imageName) || !this.polygon.equals(district.polygon) || !Intrinsics.b(this.color, district.color)) {
+        if (!Intrinsics.areEqual(this.id, district.id) || !Intrinsics.areEqual(this.cityId, district.cityId) || !Intrinsics.areEqual(this.name, district.name) || !Intrinsics.areEqual(this.subtitle, district.subtitle) || !Intrinsics.areEqual(this.fullDescription, district.fullDescription) || !Intrinsics.areEqual(this.imageName, district.imageName) || !this.polygon.equals(district.polygon) || !Intrinsics.areEqual(this.color, district.color)) {
             return false;
         }
         return true;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import dorvavia.travel.guide.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PaywallKt {
 
@@ -213,7 +215,7 @@ public abstract class PaywallKt {
                 }
                 ViewModelProviderFactory factory = ComposeBackHandler.v(SavedStateRouteDecoder.C(storeOwner), composer);
                 ViewModelCreationExtras extras = SavedStateRouteDecoder.B(storeOwner);
-                viewModel = (PurchaseViewModel) ComposeViewModelLookup.H(KotlinReflection.a(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
+                viewModel = (PurchaseViewModel) ComposeViewModelLookup.H(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
@@ -249,7 +251,7 @@ public abstract class PaywallKt {
                 errorsShownEffect = new PaywallErrorsShownEffect(errorsShown, null, (byte) 0);
                 composer.g0(errorsShownEffect);
             }
-            StringResourcesAndEffects.d((TwoArgFunction) errorsShownEffect, composer, UnitInstance.a);
+            StringResourcesAndEffects.d((TwoArgFunction) errorsShownEffect, composer, Unit.INSTANCE);
             // Shifting by 3 moves onClose's bits from slot 0xe into the callee's second slot 0x70.
             // For example, a changed value of 4 becomes 32.
             ComposeBackHandler.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableMarker
 public final class SessionDetails {
     public static final SessionDetailsCompanion Companion = new SessionDetailsCompanion();
@@ -14,7 +17,7 @@ public final class SessionDetails {
      */
     public SessionDetails(int seenFields, String sessionId, String firstSessionId, int sessionIndex, long sessionStartTimestampUs) {
         if (15 != (seenFields & 15)) {
-            PluginExceptions.w(seenFields, 15, SessionDetailsSerializer.a.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, SessionDetailsSerializer.a.e());
             throw null;
         }
         this.sessionId = sessionId;
@@ -31,7 +34,7 @@ public final class SessionDetails {
             return false;
         }
         SessionDetails sessionDetails = (SessionDetails) obj;
-        return Intrinsics.b(this.sessionId, sessionDetails.sessionId) && Intrinsics.b(this.firstSessionId, sessionDetails.firstSessionId) && this.sessionIndex == sessionDetails.sessionIndex && this.sessionStartTimestampUs == sessionDetails.sessionStartTimestampUs;
+        return Intrinsics.areEqual(this.sessionId, sessionDetails.sessionId) && Intrinsics.areEqual(this.firstSessionId, sessionDetails.firstSessionId) && this.sessionIndex == sessionDetails.sessionIndex && this.sessionStartTimestampUs == sessionDetails.sessionStartTimestampUs;
     }
 
     /**
