@@ -2,15 +2,17 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogAndMapSerializer {
     // Compose Material stand-in (G2paywallui): AlertDialog as a dialog node holding its title, text and buttons.
-    public static void a(NoArgFunction onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.push(composer.add("dialog", null, modifier));
         for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
             if (slot != null) {
-                ((TwoArgFunction) slot).invoke(composer, 0);
+                ((Function2) slot).invoke(composer, 0);
             }
         }
         composer.p(true);

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
-public final class BoundFunctionReference0 implements NoArgFunction, KFunction {
+public final class BoundFunctionReference0 implements Function0, KFunction {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 public final class ClickableAndLaunch {
     // Compose foundation stand-in (G2paywallui): the clickable modifier.
-    public static Modifier A(Modifier modifier, boolean enabled, String onClickLabel, NoArgFunction onClick, int defaults) {
+    public static Modifier A(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.c(new UiNode.Click(enabled, onClick));
     }
 

@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (a no-argument lambda, like NoArgFunction).
+// Stands in for kotlin.jvm.functions.Function0 (a no-argument lambda, like Function0).
 package unnamed;
 
-public interface Clock extends NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface Clock extends Function0 {
 }

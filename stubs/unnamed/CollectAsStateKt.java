@@ -3,9 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 public final class CollectAsStateKt {
-    public static ComposeState g(StateFlow flow, Composer composer) {
+    public static State g(StateFlow flow, Composer composer) {
         Object remembered = composer.K();
         if (remembered == ComposerCompanion.a) {
             remembered = new SnapshotMutableStateHolder(flow.getValue());

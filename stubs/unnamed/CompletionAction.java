@@ -1,5 +1,7 @@
 // Stands in for a no-argument completion callback (kotlin Function0).
 package unnamed;
 
-public interface CompletionAction extends NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public interface CompletionAction extends Function0 {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda implements TwoArgFunction, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;

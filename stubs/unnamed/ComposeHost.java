@@ -26,13 +26,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(handler::post).plus(SupervisorKt.SupervisorJob(null)));
     private final Composer composer = new Composer(scope);
     private final Runnable recompose = this::compose;
-    private TwoArgFunction content;
+    private Function2 content;
     private ObserverHandle observer;
 
     public ComposeHost(Context context) {
@@ -45,7 +46,7 @@ public class ComposeHost extends FrameLayout {
     }
 
     /** Composes once the looper runs (the view is then in its window's tree) and again whenever a state changes. */
-    public void setContent(TwoArgFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         observe();
         schedule();

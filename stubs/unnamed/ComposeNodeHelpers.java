@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeHelpers {
     public static DelegatingMutableStateFlow i(Object value) {
@@ -9,7 +10,7 @@ public final class ComposeNodeHelpers {
     }
 
     // Compose UI stand-ins (G2paywallui): Updater.set on the current node, its init step, and the background modifier.
-    public static void D(TwoArgFunction setter, Composer composer, Object value) {
+    public static void D(Function2 setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 

@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -21,7 +22,7 @@ public class Composer {
     public long T;
     /** Nodes are made fresh on every run, so the composer is always inserting them. */
     public boolean S = true;
-    public NoArgFunction onBack;
+    public Function0 onBack;
     public boolean backEnabled;
     final Map<Object, Object> locals = new HashMap<>();
     final CoroutineScope scope;
@@ -34,7 +35,7 @@ public class Composer {
     }
 
     /** Runs the content once and returns the tree it built. */
-    public UiNode run(TwoArgFunction content) {
+    public UiNode run(Function2 content) {
         UiNode top = new UiNode("box");
         groups.clear();
         nodes.clear();
@@ -219,7 +220,7 @@ public class Composer {
     }
 
     /** Applies a node setter to the current node. */
-    public void set(TwoArgFunction setter, Object value) {
+    public void set(Function2 setter, Object value) {
         setter.invoke(nodes.peek(), value);
     }
 
@@ -237,7 +238,7 @@ public class Composer {
     }
 
     /** Launches the block once for this key; a new key cancels the last run and launches again. */
-    public void effect(Object key, TwoArgFunction block) {
+    public void effect(Object key, Function2 block) {
         Object old = K();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
             return;

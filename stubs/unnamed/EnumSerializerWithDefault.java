@@ -6,13 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.functions.Function1;
 
 public class EnumSerializerWithDefault implements KSerializer2 {
     private final SerialDescriptor descriptor;
     private final Enum defaultValue;
-    private final OneArgFunction transform;
+    private final Function1 transform;
 
-    public EnumSerializerWithDefault(String serialName, Enum defaultValue, OneArgFunction transform) {
+    public EnumSerializerWithDefault(String serialName, Enum defaultValue, Function1 transform) {
         this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
         this.defaultValue = defaultValue;
         this.transform = transform;

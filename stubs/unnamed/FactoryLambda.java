@@ -1,7 +1,9 @@
 // Stands in for the compiled `viewModels()` producers: kind 0 the factory, 1 the store, 2 the creation extras.
 package unnamed;
 
-public final class FactoryLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FactoryLambda implements Function0 {
     public final BaseActivity activity;
     public final byte kind;
 

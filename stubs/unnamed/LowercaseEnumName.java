@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class LowercaseEnumName implements OneArgFunction {
+public final class LowercaseEnumName implements Function1 {
     public static final LowercaseEnumName E = new LowercaseEnumName();
 
     @Override

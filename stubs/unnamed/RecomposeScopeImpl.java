@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's RecomposeScope: holds the restart lambda a restartable composable sets.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RecomposeScopeImpl {
-    public TwoArgFunction d;
+    public Function2 d;
 }

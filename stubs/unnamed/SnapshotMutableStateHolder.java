@@ -3,8 +3,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
-public final class SnapshotMutableStateHolder implements ComposeState {
+public final class SnapshotMutableStateHolder implements State {
     final MutableState<Object> state;
 
     public SnapshotMutableStateHolder(Object value) {

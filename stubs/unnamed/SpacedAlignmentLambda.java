@@ -1,7 +1,9 @@
 // Stand-in for a compiled Kotlin lambda class (kind 20: the start alignment of spacedBy) and Kotlin's error(message).
 package unnamed;
 
-public final class SpacedAlignmentLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SpacedAlignmentLambda implements Function2 {
     public SpacedAlignmentLambda(byte kind) {
     }
 

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class UiNode {
     public String kind;
@@ -21,9 +22,9 @@ public final class UiNode {
     /** The clickable element of a modifier chain (clickable or a button). */
     public static final class Click implements Modifier {
         public final boolean enabled;
-        public final NoArgFunction onClick;
+        public final Function0 onClick;
 
-        public Click(boolean enabled, NoArgFunction onClick) {
+        public Click(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
         }

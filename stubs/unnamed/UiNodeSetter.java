@@ -1,7 +1,9 @@
 // Stand-in for Compose UI's node setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier) on the UiNode tree.
 package unnamed;
 
-public final class UiNodeSetter implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class UiNodeSetter implements Function2 {
     public final byte kind;
 
     public UiNodeSetter(byte kind) {

@@ -1,14 +1,16 @@
 // Stands in for AndroidX Lifecycle's ViewModelLazy (the view model is made on first read).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewModelLazy {
     private final TypeKey modelClass;
-    private final NoArgFunction storeProducer;
-    private final NoArgFunction factoryProducer;
-    private final NoArgFunction extrasProducer;
+    private final Function0 storeProducer;
+    private final Function0 factoryProducer;
+    private final Function0 extrasProducer;
     private ViewModel cached;
 
-    public ViewModelLazy(TypeKey modelClass, NoArgFunction storeProducer, NoArgFunction factoryProducer, NoArgFunction extrasProducer) {
+    public ViewModelLazy(TypeKey modelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;

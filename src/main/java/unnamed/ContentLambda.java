@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** MainActivity's content: gives the app palette and shows the paywall; closing it finishes the activity. */
-public final class ContentLambda implements TwoArgFunction {
-    public final NoArgFunction close;
+public final class ContentLambda implements Function2 {
+    public final Function0 close;
 
     public ContentLambda(Activity activity, boolean anonFlowEnabled, byte kind) {
         this.close = () -> {

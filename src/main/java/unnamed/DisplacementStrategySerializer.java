@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisplacementStrategySerializer extends EnumSerializerWithDefault {
     /**
      * Shared instance for this enum, with GREEDY as its default value.
@@ -9,7 +11,7 @@ public final class DisplacementStrategySerializer extends EnumSerializerWithDefa
             DisplacementStrategy.GREEDY,
             LowercaseEnumName.E);
 
-    public DisplacementStrategySerializer(String serialName, Enum defaultValue, OneArgFunction transform) {
+    public DisplacementStrategySerializer(String serialName, Enum defaultValue, Function1 transform) {
 
         super(serialName, defaultValue, transform);
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** The paywall's close effect (kind 7): runs onClose once the state says purchased. */
-public final class PaywallCloseEffect implements TwoArgFunction {
-    public final NoArgFunction onClose;
-    public final ComposeState uiState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
-    public PaywallCloseEffect(NoArgFunction onClose, ComposeState uiState, CoroutineContinuation completion, byte kind) {
+/** The paywall's close effect (kind 7): runs onClose once the state says purchased. */
+public final class PaywallCloseEffect implements Function2 {
+    public final Function0 onClose;
+    public final State uiState;
+
+    public PaywallCloseEffect(Function0 onClose, State uiState, CoroutineContinuation completion, byte kind) {
         this.onClose = onClose;
         this.uiState = uiState;
     }

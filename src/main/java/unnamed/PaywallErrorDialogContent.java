@@ -1,9 +1,10 @@
 package unnamed;
 
 import dorvavia.travel.guide.R;
+import kotlin.jvm.functions.Function2;
 
 /** The paywall's error-dialog slots: kind 25 the OK button, 26 the message, 27 the OK label, 28 the title. */
-public final class PaywallErrorDialogContent implements TwoArgFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PaywallErrorDialogContent implements Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object value;
     public final byte kind;
 

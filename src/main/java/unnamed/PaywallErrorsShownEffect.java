@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The paywall's first effect (kind 0): lets the error dialog show from now on. */
-public final class PaywallErrorsShownEffect implements TwoArgFunction {
+public final class PaywallErrorsShownEffect implements Function2 {
     public final SnapshotMutableStateHolder errorsShown;
 
     public PaywallErrorsShownEffect(SnapshotMutableStateHolder errorsShown, CoroutineContinuation completion, byte kind) {

@@ -11,6 +11,9 @@ import java.util.List;
 import dorvavia.travel.guide.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public abstract class PaywallKt {
 
@@ -37,7 +40,7 @@ public abstract class PaywallKt {
      * Draws one purchase option: a bordered card with title and price, plus a badge for the annual
      * package. Disabled cards ignore clicks.
      */
-    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, Function0 onClick, Composer composer, int changed) {
         String optionTitle;
         composer.X(1112226596);
         // Each argument gets a 3-bit slot, shifted 3 bits per position: 4 when the composer
@@ -180,7 +183,7 @@ public abstract class PaywallKt {
      * purchase button, a close button and an error dialog. Every control is disabled while the
      * state reports isLoading.
      */
-    public static final void PaywallScreen(NoArgFunction onClose, PurchaseViewModel purchaseViewModel, Composer composer, int changed) {
+    public static final void PaywallScreen(Function0 onClose, PurchaseViewModel purchaseViewModel, Composer composer, int changed) {
         Shape rectangle = RectangleShapeKt.w;
         UiNodeSetter setModifier = ComposeUiNode.d;
         SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.v;
@@ -219,7 +222,7 @@ public abstract class PaywallKt {
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
             composer.q();
-            ComposeState uiState = CollectAsStateKt.g(viewModel.uiState, composer);
+            State uiState = CollectAsStateKt.g(viewModel.uiState, composer);
             AppPalette appPalette = (AppPalette) composer.j(AppPaletteLocal.a);
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Activity activity = (Activity) composer.j(LocalActivityKt.a);
@@ -236,7 +239,7 @@ public abstract class PaywallKt {
                 closeEffect = new PaywallCloseEffect(onClose, uiState, null, (byte) 7);
                 composer.g0(closeEffect);
             }
-            StringResourcesAndEffects.d((TwoArgFunction) closeEffect, composer, purchased);
+            StringResourcesAndEffects.d((Function2) closeEffect, composer, purchased);
             Object errorsShownState = composer.K();
             if (errorsShownState == empty) {
                 // Starts false. Until it turns true, the error dialog below stays hidden even when
@@ -251,7 +254,7 @@ public abstract class PaywallKt {
                 errorsShownEffect = new PaywallErrorsShownEffect(errorsShown, null, (byte) 0);
                 composer.g0(errorsShownEffect);
             }
-            StringResourcesAndEffects.d((TwoArgFunction) errorsShownEffect, composer, Unit.INSTANCE);
+            StringResourcesAndEffects.d((Function2) errorsShownEffect, composer, Unit.INSTANCE);
             // Shifting by 3 moves onClose's bits from slot 0xe into the callee's second slot 0x70.
             // For example, a changed value of 4 becomes 32.
             ComposeBackHandler.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
@@ -420,7 +423,7 @@ public abstract class PaywallKt {
                     onSelect = new SelectPackageAction((byte) 0, index, viewModel);
                     composer.g0(onSelect);
                 }
-                OptionCard(packageInfo, isSelected, isEnabled, weight, (NoArgFunction) onSelect, composer, 0);
+                OptionCard(packageInfo, isSelected, isEnabled, weight, (Function0) onSelect, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -441,7 +444,7 @@ public abstract class PaywallKt {
             boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.F;
             HorizontalAlignElement restoreAlignment = new HorizontalAlignElement(centerHorizontally);
-            TextButtonKt.c((NoArgFunction) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
+            TextButtonKt.c((Function0) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
             Modifier linksModifier = PaddingAndTapGestures.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
             RowMeasurePolicy linksPolicy = RowMeasurePolicies.a(ArrangementPresets.f, verticalCenter, composer, 6);
@@ -466,7 +469,7 @@ public abstract class PaywallKt {
                 onFirstLinkClick = new PaywallLegalLinkLambda(resolvedViewModel, context, (byte) 0);
                 composer.g0(onFirstLinkClick);
             }
-            TextButtonKt.c((NoArgFunction) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
+            TextButtonKt.c((Function0) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
                     ViewModelScopes.C(1133781354, new PaywallTextButtonLabel(appPalette, (byte) 3), composer), composer, 805306368, 506);
             boolean secondLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
             Object onSecondLinkClick = composer.K();
@@ -474,7 +477,7 @@ public abstract class PaywallKt {
                 onSecondLinkClick = new PaywallLegalLinkLambda(resolvedViewModel, context, (byte) 1);
                 composer.g0(onSecondLinkClick);
             }
-            TextButtonKt.c((NoArgFunction) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
+            TextButtonKt.c((Function0) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
                     ViewModelScopes.C(1426470867, new PaywallTextButtonLabel(appPalette, (byte) 4), composer), composer, 805306368, 506);
             composer.p(true);
             Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
@@ -491,7 +494,7 @@ public abstract class PaywallKt {
                 onPurchase = new ActionRunner(resolvedViewModel, activity, (byte) 4);
                 composer.g0(onPurchase);
             }
-            Modifier buttonModifier = ClickableAndLaunch.A(buttonBackground, buttonEnabled, null, (NoArgFunction) onPurchase, 14);
+            Modifier buttonModifier = ClickableAndLaunch.A(buttonBackground, buttonEnabled, null, (Function0) onPurchase, 14);
             BoxMeasurePolicy buttonPolicy = BoxKt.c(boxCenter, false);
             int buttonHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap buttonLocals = composer.l();
@@ -563,7 +566,7 @@ public abstract class PaywallKt {
                     onDismiss = new BoundFunctionReference0(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
                     composer.g0(onDismiss);
                 }
-                AlertDialogAndMapSerializer.a((NoArgFunction) (KFunction) onDismiss, ViewModelScopes.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, StateFlowHelpers.c,
+                AlertDialogAndMapSerializer.a((Function0) (KFunction) onDismiss, ViewModelScopes.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, StateFlowHelpers.c,
                         ViewModelScopes.C(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.p(false);
             }

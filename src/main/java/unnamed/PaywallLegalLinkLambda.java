@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import dorvavia.travel.guide.R;
+import kotlin.jvm.functions.Function0;
 
 /** The paywall's links: kind 0 opens the terms, kind 1 the privacy policy. */
-public final class PaywallLegalLinkLambda implements NoArgFunction {
+public final class PaywallLegalLinkLambda implements Function0 {
     public final PurchaseViewModel viewModel;
     public final Context context;
     public final byte kind;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of PaywallKt.PaywallScreen (kind 6). */
-public final class PaywallScreenRestartLambda implements TwoArgFunction {
+public final class PaywallScreenRestartLambda implements Function2 {
     public final int changed;
-    public final NoArgFunction onClose;
+    public final Function0 onClose;
     public final PurchaseViewModel viewModel;
 
-    public PaywallScreenRestartLambda(byte kind, int changed, NoArgFunction onClose, PurchaseViewModel viewModel) {
+    public PaywallScreenRestartLambda(byte kind, int changed, Function0 onClose, PurchaseViewModel viewModel) {
         this.changed = changed;
         this.onClose = onClose;
         this.viewModel = viewModel;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * Receipt data. periodIso is derived from period when not supplied, and it is left out of equals,
  * hashCode and toString.
  */
-@SerializableMarker
+@Serializable
 public final class ReceiptInfo {
     public static final ReceiptInfoCompanion Companion = new ReceiptInfoCompanion();
     /**

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ReportScanLambda : SuspendLambda, TwoArgFunction {
+class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Marks where the next resume continues. A label of 0 means a fresh run.
      */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The paywall's card tap: kind 0 selects the card's plan. */
-public final class SelectPackageAction implements NoArgFunction {
+public final class SelectPackageAction implements Function0 {
     public final int index;
     public final PurchaseViewModel viewModel;
 

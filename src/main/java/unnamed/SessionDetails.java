@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class SessionDetails {
     public static final SessionDetailsCompanion Companion = new SessionDetailsCompanion();
     public final String sessionId;

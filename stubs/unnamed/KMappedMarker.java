@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's compound group marker.
-package unnamed;
-
-public interface KMappedMarker {
-}
