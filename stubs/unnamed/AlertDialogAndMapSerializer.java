@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogAndMapSerializer {
     // Compose Material stand-in (G2paywallui): AlertDialog as a dialog node holding its title, text and buttons.
-    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
+    public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.push(composer.add("dialog", null, modifier));
         for (Object slot : new Object[] {title, text, confirmButton, dismissButton}) {
@@ -15,10 +15,10 @@ public final class AlertDialogAndMapSerializer {
                 ((Function2) slot).invoke(composer, 0);
             }
         }
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static LinkedHashMapSerializer c(KSerializer keySerializer, KSerializer valueSerializer) {
+    public static LinkedHashMapSerializer MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         return new LinkedHashMapSerializer(keySerializer, valueSerializer, (byte) 1);
     }
 }

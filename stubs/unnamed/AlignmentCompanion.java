@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class AlignmentCompanion {
-    public static final Alignment e = new Alignment();
-    public static final Alignment f = new Alignment();
-    public static final Alignment x = new Alignment();
-    public static final AlignmentVertical C = new AlignmentVertical();
-    public static final AlignmentVertical D = new AlignmentVertical();
-    public static final AlignmentHorizontal E = new AlignmentHorizontal();
-    public static final AlignmentHorizontal F = new AlignmentHorizontal();
+    public static final Alignment topStart = new Alignment();
+    public static final Alignment topCenter = new Alignment();
+    public static final Alignment center = new Alignment();
+    public static final AlignmentVertical top = new AlignmentVertical();
+    public static final AlignmentVertical centerVertically = new AlignmentVertical();
+    public static final AlignmentHorizontal start = new AlignmentHorizontal();
+    public static final AlignmentHorizontal centerHorizontally = new AlignmentHorizontal();
 }

@@ -11,14 +11,14 @@ class AnimationSpecSource(private val halfLifeNanos: Long = 50_000_000L) {
 
     inner class Vectorized(private val converter: (Float) -> FloatAnimationVector) {
         fun valueAt(playTimeNanos: Long, start: FloatAnimationVector): FloatAnimationVector =
-            converter(start.a * 0.5.pow(playTimeNanos.toDouble() / halfLifeNanos).toFloat())
+            converter(start.value * 0.5.pow(playTimeNanos.toDouble() / halfLifeNanos).toFloat())
 
         /** Units per second. */
         fun velocityAt(playTimeNanos: Long, start: FloatAnimationVector): FloatAnimationVector =
-            converter((valueAt(playTimeNanos, start).a * -ln(2.0) * 1e9 / halfLifeNanos).toFloat())
+            converter((valueAt(playTimeNanos, start).value * -ln(2.0) * 1e9 / halfLifeNanos).toFloat())
 
         /** Time until the value is below 0.01 (the settle threshold). */
         fun durationNanos(start: FloatAnimationVector): Long =
-            if (abs(start.a) < 0.01f) 0L else (ceil(ln(abs(start.a) / 0.005) / ln(2.0)) * halfLifeNanos).toLong()
+            if (abs(start.value) < 0.01f) 0L else (ceil(ln(abs(start.value) / 0.005) / ln(2.0)) * halfLifeNanos).toLong()
     }
 }

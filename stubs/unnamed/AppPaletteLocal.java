@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AppPaletteLocal {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final ProvidableCompositionLocal localAppPalette = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No AppPalette provided");
     });
 }

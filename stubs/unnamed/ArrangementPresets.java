@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ArrangementPresets {
-    public static final HorizontalOrVerticalArrangement a = new HorizontalOrVerticalArrangement();
-    public static final HorizontalOrVerticalArrangement c = new HorizontalOrVerticalArrangement();
-    public static final HorizontalOrVerticalArrangement e = new HorizontalOrVerticalArrangement();
-    public static final HorizontalOrVerticalArrangement f = new HorizontalOrVerticalArrangement();
+    public static final HorizontalOrVerticalArrangement start = new HorizontalOrVerticalArrangement();
+    public static final HorizontalOrVerticalArrangement top = new HorizontalOrVerticalArrangement();
+    public static final HorizontalOrVerticalArrangement center = new HorizontalOrVerticalArrangement();
+    public static final HorizontalOrVerticalArrangement spaceEvenly = new HorizontalOrVerticalArrangement();
 }

@@ -16,7 +16,7 @@ public final class AwaitFirstDown extends ContinuationImpl {
         this.pass = pass;
     }
 
-    public static Object a(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, CoroutineContinuation completion) {
+    public static Object awaitFirstDown(AwaitPointerEventScope scope, boolean requireUnconsumed, PointerEventPass pass, CoroutineContinuation completion) {
         return new AwaitFirstDown(scope, requireUnconsumed, pass, completion).loop(null);
     }
 
@@ -30,17 +30,17 @@ public final class AwaitFirstDown extends ContinuationImpl {
         while (true) {
             if (event != null) {
                 boolean allDown = true;
-                for (Object item : ((PointerEvent) event).a) {
+                for (Object item : ((PointerEvent) event).changes) {
                     PointerInputChange change = (PointerInputChange) item;
-                    if (!change.d || change.previousPressed || (requireUnconsumed && change.c())) {
+                    if (!change.pressed || change.previousPressed || (requireUnconsumed && change.isConsumed())) {
                         allDown = false;
                     }
                 }
                 if (allDown) {
-                    return ((PointerEvent) event).a.get(0);
+                    return ((PointerEvent) event).changes.get(0);
                 }
             }
-            event = scope.a(pass, this);
+            event = scope.awaitPointerEvent(pass, this);
             if (event == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return event;
             }

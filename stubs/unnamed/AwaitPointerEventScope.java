@@ -9,23 +9,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class AwaitPointerEventScope {
     public static final class Area {
         /** Width in the high and height in the low 32 bits. */
-        public long M;
+        public long packedValue;
     }
 
     public static final class Config {
         public long longPressTimeoutMillis = 400;
         public float touchSlop = 8f;
 
-        public long c() {
+        public long getLongPressTimeoutMillis() {
             return longPressTimeoutMillis;
         }
 
-        public float e() {
+        public float getTouchSlop() {
             return touchSlop;
         }
     }
 
-    public final Area e = new Area();
+    public final Area size = new Area();
     public final Config config = new Config();
     /** The last event handed to the gesture, or null before the first. */
     public PointerEvent current;
@@ -33,15 +33,15 @@ public class AwaitPointerEventScope {
     private Continuation waiting;
 
     public AwaitPointerEventScope(int width, int height) {
-        e.M = ((long) width << 32) | (height & 0xffffffffL);
+        size.packedValue = ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    public Config f() {
+    public Config getViewConfiguration() {
         return config;
     }
 
     /** Awaits the next pointer event; suspends until one is dispatched. */
-    public Object a(PointerEventPass pass, CoroutineContinuation continuation) {
+    public Object awaitPointerEvent(PointerEventPass pass, CoroutineContinuation continuation) {
         PointerEvent next = queued.poll();
         if (next != null) {
             return current = next;

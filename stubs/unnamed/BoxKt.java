@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxKt {
-    public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy();
     }
 }

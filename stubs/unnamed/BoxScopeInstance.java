@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance d = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public Modifier g(Modifier modifier, Alignment alignment) {
+    public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier;
     }
 }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.Job;
 
 public final class ClickableAndLaunch {
     // Compose foundation stand-in (G2paywallui): the clickable modifier.
-    public static Modifier A(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
-        return modifier.c(new UiNode.Click(enabled, onClick));
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return modifier.then(new UiNode.Click(enabled, onClick));
     }
 
-    public static Job Z(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ClickableNode {
-    public final ModifierNode a;
-    public final boolean G;
-    public final Function0 F;
+    public final ModifierNode node;
+    public final boolean skipFocus;
+    public final Function0 onClick;
 
     public ClickableNode(ModifierNode node, boolean skipFocus, Function0 onClick) {
-        this.a = node;
-        this.G = skipFocus;
-        this.F = onClick;
+        this.node = node;
+        this.skipFocus = skipFocus;
+        this.onClick = onClick;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ClipModifier {
-    public static Modifier g(Modifier modifier, RoundedCornerShape shape) {
+    public static Modifier clip(Modifier modifier, RoundedCornerShape shape) {
         return modifier;
     }
 }

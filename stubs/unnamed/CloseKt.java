@@ -4,7 +4,7 @@ package unnamed;
 public final class CloseKt {
     private static final ImageVector CLOSE = new ImageVector("Close");
 
-    public static ImageVector z() {
+    public static ImageVector getClose() {
         return CLOSE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class CloseableHelpers {
     // Closes after a failure, keeping the first error.
-    public static void o(AutoCloseable closeable, Throwable cause) {
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
@@ -16,7 +16,7 @@ public final class CloseableHelpers {
         }
     }
 
-    public static Object m(Object value, String message) {
+    public static Object checkNotNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }

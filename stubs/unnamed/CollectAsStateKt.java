@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
 
 public final class CollectAsStateKt {
-    public static State g(StateFlow flow, Composer composer) {
-        Object remembered = composer.K();
-        if (remembered == ComposerCompanion.a) {
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.empty) {
             remembered = new SnapshotMutableStateHolder(flow.getValue());
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SnapshotMutableStateHolder state = (SnapshotMutableStateHolder) remembered;
         FlowCollector collector = (value, continuation) -> {

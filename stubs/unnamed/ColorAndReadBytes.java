@@ -6,11 +6,11 @@ import java.io.InputStream;
 
 public final class ColorAndReadBytes {
     // Compose stand-in (G2paywallui): Color(ARGB) packed in the high 32 bits.
-    public static long c(long argb) {
+    public static long Color(long argb) {
         return argb << 32;
     }
 
-    public static byte[] S(InputStream in) throws IOException {
+    public static byte[] readBytes(InputStream in) throws IOException {
         return in.readAllBytes();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(HorizontalOrVerticalArrangement arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalOrVerticalArrangement arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 
 public record ComponentStack(List components) implements Component {
     public static final RecordSerializer SERIALIZER = new RecordSerializer("stack", 0, false, new String[]{"components"},
-            () -> new KSerializer[]{new ListElementSerializer(PaywallComponentSerializers.a, (byte) 0)},
+            () -> new KSerializer[]{new ListElementSerializer(PaywallComponentSerializers.sealedSerializer, (byte) 0)},
             (seen, v) -> new ComponentStack((seen & 1) == 0 ? EmptyServices.INSTANCE : (List) v[0]),
             o -> new Object[]{((ComponentStack) o).components});
 }

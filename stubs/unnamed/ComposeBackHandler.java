@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeBackHandler {
-    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.backEnabled = enabled;
         composer.onBack = onBack;
     }
 
-    public static ViewModelProviderFactory v(Object delegateFactory, Composer composer) {
+    public static ViewModelProviderFactory createHiltViewModelFactory(Object delegateFactory, Composer composer) {
         return (ViewModelProviderFactory) delegateFactory;
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ComposeColor {
-    public static final long c = 0xffffffffL << 32;
+    public static final long white = 0xffffffffL << 32;
 
     public ComposeColor(long value) {
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         long a = Math.round(alpha * 255f) & 0xff;
         return ((a << 24) | ((color >>> 32) & 0xffffffL)) << 32;
     }

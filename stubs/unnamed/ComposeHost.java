@@ -38,8 +38,8 @@ public class ComposeHost extends FrameLayout {
 
     public ComposeHost(Context context) {
         super(context);
-        composer.provide(AndroidCompositionLocals.b, context);
-        composer.provide(LocalActivityKt.a, context instanceof Activity ? context : null);
+        composer.provide(AndroidCompositionLocals.localContext, context);
+        composer.provide(LocalActivityKt.localActivity, context instanceof Activity ? context : null);
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -5,19 +5,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeHelpers {
-    public static DelegatingMutableStateFlow i(Object value) {
+    public static DelegatingMutableStateFlow mutableStateFlow(Object value) {
         return new DelegatingMutableStateFlow(StateFlowKt.MutableStateFlow(value));
     }
 
     // Compose UI stand-ins (G2paywallui): Updater.set on the current node, its init step, and the background modifier.
-    public static void D(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 
-    public static void B(Composer composer) {
+    public static void initNode(Composer composer) {
     }
 
-    public static Modifier m(Modifier modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier;
     }
 }

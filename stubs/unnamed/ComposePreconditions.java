@@ -5,7 +5,7 @@ public final class ComposePreconditions {
     private ComposePreconditions() {
     }
 
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final UiNodeSetter f = new UiNodeSetter((byte) 0);
-    public static final UiNodeSetter e = new UiNodeSetter((byte) 1);
-    public static final UiNodeSetter d = new UiNodeSetter((byte) 2);
-    public static final SetCompositeKeyHash v = new SetCompositeKeyHash();
+    public static final UiNodeSetter setMeasurePolicy = new UiNodeSetter((byte) 0);
+    public static final UiNodeSetter setResolvedCompositionLocals = new UiNodeSetter((byte) 1);
+    public static final UiNodeSetter setModifier = new UiNodeSetter((byte) 2);
+    public static final SetCompositeKeyHash setCompositeKeyHash = new SetCompositeKeyHash();
 }

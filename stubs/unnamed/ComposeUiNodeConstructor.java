@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposeUiNodeConstructor {
-    public static final LayoutNodeFactory h0 = new LayoutNodeFactory();
+    public static final LayoutNodeFactory constructor = new LayoutNodeFactory();
 }

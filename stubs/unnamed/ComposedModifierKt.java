@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposedModifierKt {
-    public static Modifier G(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

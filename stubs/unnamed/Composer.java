@@ -19,9 +19,9 @@ import kotlinx.coroutines.Job;
 
 public class Composer {
     /** Compound key hash of the current group. */
-    public long T;
+    public long compoundKeyHash;
     /** Nodes are made fresh on every run, so the composer is always inserting them. */
-    public boolean S = true;
+    public boolean inserting = true;
     public Function0 onBack;
     public boolean backEnabled;
     final Map<Object, Object> locals = new HashMap<>();
@@ -43,7 +43,7 @@ public class Composer {
         root.child = 0;
         groups.push(root);
         nodes.push(top);
-        T = 0;
+        compoundKeyHash = 0;
         content.invoke(this, 0);
         end();
         return top;
@@ -75,8 +75,8 @@ public class Composer {
         parent.children.add(parent.child++, group);
         group.slot = 0;
         group.child = 0;
-        group.hash = T;
-        T = Long.rotateLeft(T, 3) ^ key;
+        group.hash = compoundKeyHash;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         groups.push(group);
     }
 
@@ -88,7 +88,7 @@ public class Composer {
         while (group.children.size() > group.child) {
             dispose(group.children.remove(group.children.size() - 1));
         }
-        T = group.hash;
+        compoundKeyHash = group.hash;
     }
 
     private void dispose(Group group) {
@@ -106,24 +106,24 @@ public class Composer {
         }
     }
 
-    public void X(int key) {
+    public void startRestartGroup(int key) {
         start(key);
         if (groups.peek().scope == null) {
             groups.peek().scope = new RecomposeScopeImpl();
         }
     }
 
-    public RecomposeScopeImpl r() {
+    public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = groups.peek().scope;
         end();
         return scope;
     }
 
-    public void W(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         if (isNode) {
             nodes.pop();
         } else {
@@ -131,39 +131,39 @@ public class Composer {
         }
     }
 
-    public boolean N(int forced, boolean changed) {
+    public boolean shouldExecute(int forced, boolean changed) {
         return true;
     }
 
-    public void Q() {
+    public void skipToGroupEnd() {
         Group group = groups.peek();
         group.slot = group.slots.size();
         group.child = group.children.size();
     }
 
-    public void S() {
+    public void startDefaults() {
         start(-127);
     }
 
-    public void q() {
+    public void endDefaults() {
         end();
     }
 
-    public boolean x() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public Object K() {
+    public Object rememberedValue() {
         Group group = groups.peek();
         if (group.slot < group.slots.size()) {
             return group.slots.get(group.slot++);
         }
-        group.slots.add(ComposerCompanion.a);
+        group.slots.add(ComposerCompanion.empty);
         group.slot++;
-        return ComposerCompanion.a;
+        return ComposerCompanion.empty;
     }
 
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         Object old = group.slots.set(group.slot - 1, value);
         if (old != value) {
@@ -171,52 +171,52 @@ public class Composer {
         }
     }
 
-    public boolean f(Object value) {
-        Object old = K();
-        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
-            g0(value);
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == ComposerCompanion.empty || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
     }
 
-    public boolean d(int value) {
-        return f(value);
+    public boolean changedInt(int value) {
+        return changed(value);
     }
 
-    public boolean h(Object value) {
-        if (K() != value) {
-            g0(value);
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    public Object j(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         if (!locals.containsKey(local)) {
             throw new IllegalStateException("CompositionLocal not present");
         }
         return locals.get(local);
     }
 
-    public PersistentCompositionLocalMap l() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return new PersistentCompositionLocalMap(locals);
     }
 
-    public void Z() {
+    public void startReusableNode() {
     }
 
-    public void k(LayoutNodeFactory factory) {
+    public void createNode(LayoutNodeFactory factory) {
         UiNode node = (UiNode) factory.invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
     }
 
-    public void j0() {
+    public void useNode() {
     }
 
     /** Applies a node setter to the current node. */
@@ -228,7 +228,7 @@ public class Composer {
     public UiNode add(String kind, String text, Modifier modifier) {
         UiNode node = new UiNode(kind);
         node.text = text;
-        node.modifier = modifier == null ? EmptyModifier.b : modifier;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         nodes.peek().children.add(node);
         return node;
     }
@@ -239,12 +239,12 @@ public class Composer {
 
     /** Launches the block once for this key; a new key cancels the last run and launches again. */
     public void effect(Object key, Function2 block) {
-        Object old = K();
+        Object old = rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
             return;
         }
         Effect effect = new Effect(key);
-        g0(effect);
+        updateRememberedValue(effect);
         effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ComposerEmpty a = new ComposerEmpty();
+    public static final ComposerEmpty empty = new ComposerEmpty();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositeKeyHashUpdater {
-    public static void t(int hash, Composer composer, SetCompositeKeyHash setter, Composer same) {
-        ComposeNodeHelpers.D(setter, composer, hash);
+    public static void setCompositeKeyHash(int hash, Composer composer, SetCompositeKeyHash setter, Composer same) {
+        ComposeNodeHelpers.set(setter, composer, hash);
     }
 }

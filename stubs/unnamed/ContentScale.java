@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentScale {
-    public static final ContentScale a = new ContentScale();
+    public static final ContentScale crop = new ContentScale();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Locale;
 
 public final class DefaultLocale {
-    public static Locale b() {
+    public static Locale currentLocale() {
         return Locale.getDefault();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DelegatingNode extends ModifierNode {
-    public ModifierNode E;
+    public ModifierNode delegate;
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class EmptyDispatcher extends SerializerWrapper {
     public static final EmptyDispatcher INSTANCE = new EmptyDispatcher();
-    public static final EmptyDispatcher a = INSTANCE;
+    public static final EmptyDispatcher SHARED = INSTANCE;
 
     private EmptyDispatcher() {
         super(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyModifier implements Modifier {
-    public static final EmptyModifier b = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Modifier c(Modifier other) {
+    public Modifier then(Modifier other) {
         return other;
     }
 

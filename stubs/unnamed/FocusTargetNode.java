@@ -4,7 +4,7 @@ package unnamed;
 public class FocusTargetNode extends ModifierNode {
     public boolean focused;
 
-    public static void X0(FocusTargetNode node) {
+    public static void requestFocus(FocusTargetNode node) {
         node.focused = true;
     }
 }

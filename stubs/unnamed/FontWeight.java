@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight d = new FontWeight();
-    public static final FontWeight e = new FontWeight();
-    public static final FontWeight f = new FontWeight();
+    public static final FontWeight medium = new FontWeight();
+    public static final FontWeight semiBold = new FontWeight();
+    public static final FontWeight bold = new FontWeight();
 }

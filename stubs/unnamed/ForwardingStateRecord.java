@@ -8,22 +8,22 @@ public abstract class ForwardingStateRecord extends StateRecord {
         super(snapshotId);
     }
 
-    public abstract void a(ForwardingStateRecord other);
+    public abstract void assignFrom(ForwardingStateRecord other);
 
-    public abstract ForwardingStateRecord b(long snapshotId);
+    public abstract ForwardingStateRecord createRecord(long snapshotId);
 
     @Override
     public final void assign(StateRecord value) {
-        a((ForwardingStateRecord) value);
+        assignFrom((ForwardingStateRecord) value);
     }
 
     @Override
     public final StateRecord create() {
-        return b(getSnapshotId$runtime());
+        return createRecord(getSnapshotId$runtime());
     }
 
     @Override
     public final StateRecord create(long snapshotId) {
-        return b(snapshotId);
+        return createRecord(snapshotId);
     }
 }

@@ -14,7 +14,7 @@ class FrameStep(
         val start = FloatAnimationVector(animator.currentValue)
         val playTime = if (durationScale == 0f) spec.durationNanos(start)
             else ((frameTimeNanos - animator.lastFrameTime) / durationScale).roundToLong()
-        val newValue = spec.valueAt(playTime, start).a
+        val newValue = spec.valueAt(playTime, start).value
         animator.previousValue = spec.velocityAt(playTime, start)
         animator.lastFrameTime = frameTimeNanos
         val delta = animator.currentValue - newValue

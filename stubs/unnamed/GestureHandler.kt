@@ -10,6 +10,6 @@ open class GestureHandler {
     fun onDragStart(start: Offset) { events += "dragStart" }
     fun onDragStop(cancelled: Boolean) { events += if (cancelled) "dragCancel" else "dragEnd" }
     fun onDrag(amount: Offset) {
-        dragged = Offset.of(Offset.x(dragged) + Offset.x(amount.a), Offset.y(dragged) + Offset.y(amount.a))
+        dragged = Offset.of(Offset.x(dragged) + Offset.x(amount.packedValue), Offset.y(dragged) + Offset.y(amount.packedValue))
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.foundation.gestures.awaitEvent
 class GestureLoopBlock(private val worker: GestureHandler, private val completion: Any?) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = suspendFirstDown(scope)
-        worker.onPress(down.c)
-        while (scope.awaitEvent().a.any { (it as PointerInputChange).d }) { }
+        worker.onPress(down.position)
+        while (scope.awaitEvent().changes.any { (it as PointerInputChange).pressed }) { }
         worker.onRelease()
     }
 
     private suspend fun suspendFirstDown(scope: AwaitPointerEventScope): PointerInputChange =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { AwaitFirstDown.a(scope, false, PointerEventPass.Main, ContinuationAdapter(it)) } as PointerInputChange
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { AwaitFirstDown.awaitFirstDown(scope, false, PointerEventPass.Main, ContinuationAdapter(it)) } as PointerInputChange
 }

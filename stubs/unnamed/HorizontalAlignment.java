@@ -6,5 +6,5 @@ public enum HorizontalAlignment {
     CENTER,
     TRAILING;
 
-    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("HorizontalAlignment", CENTER, LowercaseEnumName.E);
+    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("HorizontalAlignment", CENTER, LowercaseEnumName.INSTANCE);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconKt {
-    public static void a(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.add("icon", icon.name, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IntHashCombiner {
-    public static int d(int value, int hash, int multiplier) {
+    public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

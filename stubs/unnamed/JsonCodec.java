@@ -22,7 +22,7 @@ public final class JsonCodec {
         }));
     }
 
-    public Object b(DeserializationStrategy deserializer, String string) {
+    public Object decode(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's abstract read-only list: size comes from b().
+// Stand-in for Kotlin's abstract read-only list: size comes from getSize().
 package unnamed;
 
 import java.util.AbstractList;
@@ -7,10 +7,10 @@ public abstract class KotlinAbstractList extends AbstractList {
     public KotlinAbstractList(int unused) {
     }
 
-    public abstract int b();
+    public abstract int getSize();
 
     @Override
     public int size() {
-        return b();
+        return getSize();
     }
 }

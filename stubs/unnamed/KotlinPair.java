@@ -4,30 +4,30 @@ package unnamed;
 import java.util.Objects;
 
 public class KotlinPair {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
     public KotlinPair(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+        this.first = a;
+        this.second = b;
     }
 
     public final kotlin.Pair toPair() {
-        return new kotlin.Pair(a, b);
+        return new kotlin.Pair(first, second);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof KotlinPair && Objects.equals(a, ((KotlinPair) o).a) && Objects.equals(b, ((KotlinPair) o).b);
+        return o instanceof KotlinPair && Objects.equals(first, ((KotlinPair) o).first) && Objects.equals(second, ((KotlinPair) o).second);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a) * 31 + Objects.hashCode(b);
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
     }
 
     @Override
     public String toString() {
-        return "(" + a + ", " + b + ")";
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -5,6 +5,6 @@ public final class ListItemSerializer extends SealedTypeSerializer {
     public static final ListItemSerializer INSTANCE = new ListItemSerializer();
 
     private ListItemSerializer() {
-        super(PaywallComponentSerializers.a);
+        super(PaywallComponentSerializers.sealedSerializer);
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalActivityKt {
-    public static final ProvidableCompositionLocal a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal localActivity = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

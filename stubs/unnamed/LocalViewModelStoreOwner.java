@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LocalViewModelStoreOwner {
     public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
-    public static ViewModelStoreOwner a(Composer composer) {
-        return (ViewModelStoreOwner) composer.j(local);
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(local);
     }
 }

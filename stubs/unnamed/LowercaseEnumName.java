@@ -5,7 +5,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
 public final class LowercaseEnumName implements Function1 {
-    public static final LowercaseEnumName E = new LowercaseEnumName();
+    public static final LowercaseEnumName INSTANCE = new LowercaseEnumName();
 
     @Override
     public Object invoke(Object constant) {

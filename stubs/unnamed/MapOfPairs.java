@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public final class MapOfPairs {
-    public static Map V(KotlinPair... pairs) {
+    public static Map mapOf(KotlinPair... pairs) {
         return MapUtils.mapOf(pairs);
     }
 }

@@ -5,6 +5,6 @@ public final class MappedItemSerializer extends SerializerWrapper {
     public static final MappedItemSerializer INSTANCE = new MappedItemSerializer();
 
     private MappedItemSerializer() {
-        super(SessionDetailsSerializer.a);
+        super(SessionDetailsSerializer.INSTANCE);
     }
 }

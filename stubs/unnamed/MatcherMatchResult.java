@@ -4,9 +4,9 @@ package unnamed;
 import java.util.regex.Matcher;
 
 public final class MatcherMatchResult {
-    public final Object a;
+    public final Object matcher;
 
     public MatcherMatchResult(Matcher matcher) {
-        this.a = matcher;
+        this.matcher = matcher;
     }
 }

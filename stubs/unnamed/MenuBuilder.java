@@ -5,22 +5,22 @@ import java.util.ArrayList;
 
 public class MenuBuilder {
     public final ArrayList<MenuItemImpl> items = new ArrayList<>();
-    public final ArrayList<MenuItemImpl> j = new ArrayList<>();
-    public MenuItemImpl v;
+    public final ArrayList<MenuItemImpl> nonActionItems = new ArrayList<>();
+    public MenuItemImpl expandedItem;
     public boolean groupDividerEnabled;
 
     /** Refreshes the list of non-action items. */
-    public void i() {
-        j.clear();
-        j.addAll(items);
+    public void flagActionItems() {
+        nonActionItems.clear();
+        nonActionItems.addAll(items);
     }
 
     /** The visible items. */
-    public ArrayList l() {
+    public ArrayList getVisibleItems() {
         return new ArrayList<>(items);
     }
 
-    public boolean m() {
+    public boolean isGroupDividerEnabled() {
         return groupDividerEnabled;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MenuItemImpl {
-    public final int b;
+    public final int groupId;
     public final CharSequence title;
 
     public MenuItemImpl(int groupId, CharSequence title) {
-        this.b = groupId;
+        this.groupId = groupId;
         this.title = title;
     }
 }

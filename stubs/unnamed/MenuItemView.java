@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MenuItemView {
-    void a(MenuItemImpl item);
+    void initialize(MenuItemImpl item);
 }

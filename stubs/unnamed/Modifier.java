@@ -4,8 +4,8 @@ package unnamed;
 import java.util.List;
 
 public interface Modifier {
-    default Modifier c(Modifier other) {
-        return other == EmptyModifier.b ? this : new Chain(this, other);
+    default Modifier then(Modifier other) {
+        return other == EmptyModifier.INSTANCE ? this : new Chain(this, other);
     }
 
     default void collect(List<Modifier> out) {

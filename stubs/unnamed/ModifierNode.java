@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ModifierNode {
-    public int c;
-    public int d;
-    public ModifierNode f;
-    public boolean C = true;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
+    public boolean isAttached = true;
     public final java.util.List<ModifierNode> children = new java.util.ArrayList<>();
 }

@@ -4,24 +4,24 @@ package unnamed;
 import java.util.Arrays;
 
 public final class MutableVector {
-    public Object[] a;
-    public int c;
+    public Object[] content;
+    public int size;
 
     public MutableVector(Object[] content) {
-        this.a = content;
+        this.content = content;
     }
 
-    public void b(Object element) {
-        if (c == a.length) {
-            a = Arrays.copyOf(a, Math.max(16, c * 2));
+    public void add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
-        a[c++] = element;
+        content[size++] = element;
     }
 
-    public Object l(int index) {
-        Object removed = a[index];
-        System.arraycopy(a, index + 1, a, index, c - index - 1);
-        a[--c] = null;
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return removed;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NoWhenBranchMatched {
-    public static void c() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -5,16 +5,16 @@ public final class NodeTraversal {
     private NodeTraversal() {
     }
 
-    public static void H(MutableVector stack, ModifierNode node) {
+    public static void addLayoutNodeChildren(MutableVector stack, ModifierNode node) {
         for (int i = node.children.size() - 1; i >= 0; i--) {
-            stack.b(node.children.get(i));
+            stack.add(node.children.get(i));
         }
     }
 
-    public static ModifierNode v0(MutableVector stack) {
-        if (stack == null || stack.c == 0) {
+    public static ModifierNode pop(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
             return null;
         }
-        return (ModifierNode) stack.l(stack.c - 1);
+        return (ModifierNode) stack.removeAt(stack.size - 1);
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     public static long of(float x, float y) {
@@ -21,22 +21,22 @@ public final class Offset {
     }
 
     /** Distance from the origin. */
-    public static float d(long packed) {
+    public static float getDistance(long packed) {
         return (float) Math.hypot(x(packed), y(packed));
     }
 
     /** Difference of two offsets. */
-    public static long e(long first, long second) {
+    public static long minus(long first, long second) {
         return of(x(first) - x(second), y(first) - y(second));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Offset && ((Offset) other).a == a;
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(packedValue);
     }
 }

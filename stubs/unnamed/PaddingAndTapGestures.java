@@ -2,42 +2,42 @@
 package unnamed;
 
 public final class PaddingAndTapGestures {
-    public static Modifier U(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static Modifier R(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static Modifier S(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static SnapshotMutableStateHolder M(Object value) {
+    public static SnapshotMutableStateHolder mutableStateOf(Object value) {
         return new SnapshotMutableStateHolder(value);
     }
 
     /** True when the change went from pressed to released. */
-    public static boolean q(PointerInputChange change) {
-        return !change.d && change.previousPressed;
+    public static boolean changedToUpIgnoreConsumed(PointerInputChange change) {
+        return !change.pressed && change.previousPressed;
     }
 
-    public static Object h(AwaitPointerEventScope scope, CoroutineContinuation continuation) {
-        return scope.a(PointerEventPass.Main, continuation);
+    public static Object awaitPointerEvent(AwaitPointerEventScope scope, CoroutineContinuation continuation) {
+        return scope.awaitPointerEvent(PointerEventPass.Main, continuation);
     }
 
-    public static Object K(AwaitPointerEventScope scope, TapReleaseHandler handler, TapCountState state, PointerEvent event, CoroutineContinuation continuation) {
+    public static Object dispatchTapRelease(AwaitPointerEventScope scope, TapReleaseHandler handler, TapCountState state, PointerEvent event, CoroutineContinuation continuation) {
         handler.onRelease(state, event);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object c0(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, CoroutineContinuation continuation) {
+    public static Object dispatchSingleTap(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, CoroutineContinuation continuation) {
         receiver.onTap(event, 1);
         return kotlin.Unit.INSTANCE;
     }
 
-    public static Object d0(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, int count, CoroutineContinuation continuation) {
+    public static Object dispatchMultiTap(AwaitPointerEventScope scope, TapReceiver receiver, PointerEvent event, int count, CoroutineContinuation continuation) {
         receiver.onTap(event, count);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ParentDataModifierNode {
-    Object q0(Object parentData);
+    Object modifyParentData(Object parentData);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class PaywallComponentSerializers {
-    public static final SealedTypeSerializer a = new SealedTypeSerializer("component", PaywallComponent.class,
+    public static final SealedTypeSerializer sealedSerializer = new SealedTypeSerializer("component", PaywallComponent.class,
             new Class[]{TextComponent.class, PurchaseButtonComponent.class, ComponentStack.class},
             new KSerializer[]{TextComponentSerializer.INSTANCE, PurchaseButtonComponentSerializer.INSTANCE, ComponentStack.SERIALIZER});
 }

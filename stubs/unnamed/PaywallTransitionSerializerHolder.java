@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PaywallTransitionSerializerHolder {
-    public static final RecordSerializer a = PaywallTransition.SERIALIZER;
+    public static final RecordSerializer SERIALIZER = PaywallTransition.SERIALIZER;
 }

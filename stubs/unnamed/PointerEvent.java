@@ -4,13 +4,13 @@ package unnamed;
 import java.util.List;
 
 public final class PointerEvent {
-    public final List a;
-    public final int c;
-    public final int d;
+    public final List changes;
+    public final int type;
+    public final int buttons;
 
     public PointerEvent(List changes, int type, int buttons) {
-        this.a = changes;
-        this.c = type;
-        this.d = buttons;
+        this.changes = changes;
+        this.type = type;
+        this.buttons = buttons;
     }
 }

@@ -5,7 +5,7 @@ public final class PointerId {
     private PointerId() {
     }
 
-    public static boolean v(long first, long second) {
+    public static boolean areEqual(long first, long second) {
         return first == second;
     }
 }

@@ -2,30 +2,30 @@
 package unnamed;
 
 public final class PointerInputChange {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final boolean d;
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
     public final boolean previousPressed;
-    public final int i;
+    public final int type;
     public boolean consumed;
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed, int type) {
-        this.a = id;
-        this.b = uptimeMillis;
-        this.c = position;
-        this.d = pressed;
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
         this.previousPressed = previousPressed;
-        this.i = type;
+        this.type = type;
     }
 
     /** Consumes the change. */
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 
     /** Whether the change was consumed. */
-    public boolean c() {
+    public boolean isConsumed() {
         return consumed;
     }
 }

@@ -5,10 +5,10 @@ public final class PointerUpCheck {
     private PointerUpCheck() {
     }
 
-    public static boolean a(PointerEvent event) {
-        for (Object item : event.a) {
+    public static boolean anyChangedToUp(PointerEvent event) {
+        for (Object item : event.changes) {
             PointerInputChange change = (PointerInputChange) item;
-            if (!change.d && change.previousPressed) {
+            if (!change.pressed && change.previousPressed) {
                 return true;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PressOffsetNode {
-    public final Holder c = new Holder();
+    public final Holder pressOffset = new Holder();
 
     public static final class Holder {
         public final MutableState<Object> state = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());

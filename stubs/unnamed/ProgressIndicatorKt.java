@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProgressIndicatorKt {
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap, Composer composer, int changed, int defaults) {
         composer.add("progress", null, modifier);
     }
 }

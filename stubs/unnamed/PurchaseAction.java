@@ -5,5 +5,5 @@ public enum PurchaseAction {
     IN_APP_CHECKOUT,
     WEB_CHECKOUT;
 
-    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("PurchaseAction", IN_APP_CHECKOUT, LowercaseEnumName.E);
+    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("PurchaseAction", IN_APP_CHECKOUT, LowercaseEnumName.INSTANCE);
 }

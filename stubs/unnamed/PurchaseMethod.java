@@ -5,5 +5,5 @@ public enum PurchaseMethod {
     IN_APP,
     WEB;
 
-    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("PurchaseMethod", IN_APP, LowercaseEnumName.E);
+    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("PurchaseMethod", IN_APP, LowercaseEnumName.INSTANCE);
 }

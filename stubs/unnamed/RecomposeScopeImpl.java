@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScopeImpl {
-    public Function2 d;
+    public Function2 block;
 }

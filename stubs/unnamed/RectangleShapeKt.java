@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RectangleShapeKt {
-    public static final Shape w = new Shape() {
+    public static final Shape rectangleShape = new Shape() {
     };
 }

@@ -8,5 +8,5 @@ public enum ReplacementMode {
     CHARGE_PRORATED_PRICE,
     DEFERRED;
 
-    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("ReplacementMode", WITHOUT_PRORATION, LowercaseEnumName.E);
+    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("ReplacementMode", WITHOUT_PRORATION, LowercaseEnumName.INSTANCE);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape();
+    public static final RoundedCornerShape circleShape = new RoundedCornerShape();
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape();
     }
 }

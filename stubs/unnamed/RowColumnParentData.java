@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class RowColumnParentData {
-    public HorizontalCrossAxisAlignment c;
+    public HorizontalCrossAxisAlignment crossAxisAlignment;
 }

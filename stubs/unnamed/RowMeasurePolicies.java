@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowMeasurePolicies {
-    public static RowMeasurePolicy a(HorizontalOrVerticalArrangement arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalOrVerticalArrangement arrangement, AlignmentVertical alignment, Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -20,23 +20,23 @@ public final class SavedStateRouteDecoder {
     });
 
     // AndroidX stand-ins (G2paywallui): the owner's default view-model factory and extras, rememberScrollState, verticalScroll.
-    public static ViewModelProviderFactory C(ViewModelStoreOwner owner) {
+    public static ViewModelProviderFactory getDefaultFactory(ViewModelStoreOwner owner) {
         return ((BaseActivity) owner).getDefaultViewModelProviderFactory();
     }
 
-    public static ViewModelCreationExtras B(ViewModelStoreOwner owner) {
+    public static ViewModelCreationExtras getDefaultCreationExtras(ViewModelStoreOwner owner) {
         return ((BaseActivity) owner).creationExtras();
     }
 
-    public static Object G(Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return null;
     }
 
-    public static Modifier H(Modifier modifier, Object scrollState, boolean enabled) {
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState, boolean enabled) {
         return modifier;
     }
 
-    public static Object J(SavedStateHandle handle, KClass route) {
+    public static Object toRoute(SavedStateHandle handle, KClass route) {
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         for (Map.Entry<String, Object> e : handle.values.entrySet()) {
             Object v = e.getValue();

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SessionDetailsCompanion {
     public KSerializer2 serializer() {
-        return SessionDetailsSerializer.a;
+        return SessionDetailsSerializer.INSTANCE;
     }
 }

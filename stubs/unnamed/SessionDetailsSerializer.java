@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SessionDetailsSerializer extends RecordSerializer {
-    public static final SessionDetailsSerializer a = new SessionDetailsSerializer();
+    public static final SessionDetailsSerializer INSTANCE = new SessionDetailsSerializer();
 
     private SessionDetailsSerializer() {
         super("SessionDetails", 15, true, new String[]{"sessionId", "firstSessionId", "sessionIndex", "sessionStartTimestampUs"},
@@ -17,7 +17,7 @@ public final class SessionDetailsSerializer extends RecordSerializer {
                 });
     }
 
-    public SerialDescriptor e() {
+    public SerialDescriptor serialDescriptor() {
         return getDescriptor();
     }
 }

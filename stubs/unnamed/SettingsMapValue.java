@@ -5,15 +5,15 @@ public final class SettingsMapValue extends GeneratedMessageLiteAdapter {
     private static final SettingsMapValue DEFAULT_INSTANCE = new SettingsMapValue();
 
     static {
-        GeneratedMessageLiteAdapter.f(SettingsMapValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLiteAdapter.registerDefault(SettingsMapValue.class, DEFAULT_INSTANCE);
     }
 
-    public static SettingsMapValue w() {
+    public static SettingsMapValue getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     @Override
-    public Object j(int method) {
+    public Object dynamicMethod(int method) {
         switch (method) {
             case 1:
                 return (byte) 1;

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class SizeKt {
-    public static final FillElement c = new FillElement();
+    public static final FillElement fillWholeMaxSize = new FillElement();
 
-    public static Modifier c(Modifier modifier, float height) {
+    public static Modifier height(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static Modifier f(Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
 
-    public static Modifier b(Modifier modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static Modifier j(float width) {
-        return EmptyModifier.b;
+    public static Modifier width(float width) {
+        return EmptyModifier.INSTANCE;
     }
 }

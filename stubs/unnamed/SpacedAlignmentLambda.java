@@ -12,7 +12,7 @@ public final class SpacedAlignmentLambda implements Function2 {
         return 0;
     }
 
-    public static void h(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class Spacer {
-    public static void i(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
     }
 }

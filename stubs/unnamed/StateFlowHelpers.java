@@ -3,9 +3,9 @@ package unnamed;
 
 public final class StateFlowHelpers {
     // Compose stand-in (G2paywallui): the paywall error dialog's title slot.
-    public static final Object c = new PaywallErrorDialogContent(null, (byte) 28);
+    public static final Object errorDialogTitle = new PaywallErrorDialogContent(null, (byte) 28);
 
-    public static ReadonlyStateFlow k(DelegatingMutableStateFlow flow) {
+    public static ReadonlyStateFlow asStateFlow(DelegatingMutableStateFlow flow) {
         return new ReadonlyStateFlow(flow);
     }
 }

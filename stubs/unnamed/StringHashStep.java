@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringHashStep {
-    public static int b(int hash, int multiplier, String value) {
+    public static int combineStringHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import kotlin.jvm.functions.Function2;
 
 public final class StringResourcesAndEffects {
-    public static String W(int id, Composer composer) {
-        return ((Context) composer.j(AndroidCompositionLocals.b)).getString(id);
+    public static String stringResource(int id, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals.localContext)).getString(id);
     }
 
-    public static void d(Function2 block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         composer.effect(key, block);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TapCountState {
-    public int b;
-    public final Object c;
-    public Object d;
+    public int tapCount;
+    public final Object viewConfiguration;
+    public Object previousDown;
 
     public TapCountState(ViewConfiguration policy) {
-        this.c = policy;
+        this.viewConfiguration = policy;
     }
 }

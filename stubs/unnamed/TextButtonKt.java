@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class TextButtonKt {
-    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        UiNode button = composer.add("row", null, new UiNode.Click(enabled, onClick).c(modifier == null ? EmptyModifier.b : modifier));
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        UiNode button = composer.add("row", null, new UiNode.Click(enabled, onClick).then(modifier == null ? EmptyModifier.INSTANCE : modifier));
         composer.push(button);
         ((Function3) content).invoke(null, composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 }

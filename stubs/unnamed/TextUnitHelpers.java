@@ -3,11 +3,11 @@ package unnamed;
 
 public final class TextUnitHelpers {
     /** Packs n sp as a TextUnit: the sp type in the high bits, the float value in the low 32. */
-    public static long q(int n) {
+    public static long getSp(int n) {
         return 0x100000000L | (Float.floatToRawIntBits((float) n) & 0xffffffffL);
     }
 
-    public static void O(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -7,5 +7,5 @@ public enum TextWeight {
     MEDIUM,
     BOLD;
 
-    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("TextWeight", REGULAR, LowercaseEnumName.E);
+    public static final EnumSerializerWithDefault SERIALIZER = new EnumSerializerWithDefault("TextWeight", REGULAR, LowercaseEnumName.INSTANCE);
 }

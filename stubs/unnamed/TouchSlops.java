@@ -6,7 +6,7 @@ public final class TouchSlops {
     }
 
     /** Mouse presses (type 2) allow half the distance that touches do. */
-    public static float f(ViewConfiguration policy, int type) {
+    public static float doubleTapSlopFor(ViewConfiguration policy, int type) {
         return type == 2 ? policy.doubleTapSlop / 2f : policy.doubleTapSlop;
     }
 }

@@ -12,7 +12,7 @@ public final class UiNode {
     public String text;
     /** What an image node shows, as its image loader decoded it. */
     public Drawable image;
-    public Modifier modifier = EmptyModifier.b;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

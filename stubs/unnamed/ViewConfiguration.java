@@ -5,7 +5,7 @@ public class ViewConfiguration {
     public long doubleTapTimeoutMillis = 300;
     public float doubleTapSlop = 100f;
 
-    public long b() {
+    public long getDoubleTapTimeoutMillis() {
         return doubleTapTimeoutMillis;
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelScopes {
     // Compose runtime stand-in (G2paywallui): rememberComposableLambda; the composer stand-in runs the block itself.
-    public static Object C(int key, Object block, Composer composer) {
+    public static Object rememberComposableLambda(int key, Object block, Composer composer) {
         return block;
     }
 
-    public static CoroutineScope q(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         synchronized (viewModel) {
             if (viewModel.viewModelScope == null) {
                 viewModel.viewModelScope = CoroutineScopeKt.CoroutineScope(

@@ -8,6 +8,6 @@ public final class ViewModels {
     }
 
     public static CoroutineScope scope(ViewModel viewModel) {
-        return ViewModelScopes.q(viewModel);
+        return ViewModelScopes.getViewModelScope(viewModel);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class WindowInsetsPadding {
-    public static final Object g = new Object();
+    public static final Object systemBars = new Object();
 
-    public static Modifier S(Modifier modifier, Object insets) {
+    public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
         return modifier;
     }
 }

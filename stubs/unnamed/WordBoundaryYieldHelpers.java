@@ -10,14 +10,14 @@ public final class WordBoundaryYieldHelpers {
     }
 
     /** 1 where the code points on the two sides differ in being part of a word (-1 is no code point), else 0. */
-    public static int o(int before, int after) {
+    public static int classifyWordBoundary(int before, int after) {
         boolean wordBefore = before >= 0 && Character.isLetterOrDigit(before);
         boolean wordAfter = after >= 0 && Character.isLetterOrDigit(after);
         return wordBefore != wordAfter ? 1 : 0;
     }
 
     /** Yields once to the dispatcher and returns how many times this state has run. */
-    public static Object y(Object unused, CoroutineContinuation continuation) {
+    public static Object yieldOnce(Object unused, CoroutineContinuation continuation) {
         SuspendState state;
         if (continuation instanceof SuspendState && (((SuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (SuspendState) continuation;

@@ -31,7 +31,7 @@ public abstract class ApiTask {
     }
 
     public final void setFirebaseApp(FirebaseAppHandle firebaseApp) {
-        CloseableHelpers.m(firebaseApp, "firebaseApp cannot be null");
+        CloseableHelpers.checkNotNull(firebaseApp, "firebaseApp cannot be null");
         this.firebaseApp = firebaseApp;
     }
 
@@ -46,12 +46,12 @@ public abstract class ApiTask {
         this.completed = true;
         // A failure passes a null result, and setResult passes a null status. completionSource
         // must be set before either is called.
-        this.completionSource.Q(null, status);
+        this.completionSource.complete(null, status);
     }
 
     // Completes the task with a result.
     public final void setResult(Object o){
         this.completed = true;
-        this.completionSource.Q(o, null);
+        this.completionSource.complete(o, null);
     }
 }

@@ -23,7 +23,7 @@ public final class CityMapViewModel extends ViewModel {
         super();
         this.analytics = analytics;
         this.navigator = navigator;
-        this.city = (CityIntent) SavedStateRouteDecoder.J(savedStateHandle, Reflection.getOrCreateKotlinClass(CityIntent.class));
+        this.city = (CityIntent) SavedStateRouteDecoder.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CityIntent.class));
         // Resolve the requested mode by its key; unknown keys fall back to FAMOUS
         String modeKey = this.city.mode;
         // The search returns the first entry whose key equals modeKey; if the loop runs out of
@@ -42,12 +42,12 @@ public final class CityMapViewModel extends ViewModel {
         EmptyServices empty = EmptyServices.INSTANCE;
         // The state starts with modeVersion 0 and no opened item; every updateMode adds one, so
         // the first change gives 1.
-        this.mutableState = ComposeNodeHelpers.i(new MapUiState(null, empty, empty, empty, initialMode, 0, null));
-        this.state = StateFlowHelpers.k(this.mutableState);
+        this.mutableState = ComposeNodeHelpers.mutableStateFlow(new MapUiState(null, empty, empty, empty, initialMode, 0, null));
+        this.state = StateFlowHelpers.asStateFlow(this.mutableState);
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
         JobCanceller.logScreen(this.analytics, "city_map", new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
-        ClickableAndLaunch.Z(ViewModelScopes.q(this), EmptyCoroutineContext.INSTANCE, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
+        ClickableAndLaunch.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
     }
 
     public final void selectMode(MapMode mode) {
@@ -65,9 +65,9 @@ public final class CityMapViewModel extends ViewModel {
     public final void openDetail(MapItem item) {
         // Only District instances are logged as "district"; every other MapItem counts as
         // "place".
-        Map params = MapOfPairs.V(new KotlinPair("city_id", this.city.cityId), new KotlinPair("item_id", item.getId()), new KotlinPair("item_type", item instanceof District ? "district" : "place"), new KotlinPair("source", "map"));
+        Map params = MapOfPairs.mapOf(new KotlinPair("city_id", this.city.cityId), new KotlinPair("item_id", item.getId()), new KotlinPair("item_type", item instanceof District ? "district" : "place"), new KotlinPair("source", "map"));
         this.analytics.logEvent(params, "detail_opened");
-        // Retries until mutableState.i accepts the copy built from the value just read.
+        // Retries until mutableState.compareAndSet accepts the copy built from the value just read.
         while (true) {
             Object value = this.mutableState.getValue();
             MapUiState ui = (MapUiState) value;
@@ -83,7 +83,7 @@ public final class CityMapViewModel extends ViewModel {
      * selectMode skips that case.
      */
     public final void updateMode(MapMode mode) {
-        Map params = MapOfPairs.V(new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", mode.key)});
+        Map params = MapOfPairs.mapOf(new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", mode.key)});
         this.analytics.logEvent(params, "map_mode_changed");
 
         while (true) {

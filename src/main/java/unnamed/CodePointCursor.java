@@ -10,7 +10,7 @@ public final class CodePointCursor {
     // Classifies the boundary at index from the code points before and after it (-1 where there is none)
     public int boundaryAt(int index) {
         String str = this.str;
-        return WordBoundaryYieldHelpers.o(index > 0 && index <= str.length() ? Character.codePointBefore(str, index) : -1,
+        return WordBoundaryYieldHelpers.classifyWordBoundary(index > 0 && index <= str.length() ? Character.codePointBefore(str, index) : -1,
                 index < str.length() ? Character.codePointAt(str, index) : -1);
     }
 

@@ -54,7 +54,7 @@ public final class CompositionLocalDefaults implements Action {
             case 23: {
                 // Fresh options are returned on each call.
                 GoogleMapOptions options = new GoogleMapOptions();
-                options.c = -1;
+                options.mapType = -1;
                 options.C = null;
                 options.D = null;
                 options.E = null;

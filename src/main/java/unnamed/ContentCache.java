@@ -45,16 +45,16 @@ public final class ContentCache {
     public final ReadonlyStateFlow localeState;
 
     // Serializer for the String-to-String hash index files.
-    public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.c(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+    public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
 
     public ContentCache(ContextProvider contextProvider, File cacheDir, BoundFunctionReference0 localeSupplier, ConfigOptions options) {
         this.contextProvider = contextProvider;
         this.cacheDir = cacheDir;
         this.localeSupplier = localeSupplier;
         this.lock = new Object();
-        DelegatingMutableStateFlow mutableStateFlow = ComposeNodeHelpers.i(0);
+        DelegatingMutableStateFlow mutableStateFlow = ComposeNodeHelpers.mutableStateFlow(0);
         this.localeFlow = mutableStateFlow;
-        this.localeState = StateFlowHelpers.k(mutableStateFlow);
+        this.localeState = StateFlowHelpers.asStateFlow(mutableStateFlow);
     }
 
     // Looks up a text in the current locale, falling back to English.
@@ -262,9 +262,9 @@ public final class ContentCache {
         Object result;
         try {
             try {
-                result = ContentValidators.json.b(kSerializer, StringsKt.decodeToString(ColorAndReadBytes.S(inputStream)));
+                result = ContentValidators.json.decode(kSerializer, StringsKt.decodeToString(ColorAndReadBytes.readBytes(inputStream)));
             } catch (Throwable t) {
-                CloseableHelpers.o(inputStream, t);
+                CloseableHelpers.closeFinally(inputStream, t);
                 throw t;
             }
             inputStream.close();
@@ -369,11 +369,11 @@ public final class ContentCache {
             try {
                 s2 = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
-                CloseableHelpers.o(reader, t);
+                CloseableHelpers.closeFinally(reader, t);
                 throw t;
             }
             reader.close();
-            return jsonSerial.b(kSerializer, s2);
+            return jsonSerial.decode(kSerializer, s2);
         } catch (Exception e) {
             // Bad files count as absent, so callers fall back to bundled data.
             Log.w("DorvaVia", "Битый файл в кэше контента " + str, e);
@@ -396,7 +396,7 @@ public final class ContentCache {
             try {
                 outputStream.write(bytes);
             } catch (Throwable t) {
-                CloseableHelpers.o(outputStream, t);
+                CloseableHelpers.closeFinally(outputStream, t);
                 throw t;
             }
             outputStream.close();

@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.provide(AppPaletteLocal.a, new AppPalette(false, PaletteColorConstants.systemBackground, PaletteColorConstants.secondaryBackground,
+        c.provide(AppPaletteLocal.localAppPalette, new AppPalette(false, PaletteColorConstants.systemBackground, PaletteColorConstants.secondaryBackground,
                 PaletteColorConstants.groupedBackground, PaletteColorConstants.secondaryGroupedBackground, PaletteColorConstants.label,
                 PaletteColorConstants.secondaryLabel, PaletteColorConstants.tertiaryLabel, PaletteColorConstants.placeholder,
                 PaletteColorConstants.separator, PaletteColorConstants.systemBlue, PaletteColorConstants.systemOrange,

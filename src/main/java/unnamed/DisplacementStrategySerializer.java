@@ -6,10 +6,10 @@ public final class DisplacementStrategySerializer extends EnumSerializerWithDefa
     /**
      * Shared instance for this enum, with GREEDY as its default value.
      */
-    public static final DisplacementStrategySerializer e = new DisplacementStrategySerializer(
+    public static final DisplacementStrategySerializer INSTANCE = new DisplacementStrategySerializer(
             "com.revenuecat.purchases.paywalls.components.PaywallTransition.DisplacementStrategy",
             DisplacementStrategy.GREEDY,
-            LowercaseEnumName.E);
+            LowercaseEnumName.INSTANCE);
 
     public DisplacementStrategySerializer(String serialName, Enum defaultValue, Function1 transform) {
 

@@ -124,14 +124,14 @@ public final class GeneralFunctions extends Mapper implements FloatTransform, Cu
                 return new SubscriptionRegistry(set, dispatcher);
             case 24:
                 // Kinds 24, 25 and 26 each return a different executor.
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.get();
             case 25:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
             case 26:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return (ScheduledExecutorService) ExecutorsRegistrar.LITE_EXECUTOR.get();
             // Any other kind gives VoidResult.INSTANCE rather than an executor.
             default:
-                LazyValue lazyExecutor = ExecutorsRegistrar.a;
+                LazyValue lazyExecutor = ExecutorsRegistrar.BG_EXECUTOR;
                 return VoidResult.INSTANCE;
         }
     }

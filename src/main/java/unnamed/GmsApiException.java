@@ -10,8 +10,8 @@ public class GmsApiException extends Exception {
     protected final Status mStatus;
 
     public GmsApiException(Status status) {
-        // The message is status.a, a colon, then status.b; a null b gives, for example, "7: ".
-        super(status.a + ": " + (status.b == null ? "" : status.b));
+        // The message is status.statusCode, a colon, then status.statusMessage; a null message gives, for example, "7: ".
+        super(status.statusCode + ": " + (status.statusMessage == null ? "" : status.statusMessage));
         this.mStatus = status;
     }
 
@@ -20,11 +20,11 @@ public class GmsApiException extends Exception {
     }
 
     public int getStatusCode() {
-        return mStatus.a;
+        return mStatus.statusCode;
     }
 
     @Deprecated
     public String getStatusMessage() {
-        return mStatus.b;
+        return mStatus.statusMessage;
     }
 }

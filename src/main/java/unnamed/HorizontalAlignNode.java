@@ -2,14 +2,14 @@ package unnamed;
 
 public final class HorizontalAlignNode extends ModifierNode implements ParentDataModifierNode {
 
-    public AlignmentHorizontal D;
+    public AlignmentHorizontal horizontal;
 
     @Override
-    public final Object q0(Object request) {
+    public final Object modifyParentData(Object request) {
         // An incoming RowColumnParentData is reused; any other request is replaced by a fresh RowColumnParentData before c is set.
         if (!(request instanceof RowColumnParentData)) request = null;
         if (request == null) request = new RowColumnParentData();
-        ((RowColumnParentData) request).c = new HorizontalCrossAxisAlignment(this.D);
+        ((RowColumnParentData) request).crossAxisAlignment = new HorizontalCrossAxisAlignment(this.horizontal);
         return request;
     }
 }

@@ -13,6 +13,6 @@ public final class JobCanceller {
         KotlinPair[] all = new KotlinPair[params.length + 1];
         all[0] = new KotlinPair("screen_name", screen);
         System.arraycopy(params, 0, all, 1, params.length);
-        analytics.logEvent(MapOfPairs.V(all), "screen_view");
+        analytics.logEvent(MapOfPairs.mapOf(all), "screen_view");
     }
 }

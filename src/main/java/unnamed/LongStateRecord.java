@@ -3,20 +3,20 @@ package unnamed;
 /** State record holding a single long value. */
 public final class LongStateRecord extends ForwardingStateRecord {
 
-	public long c;
+	public long value;
 
 	public LongStateRecord(long time, long initialValue) {
 		super(time);
-		this.c = initialValue;
+		this.value = initialValue;
 	}
 
 	@Override
-	public final void a(ForwardingStateRecord other) {
-		this.c = ((LongStateRecord) other).c;
+	public final void assignFrom(ForwardingStateRecord other) {
+		this.value = ((LongStateRecord) other).value;
 	}
 
 	@Override
-	public final ForwardingStateRecord b(long time) {
-		return new LongStateRecord(time, this.c);
+	public final ForwardingStateRecord createRecord(long time) {
+		return new LongStateRecord(time, this.value);
 	}
 }

@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 public final class MatchGroupsOrReversedList extends KotlinAbstractList {
     @Override
     public boolean contains(final Object element) {
-        byte v = this.a;
+        byte v = this.kind;
         switch (v) {
             case 0: {
                 // Group lists hold only strings, so a non-String element is never present and the
@@ -27,7 +27,7 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
 
     @Override
     public int indexOf(final Object element) {
-        byte v = this.a;
+        byte v = this.kind;
         switch (v) {
             case 0: {
                 return (element instanceof String) ? super.indexOf((String) element) : -1;
@@ -40,7 +40,7 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
 
     @Override
     public int lastIndexOf(final Object element) {
-        byte v = this.a;
+        byte v = this.kind;
         switch (v) {
             case 0: {
                 return (element instanceof String) ? super.lastIndexOf((String) element) : -1;
@@ -53,7 +53,7 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
 
     @Override
     public ListIterator listIterator(final int index) {
-        byte v = this.a;
+        byte v = this.kind;
         switch (v) {
             // Kind 1 iterates through IndexedListIterator, starting at the requested index.
             case 1: {
@@ -67,7 +67,7 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
 
     @Override
     public Iterator iterator() {
-        byte v = this.a;
+        byte v = this.kind;
         switch (v) {
             case 1: {
                 return new IndexedListIterator(this, 0);
@@ -80,7 +80,7 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
 
     @Override
     public ListIterator listIterator() {
-        byte v = this.a;
+        byte v = this.kind;
         switch (v) {
             case 1: {
                 final ListIterator iterator = new IndexedListIterator(this, 0);
@@ -92,30 +92,30 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
         }
     }
 
-    public final Object b;
-    public final byte a;
+    public final Object source;
+    public final byte kind;
 
     public MatchGroupsOrReversedList(final MatcherMatchResult match) {
         super(0);
-        this.a = 0;
-        this.b = match;
+        this.kind = 0;
+        this.source = match;
     }
 
     public MatchGroupsOrReversedList(final List source) {
         super(0);
-        this.a = 1;
-        this.b = source;
+        this.kind = 1;
+        this.source = source;
     }
 
     @Override
-    public final int b() {
-        byte kind = this.a;
-        final Object source = this.b;
+    public final int getSize() {
+        byte kind = this.kind;
+        final Object source = this.source;
         switch (kind) {
             case 0: {
                 // groupCount leaves out group 0, the whole match, so +1 is needed; a pattern with
                 // two groups gives size 3.
-                return ((Matcher) ((MatcherMatchResult) source).a).groupCount() + 1;
+                return ((Matcher) ((MatcherMatchResult) source).matcher).groupCount() + 1;
             }
             default: {
                 return ((List) source).size();
@@ -125,27 +125,27 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
 
     @Override
     public final Object get(final int n) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
-                final String group = ((Matcher) ((MatcherMatchResult) this.b).a).group(n);
+                final String group = ((Matcher) ((MatcherMatchResult) this.source).matcher).group(n);
                 // Matcher returns null for a group that took no part in the match; here it reads
                 // as an empty string.
                 return (group == null) ? "" : group;
             }
             default: {
-                final List list = (List) this.b;
-                // Indices outside [0, ListsAndAsyncImage.w(this)] throw before any mapping.
-                if (n < 0 || n > ListsAndAsyncImage.w(this)) {
+                final List list = (List) this.source;
+                // Indices outside [0, ListsAndAsyncImage.getLastIndex(this)] throw before any mapping.
+                if (n < 0 || n > ListsAndAsyncImage.getLastIndex(this)) {
                     final StringBuilder sb = new StringBuilder("Element index ");
                     sb.append(n);
                     sb.append(" must be in range [");
-                    sb.append(new IntProgressionRange(0, ListsAndAsyncImage.w(this), 1));
+                    sb.append(new IntProgressionRange(0, ListsAndAsyncImage.getLastIndex(this), 1));
                     sb.append("].");
                     throw new IndexOutOfBoundsException(sb.toString());
                 }
-                // Index n reads element ListsAndAsyncImage.w(this) - n; with that value at 4, index 0 reads
+                // Index n reads element ListsAndAsyncImage.getLastIndex(this) - n; with that value at 4, index 0 reads
                 // element 4 and index 4 reads element 0.
-                return list.get(ListsAndAsyncImage.w(this) - n);
+                return list.get(ListsAndAsyncImage.getLastIndex(this) - n);
             }
         }
     }

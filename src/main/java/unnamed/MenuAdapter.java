@@ -14,50 +14,50 @@ import java.util.ArrayList;
  */
 public final class MenuAdapter extends BaseAdapter {
     
-    public final MenuBuilder a;
-    public int b;
-    public final LayoutInflater e;
-    public final boolean d;
-    public final int f;
-    public boolean c;
+    public final MenuBuilder adapterMenu;
+    public int expandedIndex;
+    public final LayoutInflater inflater;
+    public final boolean overflowOnly;
+    public final int itemLayoutRes;
+    public boolean forceShowIcon;
 
     /**
-     * Sets b to the index of the expanded item in a.j, or -1 when no item is expanded or it is not
+     * Sets expandedIndex to the index of the expanded item in adapterMenu.nonActionItems, or -1 when no item is expanded or it is not
      * in that list.
      */
-    public final void a() {
-        MenuItemImpl expanded = this.a.v;
+    public final void findExpandedIndex() {
+        MenuItemImpl expanded = this.adapterMenu.expandedItem;
         if (expanded != null) {
-            this.a.i();
-            ArrayList items = this.a.j;
+            this.adapterMenu.flagActionItems();
+            ArrayList items = this.adapterMenu.nonActionItems;
             int size = items.size();
 
             for(int i = 0; i < size; ++i) {
                 MenuItemImpl item = (MenuItemImpl)items.get(i);
                 if (item == expanded) {
-                    this.b = i;
+                    this.expandedIndex = i;
                     return;
                 }
             }
         }
 
-        this.b = -1;
+        this.expandedIndex = -1;
     }
 
     @Override
     public final MenuItemImpl getItem(int position) {
         ArrayList items;
         MenuItemImpl item;
-        if (this.d) {
-            this.a.i();
-            items = this.a.j;
+        if (this.overflowOnly) {
+            this.adapterMenu.flagActionItems();
+            items = this.adapterMenu.nonActionItems;
             // Positions at or after the hidden slot shift up by one; with b = 2, positions 0 and 1
             // read items 0 and 1, and position 2 reads item 3.
-            item = (MenuItemImpl)items.get(this.b >= 0 && position >= this.b ? position + 1 : position);
+            item = (MenuItemImpl)items.get(this.expandedIndex >= 0 && position >= this.expandedIndex ? position + 1 : position);
             return item;
         } else {
-            items = this.a.l();
-            item = (MenuItemImpl)items.get(this.b >= 0 && position >= this.b ? position + 1 : position);
+            items = this.adapterMenu.getVisibleItems();
+            item = (MenuItemImpl)items.get(this.expandedIndex >= 0 && position >= this.expandedIndex ? position + 1 : position);
             return item;
         }
     }
@@ -65,15 +65,15 @@ public final class MenuAdapter extends BaseAdapter {
     @Override
     public final int getCount() {
         ArrayList items;
-        if (this.d) {
-            this.a.i();
-            items = this.a.j;
+        if (this.overflowOnly) {
+            this.adapterMenu.flagActionItems();
+            items = this.adapterMenu.nonActionItems;
         } else {
-            items = this.a.l();
+            items = this.adapterMenu.getVisibleItems();
         }
 
         // Reports one row fewer while an item is hidden, matching the shift in getItem.
-        return this.b < 0 ? items.size() : items.size() - 1;
+        return this.expandedIndex < 0 ? items.size() : items.size() - 1;
     }
 
     @Override
@@ -87,42 +87,42 @@ public final class MenuAdapter extends BaseAdapter {
         // A recycled convertView is reused; layout f is inflated without attaching only when none
         // is given.
         if (convertView == null) {
-            itemView = this.e.inflate(this.f, viewGroup, false);
+            itemView = this.inflater.inflate(this.itemLayoutRes, viewGroup, false);
         }
 
-        int currentGroup = getItem(position).b;
+        int currentGroup = getItem(position).groupId;
         // The first row compares against itself, so it never gets a divider; later rows get one
-        // only when a.m() holds and the group changes.
-        int prevGroup = position - 1 >= 0 ? getItem(position - 1).b : currentGroup;
-        ((ListMenuItemView)itemView).setGroupDividerEnabled(this.a.m() && currentGroup != prevGroup);
+        // only when adapterMenu.isGroupDividerEnabled() holds and the group changes.
+        int prevGroup = position - 1 >= 0 ? getItem(position - 1).groupId : currentGroup;
+        ((ListMenuItemView)itemView).setGroupDividerEnabled(this.adapterMenu.isGroupDividerEnabled() && currentGroup != prevGroup);
         MenuItemView listItem = (MenuItemView)itemView;
-        if (this.c) {
+        if (this.forceShowIcon) {
             ((ListMenuItemView)listItem).setForceShowIcon(true);
         }
 
         convertView = (View)listItem;
-        listItem.a(this.getItem(position));
+        listItem.initialize(this.getItem(position));
         return convertView;
     }
 
     @Override
     public final void notifyDataSetChanged() {
         // Recomputes the hidden slot before observers query the count and items again.
-        this.a();
+        this.findExpandedIndex();
         super.notifyDataSetChanged();
     }
 
     public MenuAdapter(MenuBuilder menu, LayoutInflater inflater, boolean useAllItems, int itemLayout) {
         super();
 
-        this.a = menu;
-        this.e = inflater;
-        this.d = useAllItems;
-        this.f = itemLayout;
-        this.b = -1;
+        this.adapterMenu = menu;
+        this.inflater = inflater;
+        this.overflowOnly = useAllItems;
+        this.itemLayoutRes = itemLayout;
+        this.expandedIndex = -1;
         // Run once here so that getCount and getItem already skip the expanded item before any
         // notify.
-        this.a();
+        this.findExpandedIndex();
     }
 
 }

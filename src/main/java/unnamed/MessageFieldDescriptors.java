@@ -6,8 +6,8 @@ public abstract class MessageFieldDescriptors {
     static {
         WireFieldType keyType = WireFormatFieldTypes.STRING;
         MessageWireFieldType valueType = WireFormatFieldTypes.MESSAGE;
-        final SettingsMapValue defaultValue = SettingsMapValue.w();
-        // Built once at class load, with string keys, message values and SettingsMapValue.w() as the default.
+        final SettingsMapValue defaultValue = SettingsMapValue.getDefaultInstance();
+        // Built once at class load, with string keys, message values and SettingsMapValue.getDefaultInstance() as the default.
         descriptor = new MapEntryDescriptor(keyType, valueType, defaultValue);
     }
 }

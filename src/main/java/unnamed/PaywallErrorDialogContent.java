@@ -18,25 +18,25 @@ public final class PaywallErrorDialogContent implements Function2<Object, Object
         Composer c = (Composer) composer;
         if (kind == 25) {
             PurchaseViewModel viewModel = (PurchaseViewModel) value;
-            TextButtonKt.c(() -> {
+            TextButtonKt.TextButton(() -> {
                 viewModel.dismissError();
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, new PaywallErrorDialogContent(null, (byte) 27), c, 0, 0);
         } else {
             String text;
             if (kind == 26) {
-                text = ((ErrorMessage) value).resolve((android.content.Context) c.j(AndroidCompositionLocals.b));
+                text = ((ErrorMessage) value).resolve((android.content.Context) c.consume(AndroidCompositionLocals.localContext));
             } else {
-                text = StringResourcesAndEffects.W(R.string.paywall_error_title, c);
+                text = StringResourcesAndEffects.stringResource(R.string.paywall_error_title, c);
             }
-            TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        TextKt.b(StringResourcesAndEffects.W(R.string.paywall_ok, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+        TextKt.Text(StringResourcesAndEffects.stringResource(R.string.paywall_ok, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public abstract class PaywallKt {
 
     static {
         // Each entry pairs a string resource id with the emoji shown beside it; list order is the
-        // display order, read back as benefit.a and benefit.b in PaywallScreen.
-        benefits = ListsAndAsyncImage.F(new KotlinPair[] {
+        // display order, read back as benefit.first and benefit.second in PaywallScreen.
+        benefits = ListsAndAsyncImage.listOf(new KotlinPair[] {
             new KotlinPair(R.string.paywall_benefit_1, "\ud83d\uddfa\ufe0f"),
             new KotlinPair(R.string.paywall_benefit_3, "\ud83d\udee1\ufe0f"),
             new KotlinPair(R.string.paywall_benefit_4, "\u23f3"),
@@ -33,7 +33,7 @@ public abstract class PaywallKt {
 
         // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
         // from (0, 0) to (Infinity, 0).
-        gradientBrush = new LinearGradient(ListsAndAsyncImage.F(new ComposeColor[] { new ComposeColor(ColorAndReadBytes.c(4278619389L)), new ComposeColor(ColorAndReadBytes.c(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
+        gradientBrush = new LinearGradient(ListsAndAsyncImage.listOf(new ComposeColor[] { new ComposeColor(ColorAndReadBytes.Color(4278619389L)), new ComposeColor(ColorAndReadBytes.Color(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
     }
 
     /**
@@ -42,78 +42,78 @@ public abstract class PaywallKt {
      */
     public static final void OptionCard(PackageInfo packageInfo, boolean selected, boolean enabled, LayoutWeightElement modifier, Function0 onClick, Composer composer, int changed) {
         String optionTitle;
-        composer.X(1112226596);
+        composer.startRestartGroup(1112226596);
         // Each argument gets a 3-bit slot, shifted 3 bits per position: 4 when the composer
         // reports it changed, 2 when not. With all five unchanged, the slots sum to
         // 2+16+128+1024+8192 = 9362 (0x2492).
-        int dirty = changed | (composer.f(packageInfo) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)
-                | (composer.h(onClick) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(packageInfo) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
         // The second value is false only when every slot holds its unchanged value and bit 0 of
         // changed is clear. The mask 0x2493 adds bit 0 to 0x2492.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppPalette appPalette = (AppPalette) composer.j(AppPaletteLocal.a);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppPalette appPalette = (AppPalette) composer.consume(AppPaletteLocal.localAppPalette);
             // The title depends on enum ordinal order. Reordering PlanType's first three
             // constants changes which string each package shows.
             switch (packageInfo.type.ordinal()) {
                 case 0:
-                    // Each branch opens with its own distinct key and closes with p(false) before
+                    // Each branch opens with its own distinct key and closes with end(false) before
                     // leaving the switch.
-                    composer.W(-597090830);
-                    optionTitle = StringResourcesAndEffects.W(R.string.paywall_option_weekly, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(-597090830);
+                    optionTitle = StringResourcesAndEffects.stringResource(R.string.paywall_option_weekly, composer);
+                    composer.end(false);
                     break;
                 case 1:
-                    composer.W(-597088110);
-                    optionTitle = StringResourcesAndEffects.W(R.string.paywall_option_yearly, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(-597088110);
+                    optionTitle = StringResourcesAndEffects.stringResource(R.string.paywall_option_yearly, composer);
+                    composer.end(false);
                     break;
                 case 2:
-                    composer.W(-597085324);
-                    optionTitle = StringResourcesAndEffects.W(R.string.paywall_option_lifetime, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(-597085324);
+                    optionTitle = StringResourcesAndEffects.stringResource(R.string.paywall_option_lifetime, composer);
+                    composer.end(false);
                     break;
                 default:
                     // Any ordinal beyond 2 leaves without drawing a card and without setting the
                     // restart lambda at the end of this method.
-                    composer.W(-597092386);
-                    composer.p(false);
-                    NoWhenBranchMatched.c();
+                    composer.startReplaceGroup(-597092386);
+                    composer.end(false);
+                    NoWhenBranchMatched.throwNoWhenBranchMatched();
                     return;
             }
-            FillElement fillMaxSize = SizeKt.c;
-            Modifier boxModifier = modifier.c(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = BoxKt.c(AlignmentCompanion.e, false);
-            int boxHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap boxLocals = composer.l();
-            Modifier boxMaterialized = ComposedModifierKt.G(composer, boxModifier);
-            composer.Z();
-            boolean inserting = composer.S;
-            LayoutNodeFactory nodeFactory = ComposeUiNodeConstructor.h0;
+            FillElement fillMaxSize = SizeKt.fillWholeMaxSize;
+            Modifier boxModifier = modifier.then(fillMaxSize);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeConstructor.constructor;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            UiNodeSetter setMeasurePolicy = ComposeUiNode.f;
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, boxPolicy);
-            UiNodeSetter setLocalMap = ComposeUiNode.e;
-            ComposeNodeHelpers.D(setLocalMap, composer, boxLocals);
+            UiNodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, boxPolicy);
+            UiNodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
+            ComposeNodeHelpers.set(setLocalMap, composer, boxLocals);
             Integer boxHashValue = boxHash;
-            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.v;
-            ComposeNodeHelpers.D(setCompositeKeyHash, composer, boxHashValue);
-            ComposeNodeHelpers.B(composer);
-            UiNodeSetter setModifier = ComposeUiNode.d;
-            ComposeNodeHelpers.D(setModifier, composer, boxMaterialized);
-            BoxScopeInstance boxScope = BoxScopeInstance.d;
-            EmptyModifier modifierCompanion = EmptyModifier.b;
-            Modifier cardShape = ClipModifier.g(PaddingAndTapGestures.U(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).c(fillMaxSize), RoundedCornerShapeKt.a(16.0f));
+            SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeNodeHelpers.set(setCompositeKeyHash, composer, boxHashValue);
+            ComposeNodeHelpers.initNode(composer);
+            UiNodeSetter setModifier = ComposeUiNode.setModifier;
+            ComposeNodeHelpers.set(setModifier, composer, boxMaterialized);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier cardShape = ClipModifier.clip(PaddingAndTapGestures.paddingDefault(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).then(fillMaxSize), RoundedCornerShapeKt.roundedCornerShape(16.0f));
             long background = appPalette.secondaryBackground;
             long accent = appPalette.blue;
-            Shape rectangle = RectangleShapeKt.w;
-            Modifier cardBackground = ComposeNodeHelpers.m(cardShape, background, rectangle);
+            Shape rectangle = RectangleShapeKt.rectangleShape;
+            Modifier cardBackground = ComposeNodeHelpers.background(cardShape, background, rectangle);
             Modifier border;
             if (selected) {
-                RoundedCornerShape borderShape = RoundedCornerShapeKt.a(16.0f);
+                RoundedCornerShape borderShape = RoundedCornerShapeKt.roundedCornerShape(16.0f);
                 SolidColor borderBrush = new SolidColor(accent);
                 // The border is a 2-wide stroke in the accent color with the same 16 corner radius
                 // as the card, so it follows the clipped outline.
@@ -125,56 +125,56 @@ public abstract class PaywallKt {
             }
             // The click handler goes on after the background and border. The enabled flag decides
             // whether onClick fires.
-            Modifier columnModifier = PaddingAndTapGestures.R(ClickableAndLaunch.A(cardBackground.c(border), enabled, null, onClick, 14), 4.0f, 8.0f);
-            AlignmentHorizontal centerHorizontally = AlignmentCompanion.F;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementPresets.e, centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.l();
-            Modifier columnMaterialized = ComposedModifierKt.G(composer, columnModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier columnModifier = PaddingAndTapGestures.padding(ClickableAndLaunch.clickable(cardBackground.then(border), enabled, null, onClick, 14), 4.0f, 8.0f);
+            AlignmentHorizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.center, centerHorizontally, composer, 54);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, columnLocals);
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, columnLocals);
             // This sets the composite key hash the same way as the explicit call in the outer box
             // above.
-            CompositeKeyHashUpdater.t(columnHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, columnMaterialized);
-            long titleSize = TextUnitHelpers.q(14);
-            FontWeight medium = FontWeight.d;
-            TextKt.b(optionTitle, null, appPalette.label, titleSize, medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
-            Spacer.i(composer, SizeKt.c(modifierCompanion, 4.0f));
+            CompositeKeyHashUpdater.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, columnMaterialized);
+            long titleSize = TextUnitHelpers.getSp(14);
+            FontWeight medium = FontWeight.medium;
+            TextKt.Text(optionTitle, null, appPalette.label, titleSize, medium, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 244650);
+            Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 4.0f));
             String price = packageInfo.price;
-            long priceSize = TextUnitHelpers.q(18);
-            FontWeight bold = FontWeight.f;
-            TextKt.b(price, null, appPalette.label, priceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-            composer.p(true);
+            long priceSize = TextUnitHelpers.getSp(18);
+            FontWeight bold = FontWeight.bold;
+            TextKt.Text(price, null, appPalette.label, priceSize, bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
+            composer.end(true);
             // Only the annual package gets the badge. The empty else branch still opens and closes
             // its own key, so both branches stay balanced.
             if (packageInfo.type == PlanType.ANNUAL) {
-                composer.W(4282852);
-                String badge = StringResourcesAndEffects.W(R.string.paywall_badge_popular, composer);
-                long badgeSize = TextUnitHelpers.q(10);
-                long white = ComposeColor.c;
-                TextKt.b(badge, PaddingAndTapGestures.R(ComposeNodeHelpers.m(ClipModifier.g(boxScope.g(modifierCompanion, AlignmentCompanion.f), RoundedCornerShapeKt.a(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
+                composer.startReplaceGroup(4282852);
+                String badge = StringResourcesAndEffects.stringResource(R.string.paywall_badge_popular, composer);
+                long badgeSize = TextUnitHelpers.getSp(10);
+                long white = ComposeColor.white;
+                TextKt.Text(badge, PaddingAndTapGestures.padding(ComposeNodeHelpers.background(ClipModifier.clip(boxScope.align(modifierCompanion, AlignmentCompanion.topCenter), RoundedCornerShapeKt.roundedCornerShape(10.0f)), accent, rectangle), 8.0f, 2.0f), white, badgeSize, bold, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597824, 0, 262056);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.W(4723300);
-                composer.p(false);
+                composer.startReplaceGroup(4723300);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-running passes the caller's original changed value, not the dirty bits computed
             // here.
-            scope.d = new OptionCardRestartLambda(packageInfo, selected, enabled, modifier, onClick, changed);
+            scope.block = new OptionCardRestartLambda(packageInfo, selected, enabled, modifier, onClick, changed);
         }
     }
 
@@ -184,221 +184,221 @@ public abstract class PaywallKt {
      * state reports isLoading.
      */
     public static final void PaywallScreen(Function0 onClose, PurchaseViewModel purchaseViewModel, Composer composer, int changed) {
-        Shape rectangle = RectangleShapeKt.w;
-        UiNodeSetter setModifier = ComposeUiNode.d;
-        SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.v;
-        UiNodeSetter setLocalMap = ComposeUiNode.e;
-        UiNodeSetter setMeasurePolicy = ComposeUiNode.f;
-        AlignmentVertical verticalCenter = AlignmentCompanion.C;
-        Alignment boxCenter = AlignmentCompanion.x;
-        composer.X(-185494412);
+        Shape rectangle = RectangleShapeKt.rectangleShape;
+        UiNodeSetter setModifier = ComposeUiNode.setModifier;
+        SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+        UiNodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
+        UiNodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+        AlignmentVertical verticalCenter = AlignmentCompanion.top;
+        Alignment boxCenter = AlignmentCompanion.center;
+        composer.startRestartGroup(-185494412);
         // 0x10 is always set in the view model's slot, so only onClose's slot and bit 0 decide
         // whether the body below runs.
-        int dirty = changed | (composer.h(onClose) ? 4 : 2) | 0x10;
+        int dirty = changed | (composer.changedInstance(onClose) ? 4 : 2) | 0x10;
         PurchaseViewModel resolvedViewModel;
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            composer.S();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.startDefaults();
             int dirtyWithoutViewModel;
             PurchaseViewModel viewModel;
-            // With bit 0 of changed set and composer.x() false, the view model passed in is kept.
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the view model passed in is kept.
             // Otherwise one is looked up from the current store owner, keyed by the
             // PurchaseViewModel class.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the view model's slot (0x70) so later checks look only at onClose's bits.
                 dirtyWithoutViewModel = dirty & ~0x70;
                 viewModel = purchaseViewModel;
             } else {
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.a(composer);
-                // Without a store owner, SpacedAlignmentLambda.h is called and the method returns before any content
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+                // Without a store owner, SpacedAlignmentLambda.error is called and the method returns before any content
                 // or restart lambda is set up.
                 if (storeOwner == null) {
-                    SpacedAlignmentLambda.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    SpacedAlignmentLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProviderFactory factory = ComposeBackHandler.v(SavedStateRouteDecoder.C(storeOwner), composer);
-                ViewModelCreationExtras extras = SavedStateRouteDecoder.B(storeOwner);
-                viewModel = (PurchaseViewModel) ComposeViewModelLookup.H(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
+                ViewModelProviderFactory factory = ComposeBackHandler.createHiltViewModelFactory(SavedStateRouteDecoder.getDefaultFactory(storeOwner), composer);
+                ViewModelCreationExtras extras = SavedStateRouteDecoder.getDefaultCreationExtras(storeOwner);
+                viewModel = (PurchaseViewModel) ComposeViewModelLookup.viewModel(Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), storeOwner, null, factory, extras, composer);
                 dirtyWithoutViewModel = dirty & ~0x70;
             }
-            composer.q();
-            State uiState = CollectAsStateKt.g(viewModel.uiState, composer);
-            AppPalette appPalette = (AppPalette) composer.j(AppPaletteLocal.a);
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            Activity activity = (Activity) composer.j(LocalActivityKt.a);
+            composer.endDefaults();
+            State uiState = CollectAsStateKt.collectAsState(viewModel.uiState, composer);
+            AppPalette appPalette = (AppPalette) composer.consume(AppPaletteLocal.localAppPalette);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
+            Activity activity = (Activity) composer.consume(LocalActivityKt.localActivity);
             Boolean purchased = ((PaywallUiState) uiState.getValue()).purchased;
             // (dirty & 0xe) == 4 means onClose's slot reported a change, so the close effect must
             // capture the new callback.
-            boolean closeEffectChanged = composer.f(uiState) | (dirtyWithoutViewModel & 0xe) == 4;
-            Object closeEffect = composer.K();
-            ComposerEmpty empty = ComposerCompanion.a;
+            boolean closeEffectChanged = composer.changed(uiState) | (dirtyWithoutViewModel & 0xe) == 4;
+            Object closeEffect = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.empty;
             // Remembered-value pattern used throughout: a new object is built only when an input
             // changed or the value read back equals the empty marker. Otherwise the stored
             // instance is reused.
             if (closeEffectChanged || closeEffect == empty) {
                 closeEffect = new PaywallCloseEffect(onClose, uiState, null, (byte) 7);
-                composer.g0(closeEffect);
+                composer.updateRememberedValue(closeEffect);
             }
-            StringResourcesAndEffects.d((Function2) closeEffect, composer, purchased);
-            Object errorsShownState = composer.K();
+            StringResourcesAndEffects.LaunchedEffect((Function2) closeEffect, composer, purchased);
+            Object errorsShownState = composer.rememberedValue();
             if (errorsShownState == empty) {
                 // Starts false. Until it turns true, the error dialog below stays hidden even when
                 // the state holds an error.
-                errorsShownState = PaddingAndTapGestures.M(Boolean.FALSE);
-                composer.g0(errorsShownState);
+                errorsShownState = PaddingAndTapGestures.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(errorsShownState);
             }
             SnapshotMutableStateHolder errorsShown = (SnapshotMutableStateHolder) errorsShownState;
-            Object errorsShownEffect = composer.K();
+            Object errorsShownEffect = composer.rememberedValue();
             // Built only once, since nothing but the empty marker triggers a rebuild.
             if (errorsShownEffect == empty) {
                 errorsShownEffect = new PaywallErrorsShownEffect(errorsShown, null, (byte) 0);
-                composer.g0(errorsShownEffect);
+                composer.updateRememberedValue(errorsShownEffect);
             }
-            StringResourcesAndEffects.d((Function2) errorsShownEffect, composer, Unit.INSTANCE);
+            StringResourcesAndEffects.LaunchedEffect((Function2) errorsShownEffect, composer, Unit.INSTANCE);
             // Shifting by 3 moves onClose's bits from slot 0xe into the callee's second slot 0x70.
             // For example, a changed value of 4 becomes 32.
-            ComposeBackHandler.a(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
-            FillElement fillMaxSize = SizeKt.c;
-            Modifier rootModifier = WindowInsetsPadding.S(ComposeNodeHelpers.m(fillMaxSize, appPalette.background, rectangle), WindowInsetsPadding.g);
-            BoxMeasurePolicy rootPolicy = BoxKt.c(AlignmentCompanion.e, false);
-            int rootHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rootLocals = composer.l();
-            Modifier rootMaterialized = ComposedModifierKt.G(composer, rootModifier);
-            composer.Z();
-            boolean inserting = composer.S;
-            LayoutNodeFactory nodeFactory = ComposeUiNodeConstructor.h0;
+            ComposeBackHandler.BackHandler(!((PaywallUiState) uiState.getValue()).isLoading, onClose, composer, dirtyWithoutViewModel << 3 & 0x70);
+            FillElement fillMaxSize = SizeKt.fillWholeMaxSize;
+            Modifier rootModifier = WindowInsetsPadding.windowInsetsPadding(ComposeNodeHelpers.background(fillMaxSize, appPalette.background, rectangle), WindowInsetsPadding.systemBars);
+            BoxMeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
+            int rootHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LayoutNodeFactory nodeFactory = ComposeUiNodeConstructor.constructor;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, rootPolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, rootLocals);
-            CompositeKeyHashUpdater.t(rootHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, rootMaterialized);
-            HorizontalOrVerticalArrangement top = ArrangementPresets.c;
-            AlignmentHorizontal start = AlignmentCompanion.E;
-            ColumnMeasurePolicy outerColumnPolicy = ColumnKt.a(top, start, composer, 0);
-            int outerColumnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap outerColumnLocals = composer.l();
-            Modifier outerColumnMaterialized = ComposedModifierKt.G(composer, fillMaxSize);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, rootPolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, rootLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(rootHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, rootMaterialized);
+            HorizontalOrVerticalArrangement top = ArrangementPresets.top;
+            AlignmentHorizontal start = AlignmentCompanion.start;
+            ColumnMeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int outerColumnHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap outerColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerColumnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, outerColumnPolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, outerColumnLocals);
-            CompositeKeyHashUpdater.t(outerColumnHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, outerColumnMaterialized);
-            Modifier scrollModifier = SavedStateRouteDecoder.H(new LayoutWeightElement(1.0f, true), SavedStateRouteDecoder.G(composer), true);
-            ColumnMeasurePolicy scrollColumnPolicy = ColumnKt.a(top, start, composer, 0);
-            int scrollColumnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap scrollColumnLocals = composer.l();
-            Modifier scrollColumnMaterialized = ComposedModifierKt.G(composer, scrollModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, outerColumnPolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, outerColumnLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(outerColumnHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, outerColumnMaterialized);
+            Modifier scrollModifier = SavedStateRouteDecoder.verticalScroll(new LayoutWeightElement(1.0f, true), SavedStateRouteDecoder.rememberScrollState(composer), true);
+            ColumnMeasurePolicy scrollColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int scrollColumnHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap scrollColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier scrollColumnMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, scrollColumnPolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, scrollColumnLocals);
-            CompositeKeyHashUpdater.t(scrollColumnHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, scrollColumnMaterialized);
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, scrollColumnPolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, scrollColumnLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(scrollColumnHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, scrollColumnMaterialized);
             String imageUrl = viewModel.imageUrl;
-            EmptyModifier modifierCompanion = EmptyModifier.b;
-            ListsAndAsyncImage.b(imageUrl, ClipModifier.g(SizeKt.c(SizeKt.b(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.a(20.0f)), ContentScale.a, false, composer, 384, 8);
-            Spacer.i(composer, SizeKt.c(modifierCompanion, 24.0f));
-            String title = StringResourcesAndEffects.W(R.string.paywall_title, composer);
-            long titleSize = TextUnitHelpers.q(32);
-            FontWeight bold = FontWeight.f;
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ListsAndAsyncImage.AsyncImage(imageUrl, ClipModifier.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.roundedCornerShape(20.0f)), ContentScale.crop, false, composer, 384, 8);
+            Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 24.0f));
+            String title = StringResourcesAndEffects.stringResource(R.string.paywall_title, composer);
+            long titleSize = TextUnitHelpers.getSp(32);
+            FontWeight bold = FontWeight.bold;
             long labelColor = appPalette.label;
-            long titleLineHeight = TextUnitHelpers.q(38);
-            TextKt.b(title, PaddingAndTapGestures.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
+            long titleLineHeight = TextUnitHelpers.getSp(38);
+            TextKt.Text(title, PaddingAndTapGestures.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2), labelColor, titleSize, bold, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null, composer,
                     1597488, 48, 258984);
-            Spacer.i(composer, SizeKt.c(modifierCompanion, 24.0f));
-            Modifier benefitsModifier = PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2);
-            ColumnMeasurePolicy benefitsPolicy = ColumnKt.a(new SpacedAlignedArrangement(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
-            int benefitsHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap benefitsLocals = composer.l();
-            Modifier benefitsMaterialized = ComposedModifierKt.G(composer, benefitsModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 24.0f));
+            Modifier benefitsModifier = PaddingAndTapGestures.paddingDefault(modifierCompanion, 20.0f, 0.0f, 2);
+            ColumnMeasurePolicy benefitsPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new SpacedAlignmentLambda((byte) 20)), start, composer, 6);
+            int benefitsHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier benefitsMaterialized = ComposedModifierKt.materializeModifier(composer, benefitsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, benefitsPolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, benefitsLocals);
-            CompositeKeyHashUpdater.t(benefitsHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, benefitsMaterialized);
-            composer.W(701660472);
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, benefitsPolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, benefitsLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(benefitsHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, benefitsMaterialized);
+            composer.startReplaceGroup(701660472);
             // The static list is read in order, so the rows appear in the order it was built.
             for (KotlinPair benefit : (List<KotlinPair>) PaywallKt.benefits) {
-                int textRes = ((Number) benefit.a).intValue();
-                String emoji = (String) benefit.b;
-                AlignmentVertical benefitRowAlignment = AlignmentCompanion.D;
-                RowMeasurePolicy benefitRowPolicy = RowMeasurePolicies.a(ArrangementPresets.a, benefitRowAlignment, composer, 48);
-                int benefitRowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap benefitRowLocals = composer.l();
-                Modifier benefitRowMaterialized = ComposedModifierKt.G(composer, modifierCompanion);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                int textRes = ((Number) benefit.first).intValue();
+                String emoji = (String) benefit.second;
+                AlignmentVertical benefitRowAlignment = AlignmentCompanion.centerVertically;
+                RowMeasurePolicy benefitRowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementPresets.start, benefitRowAlignment, composer, 48);
+                int benefitRowHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap benefitRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier benefitRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ComposeNodeHelpers.D(setMeasurePolicy, composer, benefitRowPolicy);
-                ComposeNodeHelpers.D(setLocalMap, composer, benefitRowLocals);
-                CompositeKeyHashUpdater.t(benefitRowHash, composer, setCompositeKeyHash, composer);
-                ComposeNodeHelpers.D(setModifier, composer, benefitRowMaterialized);
-                Modifier emojiBoxModifier = SizeKt.f(modifierCompanion, 40.0f);
-                BoxMeasurePolicy emojiBoxPolicy = BoxKt.c(boxCenter, false);
-                int emojiBoxHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap emojiBoxLocals = composer.l();
-                Modifier emojiBoxMaterialized = ComposedModifierKt.G(composer, emojiBoxModifier);
-                composer.Z();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                ComposeNodeHelpers.set(setMeasurePolicy, composer, benefitRowPolicy);
+                ComposeNodeHelpers.set(setLocalMap, composer, benefitRowLocals);
+                CompositeKeyHashUpdater.setCompositeKeyHash(benefitRowHash, composer, setCompositeKeyHash, composer);
+                ComposeNodeHelpers.set(setModifier, composer, benefitRowMaterialized);
+                Modifier emojiBoxModifier = SizeKt.size(modifierCompanion, 40.0f);
+                BoxMeasurePolicy emojiBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                int emojiBoxHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalMap emojiBoxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emojiBoxMaterialized = ComposedModifierKt.materializeModifier(composer, emojiBoxModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                ComposeNodeHelpers.D(setMeasurePolicy, composer, emojiBoxPolicy);
-                ComposeNodeHelpers.D(setLocalMap, composer, emojiBoxLocals);
-                CompositeKeyHashUpdater.t(emojiBoxHash, composer, setCompositeKeyHash, composer);
-                ComposeNodeHelpers.D(setModifier, composer, emojiBoxMaterialized);
-                TextKt.b(emoji, null, 0L, TextUnitHelpers.q(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                composer.p(true);
-                Spacer.i(composer, SizeKt.j(16.0f));
-                String benefitText = StringResourcesAndEffects.W(textRes, composer);
-                long benefitTextSize = TextUnitHelpers.q(15);
-                FontWeight medium = FontWeight.d;
-                TextKt.b(benefitText, null, appPalette.label, benefitTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(true);
+                ComposeNodeHelpers.set(setMeasurePolicy, composer, emojiBoxPolicy);
+                ComposeNodeHelpers.set(setLocalMap, composer, emojiBoxLocals);
+                CompositeKeyHashUpdater.setCompositeKeyHash(emojiBoxHash, composer, setCompositeKeyHash, composer);
+                ComposeNodeHelpers.set(setModifier, composer, emojiBoxMaterialized);
+                TextKt.Text(emoji, null, 0L, TextUnitHelpers.getSp(28), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                composer.end(true);
+                Spacer.Spacer(composer, SizeKt.width(16.0f));
+                String benefitText = StringResourcesAndEffects.stringResource(textRes, composer);
+                long benefitTextSize = TextUnitHelpers.getSp(15);
+                FontWeight medium = FontWeight.medium;
+                TextKt.Text(benefitText, null, appPalette.label, benefitTextSize, medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
-            Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
+            composer.end(false);
+            composer.end(true);
+            Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 16.0f));
             // The options row has a fixed height of 100. Cards share its width through equal
             // weights.
-            Modifier optionsModifier = SizeKt.c(PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
-            RowMeasurePolicy optionsPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
-            int optionsHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap optionsLocals = composer.l();
-            Modifier optionsMaterialized = ComposedModifierKt.G(composer, optionsModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier optionsModifier = SizeKt.height(PaddingAndTapGestures.paddingDefault(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
+            RowMeasurePolicy optionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
+            int optionsHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, optionsPolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, optionsLocals);
-            CompositeKeyHashUpdater.t(optionsHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, optionsMaterialized);
-            composer.W(-1992944251);
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, optionsPolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, optionsLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(optionsHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, optionsMaterialized);
+            composer.startReplaceGroup(-1992944251);
             Iterator iterator = ((PaywallUiState) uiState.getValue()).products.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -406,7 +406,7 @@ public abstract class PaywallKt {
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow, past Integer.MAX_VALUE options.
                 if (index < 0) {
-                    ListsAndAsyncImage.P();
+                    ListsAndAsyncImage.throwIndexOverflow();
                     throw null;
                 }
                 PackageInfo packageInfo = (PackageInfo) next;
@@ -417,20 +417,20 @@ public abstract class PaywallKt {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                 // Each card's select callback captures its own index, so it is rebuilt when the
                 // index or the view model changes.
-                boolean selectChanged = composer.h(viewModel) | composer.d(index);
-                Object onSelect = composer.K();
+                boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInt(index);
+                Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
                     onSelect = new SelectPackageAction((byte) 0, index, viewModel);
-                    composer.g0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 OptionCard(packageInfo, isSelected, isEnabled, weight, (Function0) onSelect, composer, 0);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
-            Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
-            boolean restoreChanged = composer.h(viewModel);
-            Object onRestore = composer.K();
+            composer.end(false);
+            composer.end(true);
+            Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 16.0f));
+            boolean restoreChanged = composer.changedInstance(viewModel);
+            Object onRestore = composer.rememberedValue();
             // Both branches bind resolvedViewModel to the same instance. The branch only decides
             // whether the restore callback is rebuilt.
             if (!restoreChanged && onRestore != empty) {
@@ -438,117 +438,117 @@ public abstract class PaywallKt {
             } else {
                 resolvedViewModel = viewModel;
                 onRestore = new BoundFunctionReference0(0, resolvedViewModel, PurchaseViewModel.class, "restore", "restore()V", 0, (byte) 17);
-                composer.g0(onRestore);
+                composer.updateRememberedValue(onRestore);
             }
             KFunction restoreFunction = (KFunction) onRestore;
             boolean restoreEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
-            AlignmentHorizontal centerHorizontally = AlignmentCompanion.F;
+            AlignmentHorizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             HorizontalAlignElement restoreAlignment = new HorizontalAlignElement(centerHorizontally);
-            TextButtonKt.c((Function0) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.C(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
+            TextButtonKt.TextButton((Function0) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.rememberComposableLambda(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
-            Modifier linksModifier = PaddingAndTapGestures.S(SizeKt.b(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            RowMeasurePolicy linksPolicy = RowMeasurePolicies.a(ArrangementPresets.f, verticalCenter, composer, 6);
-            int linksHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap linksLocals = composer.l();
-            Modifier linksMaterialized = ComposedModifierKt.G(composer, linksModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier linksModifier = PaddingAndTapGestures.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
+            RowMeasurePolicy linksPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementPresets.spaceEvenly, verticalCenter, composer, 6);
+            int linksHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
+            Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, linksModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, linksPolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, linksLocals);
-            CompositeKeyHashUpdater.t(linksHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, linksMaterialized);
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, linksPolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, linksLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(linksHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, linksMaterialized);
             // Both link callbacks capture the context as well as the view model, so a new context
             // rebuilds them.
-            boolean firstLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
-            Object onFirstLinkClick = composer.K();
+            boolean firstLinkChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
+            Object onFirstLinkClick = composer.rememberedValue();
             if (firstLinkChanged || onFirstLinkClick == empty) {
                 onFirstLinkClick = new PaywallLegalLinkLambda(resolvedViewModel, context, (byte) 0);
-                composer.g0(onFirstLinkClick);
+                composer.updateRememberedValue(onFirstLinkClick);
             }
-            TextButtonKt.c((Function0) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
-                    ViewModelScopes.C(1133781354, new PaywallTextButtonLabel(appPalette, (byte) 3), composer), composer, 805306368, 506);
-            boolean secondLinkChanged = composer.h(resolvedViewModel) | composer.h(context);
-            Object onSecondLinkClick = composer.K();
+            TextButtonKt.TextButton((Function0) onFirstLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
+                    ViewModelScopes.rememberComposableLambda(1133781354, new PaywallTextButtonLabel(appPalette, (byte) 3), composer), composer, 805306368, 506);
+            boolean secondLinkChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
+            Object onSecondLinkClick = composer.rememberedValue();
             if (secondLinkChanged || onSecondLinkClick == empty) {
                 onSecondLinkClick = new PaywallLegalLinkLambda(resolvedViewModel, context, (byte) 1);
-                composer.g0(onSecondLinkClick);
+                composer.updateRememberedValue(onSecondLinkClick);
             }
-            TextButtonKt.c((Function0) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
-                    ViewModelScopes.C(1426470867, new PaywallTextButtonLabel(appPalette, (byte) 4), composer), composer, 805306368, 506);
-            composer.p(true);
-            Spacer.i(composer, SizeKt.c(modifierCompanion, 16.0f));
-            composer.p(true);
-            Modifier buttonShape = ClipModifier.g(SizeKt.c(SizeKt.b(PaddingAndTapGestures.S(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.a(26.0f));
-            Shape gradientShape = RectangleShapeKt.w;
-            Modifier buttonBackground = buttonShape.c(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
+            TextButtonKt.TextButton((Function0) onSecondLinkClick, null, !((PaywallUiState) uiState.getValue()).isLoading, null, null, null,
+                    ViewModelScopes.rememberComposableLambda(1426470867, new PaywallTextButtonLabel(appPalette, (byte) 4), composer), composer, 805306368, 506);
+            composer.end(true);
+            Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 16.0f));
+            composer.end(true);
+            Modifier buttonShape = ClipModifier.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingAndTapGestures.paddingDefault(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.roundedCornerShape(26.0f));
+            Shape gradientShape = RectangleShapeKt.rectangleShape;
+            Modifier buttonBackground = buttonShape.then(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
             boolean buttonEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             // The purchase callback captures the current activity and is rebuilt when the activity
             // changes.
-            boolean purchaseChanged = composer.h(resolvedViewModel) | composer.h(activity);
-            Object onPurchase = composer.K();
+            boolean purchaseChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(activity);
+            Object onPurchase = composer.rememberedValue();
             if (purchaseChanged || onPurchase == empty) {
                 onPurchase = new ActionRunner(resolvedViewModel, activity, (byte) 4);
-                composer.g0(onPurchase);
+                composer.updateRememberedValue(onPurchase);
             }
-            Modifier buttonModifier = ClickableAndLaunch.A(buttonBackground, buttonEnabled, null, (Function0) onPurchase, 14);
-            BoxMeasurePolicy buttonPolicy = BoxKt.c(boxCenter, false);
-            int buttonHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap buttonLocals = composer.l();
-            Modifier buttonMaterialized = ComposedModifierKt.G(composer, buttonModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier buttonModifier = ClickableAndLaunch.clickable(buttonBackground, buttonEnabled, null, (Function0) onPurchase, 14);
+            BoxMeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int buttonHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, buttonPolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, buttonLocals);
-            CompositeKeyHashUpdater.t(buttonHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, buttonMaterialized);
-            // While loading, the continue label is replaced by ProgressIndicatorKt.a content, and the click is
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, buttonPolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, buttonLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(buttonHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, buttonMaterialized);
+            // While loading, the continue label is replaced by ProgressIndicatorKt.CircularProgressIndicator content, and the click is
             // already disabled through buttonEnabled.
             if (((PaywallUiState) uiState.getValue()).isLoading) {
-                composer.W(-1858498035);
-                long white = ComposeColor.c;
-                ProgressIndicatorKt.a(SizeKt.f(modifierCompanion, 22.0f), white, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
-                composer.p(false);
+                composer.startReplaceGroup(-1858498035);
+                long white = ComposeColor.white;
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 22.0f), white, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                composer.end(false);
             } else {
-                composer.W(-1858353544);
-                String continueText = StringResourcesAndEffects.W(R.string.paywall_continue, composer);
-                long continueSize = TextUnitHelpers.q(17);
-                FontWeight semiBold = FontWeight.e;
-                TextKt.b(continueText, null, ComposeColor.c, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                composer.p(false);
+                composer.startReplaceGroup(-1858353544);
+                String continueText = StringResourcesAndEffects.stringResource(R.string.paywall_continue, composer);
+                long continueSize = TextUnitHelpers.getSp(17);
+                FontWeight semiBold = FontWeight.semiBold;
+                TextKt.Text(continueText, null, ComposeColor.white, continueSize, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             // Close is disabled while loading, so the screen cannot be dismissed through this
             // button during a request.
-            Modifier closeModifier = ClickableAndLaunch.A(ComposeNodeHelpers.m(ClipModifier.g(SizeKt.f(PaddingAndTapGestures.U(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.a),
-                    ComposeColor.b(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
-            BoxMeasurePolicy closePolicy = BoxKt.c(boxCenter, false);
-            int closeHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap closeLocals = composer.l();
-            Modifier closeMaterialized = ComposedModifierKt.G(composer, closeModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier closeModifier = ClickableAndLaunch.clickable(ComposeNodeHelpers.background(ClipModifier.clip(SizeKt.size(PaddingAndTapGestures.paddingDefault(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.circleShape),
+                    ComposeColor.copy(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
+            BoxMeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
+            int closeHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ComposeNodeHelpers.D(setMeasurePolicy, composer, closePolicy);
-            ComposeNodeHelpers.D(setLocalMap, composer, closeLocals);
-            CompositeKeyHashUpdater.t(closeHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeHelpers.D(setModifier, composer, closeMaterialized);
-            ImageVector closeIcon = CloseKt.z();
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, closePolicy);
+            ComposeNodeHelpers.set(setLocalMap, composer, closeLocals);
+            CompositeKeyHashUpdater.setCompositeKeyHash(closeHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, closeMaterialized);
+            ImageVector closeIcon = CloseKt.getClose();
             long iconTint = appPalette.label;
-            IconKt.a(closeIcon, SizeKt.f(modifierCompanion, 18.0f), iconTint, composer, 432, 0);
-            composer.p(true);
-            composer.p(true);
+            IconKt.Icon(closeIcon, SizeKt.size(modifierCompanion, 18.0f), iconTint, composer, 432, 0);
+            composer.end(true);
+            composer.end(true);
             ErrorMessage error = ((PaywallUiState) uiState.getValue()).errorMessage;
             // An error is shown only when one exists and errorsShown is true. Otherwise error is
             // forced to null for the branch below.
@@ -556,29 +556,29 @@ public abstract class PaywallKt {
                 error = null;
             }
             if (error == null) {
-                composer.W(1564081009);
-                composer.p(false);
+                composer.startReplaceGroup(1564081009);
+                composer.end(false);
             } else {
-                composer.W(1564081010);
-                boolean dismissChanged = composer.h(resolvedViewModel);
-                Object onDismiss = composer.K();
+                composer.startReplaceGroup(1564081010);
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
                     onDismiss = new BoundFunctionReference0(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
-                    composer.g0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
-                AlertDialogAndMapSerializer.a((Function0) (KFunction) onDismiss, ViewModelScopes.C(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, StateFlowHelpers.c,
-                        ViewModelScopes.C(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
-                composer.p(false);
+                AlertDialogAndMapSerializer.AlertDialog((Function0) (KFunction) onDismiss, ViewModelScopes.rememberComposableLambda(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, StateFlowHelpers.errorDialogTitle,
+                        ViewModelScopes.rememberComposableLambda(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             // On the skipped path the passed-in view model is handed on to the restart lambda
             // unchanged.
             resolvedViewModel = purchaseViewModel;
         }
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PaywallScreenRestartLambda((byte) 6, changed, onClose, resolvedViewModel);
+            scope.block = new PaywallScreenRestartLambda((byte) 6, changed, onClose, resolvedViewModel);
         }
     }
 

@@ -16,7 +16,7 @@ public final class PaywallTextButtonLabel implements kotlin.jvm.functions.Functi
     public Object invoke(Object rowScope, Object composer, Object changed) {
         int text = kind == 2 ? R.string.paywall_restore : kind == 3 ? R.string.paywall_terms : R.string.paywall_privacy;
         Composer c = (Composer) composer;
-        TextKt.b(StringResourcesAndEffects.W(text, c), null, palette.secondaryLabel, TextUnitHelpers.q(kind == 2 ? 15 : 13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        TextKt.Text(StringResourcesAndEffects.stringResource(text, c), null, palette.secondaryLabel, TextUnitHelpers.getSp(kind == 2 ? 15 : 13), null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PurchasesLock implements ResultStatusCallback {
     }
 
     @Override
-    public void Q(Object result, Status status) {
+    public void complete(Object result, Status status) {
         TaskCompletionSource source = (TaskCompletionSource) target;
         if (status == null) {
             source.setResult(result);

@@ -30,7 +30,7 @@ public final class ReceiptInfo {
     public final String periodIso;
 
     static {
-        EmptyDispatcher emptyDispatcher = EmptyDispatcher.a;
+        EmptyDispatcher emptyDispatcher = EmptyDispatcher.SHARED;
         serializers = new KSerializer2[]{new ListElementSerializer(emptyDispatcher, (byte) 0), null, null, null, null, null, null, new ListElementSerializer(PricingPhaseSerializer.INSTANCE, (byte) 0), null, new ListElementSerializer(new LinkedHashMapSerializer(emptyDispatcher, MapFactory.nullable(emptyDispatcher), (byte) 1), (byte) 0), null, null, null, null};
     }
 

@@ -31,7 +31,7 @@ public final class RegionSelector implements Consumer {
         float x = (Float.intBitsToFloat((int) (tapOffset.packedValue >> 32)) - anchorX) / zoomScale;
         float y = (Float.intBitsToFloat((int) (tapOffset.packedValue & 0xffffffffL)) - anchorY) / zoomScale;
 
-        float threshold = density.B(12f) / zoomScale;
+        float threshold = density.toPx(12f) / zoomScale;
 
         Region hit = null;
         for (Region region : (Iterable<Region>) this.regions) {
@@ -113,8 +113,8 @@ public final class RegionSelector implements Consumer {
                 if (bestPair == null) {
                     bestPair = (KotlinPair) scoredObj;
                 } else {
-                    float scoreA = ((Number) bestPair.b).floatValue();
-                    float scoreB = ((Number) ((KotlinPair) scoredObj).b).floatValue();
+                    float scoreA = ((Number) bestPair.second).floatValue();
+                    float scoreB = ((Number) ((KotlinPair) scoredObj).second).floatValue();
 
                     int cmp = Float.compare(scoreA, scoreB);
                     if (cmp > 0) {
@@ -124,7 +124,7 @@ public final class RegionSelector implements Consumer {
             }
 
             KotlinPair bestResult = bestPair;
-            hit = bestResult != null ? (Region) bestResult.a : null;
+            hit = bestResult != null ? (Region) bestResult.first : null;
         }
 
         if (hit != null) {

@@ -47,7 +47,7 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // Resets the offset on the first press and, once every pointer is up, stores the offset from the press.
     private fun case0(result: Any?): Any? {
-        val detector = (source as PressOffsetNode).c
+        val detector = (source as PressOffsetNode).pressOffset
         val scope: AwaitPointerEventScope
         val down: PointerInputChange
         var event: Any?
@@ -57,15 +57,15 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 val first: Any?
                 if (label.toInt() == 0) {
-                    TextUnitHelpers.O(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     scope = this.scope as AwaitPointerEventScope
                     this.scope = scope
                     label = 1
-                    first = AwaitFirstDown.a(scope, false, PointerEventPass.Initial, this)
+                    first = AwaitFirstDown.awaitFirstDown(scope, false, PointerEventPass.Initial, this)
                     if (first === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else {
                     scope = this.scope as AwaitPointerEventScope
-                    TextUnitHelpers.O(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     first = result
                 }
                 down = first as PointerInputChange
@@ -74,17 +74,17 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 this.state = down
                 this.pending = null
                 label = 2
-                event = scope.a(PointerEventPass.Initial, this)
+                event = scope.awaitPointerEvent(PointerEventPass.Initial, this)
                 if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             2 -> {
                 down = state as PointerInputChange
                 scope = this.scope as AwaitPointerEventScope
-                TextUnitHelpers.O(result)
+                TextUnitHelpers.throwOnFailure(result)
                 event = result
             }
             else -> {
-                SpacedAlignmentLambda.h("call to 'resume' before 'invoke' with coroutine")
+                SpacedAlignmentLambda.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -92,18 +92,18 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // Keeps waiting until every change in an event passes PaddingAndTapGestures.q. The offset then comes from
         // that event's first change.
         while (true) {
-            val changes = (event as PointerEvent).a
-            if (changes.all { PaddingAndTapGestures.q(it as PointerInputChange) }) break
+            val changes = (event as PointerEvent).changes
+            if (changes.all { PaddingAndTapGestures.changedToUpIgnoreConsumed(it as PointerInputChange) }) break
             // down and scope are saved so that resuming at label 2 re-enters this loop with them.
             this.scope = scope
             this.state = down
             this.pending = null
             label = 2
-            event = scope.a(PointerEventPass.Initial, this)
+            event = scope.awaitPointerEvent(PointerEventPass.Initial, this)
             if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
-        val up = (event as PointerEvent).a[0] as PointerInputChange
-        detector.setValue(Offset(Offset.e(up.c, down.c)))
+        val up = (event as PointerEvent).changes[0] as PointerInputChange
+        detector.setValue(Offset(Offset.minus(up.position, down.position)))
         return Unit
     }
 
@@ -114,60 +114,60 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         val eventResult: Any?
         when (label.toInt()) {
             0 -> {
-                TextUnitHelpers.O(result)
+                TextUnitHelpers.throwOnFailure(result)
                 scope = this.scope as AwaitPointerEventScope
                 this.scope = scope
                 label = 1
-                eventResult = PaddingAndTapGestures.h(scope, this)
+                eventResult = PaddingAndTapGestures.awaitPointerEvent(scope, this)
                 if (eventResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {
                 scope = this.scope as AwaitPointerEventScope
-                TextUnitHelpers.O(result)
+                TextUnitHelpers.throwOnFailure(result)
                 eventResult = result
             }
             // Labels 2 to 4 resume after the final hand-off calls. Nothing follows those calls, so
             // these labels only finish.
             2, 3, 4 -> {
-                TextUnitHelpers.O(result)
+                TextUnitHelpers.throwOnFailure(result)
                 return Unit
             }
             else -> {
-                SpacedAlignmentLambda.h("call to 'resume' before 'invoke' with coroutine")
+                SpacedAlignmentLambda.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
 
         val snapshot = eventResult as PointerEvent
-        val policy = state.c as ViewConfiguration
-        val previous = state.d as PointerInputChange?
-        val current = snapshot.a[0] as PointerInputChange
+        val policy = state.viewConfiguration as ViewConfiguration
+        val previous = state.previousDown as PointerInputChange?
+        val current = snapshot.changes[0] as PointerInputChange
 
-        // The count restarts at 1 when there is no previous press or the gap reaches policy.b().
-        // Otherwise it grows only while the distance stays under the TouchSlops.f interval. With
-        // policy.b() = 300, presses 120 apart can keep counting, but presses 300 apart reset to 1.
-        if (previous == null || current.b - previous.b >= policy.b()) {
-            state.b = 1
+        // The count restarts at 1 when there is no previous press or the gap reaches policy.getDoubleTapTimeoutMillis().
+        // Otherwise it grows only while the distance stays under the TouchSlops.doubleTapSlopFor interval. With
+        // policy.getDoubleTapTimeoutMillis() = 300, presses 120 apart can keep counting, but presses 300 apart reset to 1.
+        if (previous == null || current.uptimeMillis - previous.uptimeMillis >= policy.getDoubleTapTimeoutMillis()) {
+            state.tapCount = 1
         } else {
-            val interval = TouchSlops.f(policy, previous.i)
-            val distance = Offset.d(Offset.e(previous.c, current.c))
-            if (distance < interval) state.b++ else state.b = 1
+            val interval = TouchSlops.doubleTapSlopFor(policy, previous.type)
+            val distance = Offset.getDistance(Offset.minus(previous.position, current.position))
+            if (distance < interval) state.tapCount++ else state.tapCount = 1
         }
 
         // The current press becomes the previous one for the next run, whichever branch set the
         // count.
-        state.d = current
+        state.previousDown = current
 
-        val segmentChanged = PointerUpCheck.a(snapshot)
-        // An event goes to PaddingAndTapGestures.K only when PointerUpCheck.a is true, snapshot.d has a bit of 0x21 set, and no
-        // change reports c(). The count has already been updated by then.
-        if (segmentChanged && (snapshot.d and 0x21) != 0) {
-            val stillInside = snapshot.a.none { (it as PointerInputChange).c() }
+        val segmentChanged = PointerUpCheck.anyChangedToUp(snapshot)
+        // An event goes to PaddingAndTapGestures.dispatchTapRelease only when PointerUpCheck.anyChangedToUp is true, snapshot.buttons has a bit of 0x21 set, and no
+        // change reports isConsumed(). The count has already been updated by then.
+        if (segmentChanged && (snapshot.buttons and 0x21) != 0) {
+            val stillInside = snapshot.changes.none { (it as PointerInputChange).isConsumed() }
             if (stillInside) {
                 // scope is cleared because nothing reads it after this call resumes.
                 this.scope = null
                 label = 2
-                if (PaddingAndTapGestures.K(scope, pending as TapReleaseHandler, state, snapshot, this) === COROUTINE_SUSPENDED) {
+                if (PaddingAndTapGestures.dispatchTapRelease(scope, pending as TapReleaseHandler, state, snapshot, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -177,18 +177,18 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (!segmentChanged) {
             val receiver = source as TapReceiver?
             if (receiver != null) {
-                val count = state.b
+                val count = state.tapCount
                 this.scope = null
                 // A count of 1 goes to c0. Higher counts go to d0 along with the count. When
                 // source is null, nothing is handed on.
                 if (count == 1) {
                     label = 3
-                    if (PaddingAndTapGestures.c0(scope, receiver, snapshot, this) === COROUTINE_SUSPENDED) {
+                    if (PaddingAndTapGestures.dispatchSingleTap(scope, receiver, snapshot, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
                     label = 4
-                    if (PaddingAndTapGestures.d0(scope, receiver, snapshot, count, this) === COROUTINE_SUSPENDED) {
+                    if (PaddingAndTapGestures.dispatchMultiTap(scope, receiver, snapshot, count, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -208,7 +208,7 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (label.toInt() == 3) {
             activeZone = state as PointerInputChange
             scope = this.scope as AwaitPointerEventScope
-            TextUnitHelpers.O(result)
+            TextUnitHelpers.throwOnFailure(result)
             event = result
         } else {
             val pass: PointerEventPass
@@ -216,131 +216,131 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 pass = pending as PointerEventPass
                 activeZone = state as PointerInputChange
                 scope = this.scope as AwaitPointerEventScope
-                TextUnitHelpers.O(result)
+                TextUnitHelpers.throwOnFailure(result)
                 event = result
             } else {
                 val down: Any?
                 when (label.toInt()) {
                     0 -> {
-                        TextUnitHelpers.O(result)
+                        TextUnitHelpers.throwOnFailure(result)
                         scope = this.scope as AwaitPointerEventScope
                         this.scope = scope
                         label = 1
-                        down = AwaitFirstDown.a(scope, true, PointerEventPass.Initial, this)
+                        down = AwaitFirstDown.awaitFirstDown(scope, true, PointerEventPass.Initial, this)
                         if (down === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
                         scope = this.scope as AwaitPointerEventScope
-                        TextUnitHelpers.O(result)
+                        TextUnitHelpers.throwOnFailure(result)
                         down = result
                     }
                     else -> {
-                        SpacedAlignmentLambda.h("call to 'resume' before 'invoke' with coroutine")
+                        SpacedAlignmentLambda.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 activeZone = down as PointerInputChange
-                val type = activeZone.i
-                val position = activeZone.c
+                val type = activeZone.type
+                val position = activeZone.position
                 // Only presses of type 3 or 4 go on. Any other type ends without a click.
                 if (type != 3 && type != 4) return Unit
                 // The high 32 bits hold x and the low 32 bits hold y. For example,
                 // 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
                 val x = Float.fromBits((position shr 32).toInt())
                 val y = Float.fromBits((position and 0xffffffffL).toInt())
-                // scope.e.M packs two ints the same way. The high half bounds x and the low half
+                // scope.size.packedValue packs two ints the same way. The high half bounds x and the low half
                 // bounds y.
-                val inBounds = x >= 0f && x < (scope.e.M shr 32).toInt() &&
-                    y >= 0f && y < (scope.e.M and 0xffffffffL).toInt()
+                val inBounds = x >= 0f && x < (scope.size.packedValue shr 32).toInt() &&
+                    y >= 0f && y < (scope.size.packedValue and 0xffffffffL).toInt()
                 // Main is used only when G is false and the press lies outside. Otherwise Initial
                 // is used.
-                pass = if (!sceneUiState.G && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
+                pass = if (!sceneUiState.skipFocus && !inBounds) PointerEventPass.Main else PointerEventPass.Initial
                 this.scope = scope
                 state = activeZone
                 pending = pass
                 label = 2
-                event = scope.a(pass, this)
+                event = scope.awaitPointerEvent(pass, this)
                 if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
 
             var firstMatchingZone: PointerInputChange? = null
             while (true) {
                 val snapshot = event as PointerEvent
-                // A change matches when it is not c(), PointerId.v accepts its a against the press, and
+                // A change matches when it is not isConsumed(), PointerId.areEqual accepts its id against the press, and
                 // d is true.
-                firstMatchingZone = snapshot.a.firstOrNull {
+                firstMatchingZone = snapshot.changes.firstOrNull {
                     val zone = (it as PointerInputChange)
-                    !zone.c() && PointerId.v(zone.a, activeZone.a) && zone.d
+                    !zone.isConsumed() && PointerId.areEqual(zone.id, activeZone.id) && zone.pressed
                 } as PointerInputChange?
                 if (firstMatchingZone == null ||
-                    firstMatchingZone.b - activeZone.b >= scope.f().c() ||
-                    snapshot.c == 2
+                    firstMatchingZone.uptimeMillis - activeZone.uptimeMillis >= scope.getViewConfiguration().getLongPressTimeoutMillis() ||
+                    snapshot.type == 2
                 ) {
                     // There is no click when nothing matches, when the time since the press
-                    // reaches scope.f().c(), or when snapshot.c is 2. Nulling the match makes the
+                    // reaches scope.getViewConfiguration().getLongPressTimeoutMillis(), or when snapshot.type is 2. Nulling the match makes the
                     // check below return.
                     firstMatchingZone = null
                     break
                 }
-                if (Offset.d(Offset.e(firstMatchingZone.c, activeZone.c)) > scope.f().e()) break
+                if (Offset.getDistance(Offset.minus(firstMatchingZone.position, activeZone.position)) > scope.getViewConfiguration().getTouchSlop()) break
                 this.scope = scope
                 state = activeZone
                 pending = pass
                 label = 2
-                event = scope.a(pass, this)
+                event = scope.awaitPointerEvent(pass, this)
                 if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             if (firstMatchingZone == null) return Unit
 
             // The focus search runs only when G is false.
-            if (!sceneUiState.G) {
+            if (!sceneUiState.skipFocus) {
                 // Requests focus on the first focus target among the node's delegates, else among its children.
-                var node: ModifierNode? = sceneUiState.a
+                var node: ModifierNode? = sceneUiState.node
                 // A single delegate with bit 0x400 is followed directly. With two or more, all of
                 // them go on this stack.
                 var stack: MutableVector? = null
                 while (true) {
                     if (node == null) {
-                        if (!sceneUiState.a.C) {
-                            ComposePreconditions.b("visitChildren called on an unattached node")
+                        if (!sceneUiState.node.isAttached) {
+                            ComposePreconditions.throwIllegalStateException("visitChildren called on an unattached node")
                         }
-                        // Used as a stack that starts with room for 16. l(size - 1) takes the most
+                        // Used as a stack that starts with room for 16. removeAt(size - 1) takes the most
                         // recently added entry.
                         val branches = MutableVector(arrayOfNulls<ModifierNode>(16))
-                        val root = sceneUiState.a
-                        val child = root.f
+                        val root = sceneUiState.node
+                        val child = root.child
                         if (child == null) {
-                            NodeTraversal.H(branches, root)
+                            NodeTraversal.addLayoutNodeChildren(branches, root)
                         } else {
-                            branches.b(child)
+                            branches.add(child)
                         }
                         search@ while (true) {
-                            val size = branches.c
+                            val size = branches.size
                             if (size == 0) break
-                            val next = branches.l(size - 1) as ModifierNode
-                            // When next.d lacks bit 0x400, its chain is not scanned and NodeTraversal.H is
+                            val next = branches.removeAt(size - 1) as ModifierNode
+                            // When next.aggregateChildKindSet lacks bit 0x400, its chain is not scanned and NodeTraversal.addLayoutNodeChildren is
                             // applied to it instead.
-                            if ((next.d and 0x400) == 0) {
-                                NodeTraversal.H(branches, next)
+                            if ((next.aggregateChildKindSet and 0x400) == 0) {
+                                NodeTraversal.addLayoutNodeChildren(branches, next)
                                 continue
                             }
                             var candidate: ModifierNode? = next
                             while (candidate != null) {
-                                if ((candidate.c and 0x400) != 0) {
+                                if ((candidate.kindSet and 0x400) != 0) {
                                     var current: ModifierNode? = candidate
                                     var deferred: MutableVector? = null
                                     while (current != null) {
                                         if (current is FocusTargetNode) {
-                                            FocusTargetNode.X0(current as FocusTargetNode)
+                                            FocusTargetNode.requestFocus(current as FocusTargetNode)
                                             // The first FocusTargetNode reached ends the whole search after
                                             // X0.
                                             break@search
                                         }
-                                        if ((current.c and 0x400) != 0 && current is DelegatingNode) {
-                                            var delegate: ModifierNode? = (current as DelegatingNode).E
+                                        if ((current.kindSet and 0x400) != 0 && current is DelegatingNode) {
+                                            var delegate: ModifierNode? = (current as DelegatingNode).delegate
                                             var count = 0
                                             while (delegate != null) {
-                                                if ((delegate.c and 0x400) != 0) {
+                                                if ((delegate.kindSet and 0x400) != 0) {
                                                     if (++count == 1) {
                                                         current = delegate
                                                     } else {
@@ -348,23 +348,23 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                             deferred = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                         }
                                                         if (current != null) {
-                                                            deferred.b(current)
+                                                            deferred.add(current)
                                                             current = null
                                                         }
-                                                        deferred.b(delegate)
+                                                        deferred.add(delegate)
                                                     }
                                                 }
-                                                delegate = delegate.f
+                                                delegate = delegate.child
                                             }
                                             if (count == 1) continue
                                         }
-                                        current = NodeTraversal.v0(deferred)
+                                        current = NodeTraversal.pop(deferred)
                                     }
                                     // Once a chain yields a 0x400 node, the rest of that chain is
                                     // not scanned.
                                     continue@search
                                 }
-                                candidate = candidate.f
+                                candidate = candidate.child
                             }
                         }
                         // This is reached once the delegates are exhausted. The children search
@@ -372,14 +372,14 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         break
                     }
                     if (node is FocusTargetNode) {
-                        FocusTargetNode.X0(node as FocusTargetNode)
+                        FocusTargetNode.requestFocus(node as FocusTargetNode)
                         break
                     }
-                    if ((node.c and 0x400) != 0 && node is DelegatingNode) {
-                        var delegate: ModifierNode? = (node as DelegatingNode).E
+                    if ((node.kindSet and 0x400) != 0 && node is DelegatingNode) {
+                        var delegate: ModifierNode? = (node as DelegatingNode).delegate
                         var count = 0
                         while (delegate != null) {
-                            if ((delegate.c and 0x400) != 0) {
+                            if ((delegate.kindSet and 0x400) != 0) {
                                 if (++count == 1) {
                                     node = delegate
                                 } else {
@@ -387,45 +387,45 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                                         stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                                     }
                                     if (node != null) {
-                                        stack.b(node)
+                                        stack.add(node)
                                         node = null
                                     }
-                                    stack.b(delegate)
+                                    stack.add(delegate)
                                 }
                             }
-                            delegate = delegate.f
+                            delegate = delegate.child
                         }
                         if (count == 1) continue
                     }
-                    node = NodeTraversal.v0(stack)
+                    node = NodeTraversal.pop(stack)
                 }
             }
 
             // The click handler runs after the focus request and before the matching change is
             // consumed.
-            sceneUiState.F.invoke()
-            firstMatchingZone.a()
+            sceneUiState.onClick.invoke()
+            firstMatchingZone.consume()
             this.scope = scope
             state = activeZone
             pending = null
             label = 3
-            event = scope.a(PointerEventPass.Initial, this)
+            event = scope.awaitPointerEvent(PointerEventPass.Initial, this)
             if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
 
         while (true) {
             val snapshot = event as PointerEvent
-            val remaining = snapshot.a.firstOrNull {
+            val remaining = snapshot.changes.firstOrNull {
                 val zone = (it as PointerInputChange)
-                !zone.c() && PointerId.v(zone.a, activeZone.a) && zone.d
+                !zone.isConsumed() && PointerId.areEqual(zone.id, activeZone.id) && zone.pressed
             } as PointerInputChange? ?: break
             // Each later event's first matching change is consumed until an event has none left.
-            remaining.a()
+            remaining.consume()
             this.scope = scope
             state = activeZone
             pending = null
             label = 3
-            event = scope.a(PointerEventPass.Initial, this)
+            event = scope.awaitPointerEvent(PointerEventPass.Initial, this)
             if (event === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit

@@ -17,7 +17,7 @@ class ReportUploader {
             "message" to message,
             "createdAt" to FieldValue.serverTimestamp(),
             "appVersion" to "1.0.0 (1)",
-            "locale" to DefaultLocale.b().toString(),
+            "locale" to DefaultLocale.currentLocale().toString(),
             "platform" to "Android",
             "deviceModel" to "${Build.MANUFACTURER} ${Build.MODEL}"
         )

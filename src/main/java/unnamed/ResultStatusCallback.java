@@ -4,5 +4,5 @@ import com.google.android.gms.common.api.Status;
 
 /** Completes a task with a result, or with a failure status. */
 public interface ResultStatusCallback {
-    void Q(Object result, Status status);
+    void complete(Object result, Status status);
 }

@@ -18,7 +18,7 @@ public final class SessionDetails {
      */
     public SessionDetails(int seenFields, String sessionId, String firstSessionId, int sessionIndex, long sessionStartTimestampUs) {
         if (15 != (seenFields & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, SessionDetailsSerializer.a.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, SessionDetailsSerializer.INSTANCE.serialDescriptor());
             throw null;
         }
         this.sessionId = sessionId;
@@ -43,7 +43,7 @@ public final class SessionDetails {
      * sessionId makes this throw NullPointerException.
      */
     public final int hashCode() {
-        return Long.hashCode(this.sessionStartTimestampUs) + IntHashCombiner.d(this.sessionIndex, StringHashStep.b(this.sessionId.hashCode() * 31, 31, this.firstSessionId), 31);
+        return Long.hashCode(this.sessionStartTimestampUs) + IntHashCombiner.combine(this.sessionIndex, StringHashStep.combineStringHash(this.sessionId.hashCode() * 31, 31, this.firstSessionId), 31);
     }
 
     public final String toString() {

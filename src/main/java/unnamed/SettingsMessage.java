@@ -11,11 +11,11 @@ public final class SettingsMessage extends GeneratedMessageLiteAdapter {
     private String zzg = "";
 
     static {
-        GeneratedMessageLiteAdapter.f(SettingsMessage.class, defaultInstance);
+        GeneratedMessageLiteAdapter.registerDefault(SettingsMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object j(int i) {
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

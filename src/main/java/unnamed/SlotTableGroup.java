@@ -5,14 +5,14 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class SlotTableGroup implements CompositionGroup, Iterable, KMappedMarker {
 
-    public final SlotTable a;
-    public final int b;
-    public final GroupKey c;
+    public final SlotTable table;
+    public final int group;
+    public final GroupKey groupKey;
 
     public SlotTableGroup(SlotTable type, int location, SlotTableVersion version, GroupKey scope) {
-        this.a = type;
-        this.b = location;
-        this.c = scope;
+        this.table = type;
+        this.group = location;
+        this.groupKey = scope;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class SlotTableGroup implements CompositionGroup, Iterable, KMapped
             SlotTableGroup that = (SlotTableGroup) other;
             // Type a is compared by identity and scope c by equals; version is not kept, so it
             // never affects equality.
-            if (that.b == this.b && that.a == this.a && that.c.equals(this.c)) {
+            if (that.group == this.group && that.table == this.table && that.groupKey.equals(this.groupKey)) {
                 return true;
             }
         }
@@ -32,14 +32,14 @@ public final class SlotTableGroup implements CompositionGroup, Iterable, KMapped
     public final int hashCode() {
         // Uses the same three fields as equals, so equal instances hash alike: (b * 31 +
         // a.hashCode()) * 31 + c.hashCode().
-        int result = this.b * 31;
-        result = (this.a.hashCode() + result) * 31;
-        return this.c.hashCode() + result;
+        int result = this.group * 31;
+        result = (this.table.hashCode() + result) * 31;
+        return this.groupKey.hashCode() + result;
     }
 
     @Override
     public final Iterator iterator() {
         // Each call starts a fresh GroupIterator over the same three values.
-        return new GroupIterator(this.a, this.b, null, this.c);
+        return new GroupIterator(this.table, this.group, null, this.groupKey);
     }
 }

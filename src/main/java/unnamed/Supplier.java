@@ -17,7 +17,7 @@ public final class Supplier implements Function4<Object, Object, Object, Object,
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ((Composer) composer).add("text", String.valueOf(elements.get((Integer) index)), EmptyModifier.b);
+        ((Composer) composer).add("text", String.valueOf(elements.get((Integer) index)), EmptyModifier.INSTANCE);
         return Unit.INSTANCE;
     }
 }

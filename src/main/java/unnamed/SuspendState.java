@@ -13,7 +13,7 @@ public final class SuspendState extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this state as a resumed call rather than a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return WordBoundaryYieldHelpers.y(null, this);
+        return WordBoundaryYieldHelpers.yieldOnce(null, this);
     }
 
     public SuspendState(CoroutineContinuation continuation) {

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TransitionSerializerHolder {
     /**
-     * Returns whatever PaywallTransitionSerializerHolder.a holds; nothing is created per call.
+     * Returns whatever PaywallTransitionSerializerHolder.SERIALIZER holds; nothing is created per call.
      */
     public final KSerializer2 serializer() {
 
-        return PaywallTransitionSerializerHolder.a;
+        return PaywallTransitionSerializerHolder.SERIALIZER;
     }
 }

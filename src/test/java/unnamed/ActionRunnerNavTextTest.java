@@ -14,43 +14,43 @@ import org.junit.Test;
 
 public class ActionRunnerNavTextTest {
     private static final long UNSPECIFIED = 9205357640488583168L;
-    private final BackStackEntry a = new BackStackEntry("a");
-    private final BackStackEntry b = new BackStackEntry("b");
-    private final BackStackEntry c = new BackStackEntry("c");
+    private final BackStackEntry entryA = new BackStackEntry("a");
+    private final BackStackEntry entryB = new BackStackEntry("b");
+    private final BackStackEntry entryC = new BackStackEntry("c");
 
     @Test
     public void popDropsTheEntryAndAllAfterItOrKeepsAllWhenNoneMatches() {
-        NavState nav = new NavState(Arrays.asList(a, b, c));
+        NavState nav = new NavState(Arrays.asList(entryA, entryB, entryC));
         new ActionRunner(nav, new BackStackEntry("x"), false).invoke();
-        assertEquals(Arrays.asList(a, b, c), nav.backStack.getValue());
+        assertEquals(Arrays.asList(entryA, entryB, entryC), nav.backStack.getValue());
         new ActionRunner(nav, new BackStackEntry("b"), true).invoke();
-        assertEquals(Arrays.asList(a), nav.backStack.getValue());
+        assertEquals(Arrays.asList(entryA), nav.backStack.getValue());
     }
 
     @Test
     public void backHandlingFollowsTheStackAndNotifiesTheRegistration() {
-        NavState nav = new NavState(Arrays.asList(a, b, c));
+        NavState nav = new NavState(Arrays.asList(entryA, entryB, entryC));
         NavBackHandler handler = new NavBackHandler(nav);
         EventDispatcher dispatcher = new EventDispatcher();
         dispatcher.register(handler);
         new ActionRunner(handler, new MutableValue(nav.backStack.getValue()), (byte) 1).invoke();
         assertTrue(handler.isEnabled);
-        assertSame(c, handler.currentInfo.entry);
+        assertSame(entryC, handler.currentInfo.entry);
         // Only the earlier entries are back targets, nearest first.
         assertEquals(2, handler.backInfo.size());
-        assertSame(b, ((NavInfo) handler.backInfo.get(0)).entry);
-        assertSame(a, ((NavInfo) handler.backInfo.get(1)).entry);
+        assertSame(entryB, ((NavInfo) handler.backInfo.get(0)).entry);
+        assertSame(entryA, ((NavInfo) handler.backInfo.get(1)).entry);
         assertTrue(handler.forwardInfo.isEmpty());
         assertEquals(Arrays.asList(handler), dispatcher.changed);
 
         handler.onBack();
-        assertEquals(Arrays.asList(a, b), nav.backStack.getValue());
+        assertEquals(Arrays.asList(entryA, entryB), nav.backStack.getValue());
 
         // One entry: nothing to go back to. Without a registration nobody is notified.
         NavBackHandler single = new NavBackHandler(nav);
-        new ActionRunner(single, new MutableValue(Arrays.asList(a)), (byte) 1).invoke();
+        new ActionRunner(single, new MutableValue(Arrays.asList(entryA)), (byte) 1).invoke();
         assertFalse(single.isEnabled);
-        assertSame(a, single.currentInfo.entry);
+        assertSame(entryA, single.currentInfo.entry);
         assertTrue(single.backInfo.isEmpty());
         assertEquals(1, dispatcher.changed.size());
     }

@@ -153,13 +153,13 @@ class AnimationTest {
     @Test
     fun vectorAndLongRecord() {
         val v = AnimationVector1D(2f)
-        v.e(1, 9f)
-        assertEquals(2f, v.a(0), 0f)
-        assertEquals(0f, v.a(1), 0f)
+        v.set(1, 9f)
+        assertEquals(2f, v.get(0), 0f)
+        assertEquals(0f, v.get(1), 0f)
         assertEquals(AnimationVector1D(2f), v)
         assertEquals("AnimationVector1D: value = 2.0", v.toString())
-        v.d()
-        assertEquals(0f, v.a, 0f)
+        v.reset()
+        assertEquals(0f, v.value, 0f)
 
         // LongStateRecord as the record of a real snapshot state object: a write in a snapshot stays there until applied.
         val cell = LongCell(1L)
@@ -182,9 +182,9 @@ class AnimationTest {
         }
 
         var value: Long
-            get() = (first as LongStateRecord).readable(this).c
+            get() = (first as LongStateRecord).readable(this).value
             set(v) {
-                (first as LongStateRecord).writable(this) { c = v }
+                (first as LongStateRecord).writable(this) { this.value = v }
             }
     }
 }

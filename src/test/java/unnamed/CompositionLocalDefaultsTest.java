@@ -52,7 +52,7 @@ public class CompositionLocalDefaultsTest {
         assertSame(Looper.getMainLooper(), handler.getLooper());
         assertNotSame(handler, run(21));
         GoogleMapOptions options = (GoogleMapOptions) run(23);
-        assertEquals(-1, options.c);
+        assertEquals(-1, options.mapType);
         assertNull(options.C);
         assertNotSame(options, run(23));
         assertSame(ProviderDefaults.DEFAULT, run(25));

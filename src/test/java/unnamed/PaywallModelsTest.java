@@ -108,7 +108,7 @@ public class PaywallModelsTest {
         PaywallTransition lazy = (PaywallTransition) decode(transitions, "{\"type\":\"slide\",\"displacementStrategy\":\"lazy\"}");
         assertSame(DisplacementStrategy.LAZY, lazy.displacementStrategy());
         assertEquals("{\"type\":\"slide\",\"displacementStrategy\":\"lazy\"}", encode(transitions, lazy));
-        assertSame(DisplacementStrategy.GREEDY, decode(DisplacementStrategySerializer.e, "\"GREEDY\""));
+        assertSame(DisplacementStrategy.GREEDY, decode(DisplacementStrategySerializer.INSTANCE, "\"GREEDY\""));
 
         KSerializer unit = new Companion().serializer();
         assertSame(StructureKind.OBJECT.INSTANCE, unit.getDescriptor().getKind());

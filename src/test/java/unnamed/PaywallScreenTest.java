@@ -96,7 +96,7 @@ public class PaywallScreenTest {
         List<String> expected = new ArrayList<>();
         expected.add(activity.getString(R.string.paywall_title));
         for (int i = 0; i < benefits.length; i++) {
-            expected.add((String) ((KotlinPair) PaywallKt.benefits.get(i)).b);
+            expected.add((String) ((KotlinPair) PaywallKt.benefits.get(i)).second);
             expected.add(activity.getString(benefits[i]));
         }
         expected.addAll(List.of("Weekly", "$3.99", "Yearly", "$29.99", "Popular", "Lifetime", "$59.99",

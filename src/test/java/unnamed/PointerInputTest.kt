@@ -40,10 +40,10 @@ class PointerInputTest {
         val done = Done()
         ReportScanLambda(node, null, 0).invoke(scope, done)
         scope.dispatch(event(change(10f, 10f, 0, true, false)))
-        assertEquals(Offset(0L), node.c.getValue())
+        assertEquals(Offset(0L), node.pressOffset.getValue())
         scope.dispatch(event(change(14f, 13f, 50, true, true)))
         scope.dispatch(event(change(16f, 18f, 90, false, true)))
-        assertEquals(Offset(Offset.of(6f, 8f)), node.c.getValue())
+        assertEquals(Offset(Offset.of(6f, 8f)), node.pressOffset.getValue())
         assertEquals(Unit, done.result)
     }
 
@@ -78,7 +78,7 @@ class PointerInputTest {
         val far = change(40f, 5f, 20, true, true, type = 3)
         scope.dispatch(event(far))
         assertEquals(1, clicks)
-        assertTrue(target.focused && far.c())
+        assertTrue(target.focused && far.isConsumed())
 
         val ignored = AwaitPointerEventScope(100, 100)
         ReportScanLambda(ClickableNode(target, true) { clicks++ }, null, 2).invoke(ignored, Done())
@@ -164,7 +164,7 @@ class PointerInputTest {
 
     @Test
     fun continuationsResumeTheirStateMachines() = runBlocking {
-        val count = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { WordBoundaryYieldHelpers.y(null, ContinuationAdapter(it)) }
+        val count = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { WordBoundaryYieldHelpers.yieldOnce(null, ContinuationAdapter(it)) }
         assertEquals(1, count)
         val value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
             YieldingValueStep().process("v", null, null, null, object : Continuation2(null) {

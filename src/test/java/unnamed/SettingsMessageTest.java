@@ -12,11 +12,11 @@ import org.junit.Test;
 public class SettingsMessageTest {
     @Test
     public void defaultInstanceNewInstancesAndBuilders() {
-        SettingsMessage defaults = (SettingsMessage) new SettingsMessage().j(6);
+        SettingsMessage defaults = (SettingsMessage) new SettingsMessage().dynamicMethod(6);
         assertSame(defaults, defaults.getDefaultInstanceForType());
-        assertEquals((byte) 1, defaults.j(1));
+        assertEquals((byte) 1, defaults.dynamicMethod(1));
         assertTrue(defaults.isInitialized());
-        Object created = defaults.j(4);
+        Object created = defaults.dynamicMethod(4);
         assertTrue(created instanceof SettingsMessage);
         assertNotSame(defaults, created);
         // The builder copies on write from a new instance; building needs the layout, which the code keeps blank.
@@ -29,10 +29,10 @@ public class SettingsMessageTest {
     public void mapEntryDescriptorHasStringKeysAndMessageValues() {
         MapEntryLite entry = MessageFieldDescriptors.descriptor.entry;
         assertEquals("", entry.getKey());
-        assertSame(SettingsMapValue.w(), entry.getValue());
+        assertSame(SettingsMapValue.getDefaultInstance(), entry.getValue());
         assertSame(WireFormat.FieldType.STRING, WireFormatFieldTypes.STRING.type);
         assertSame(WireFormat.FieldType.MESSAGE, WireFormatFieldTypes.MESSAGE.type);
         // Tag and length, then the key field (tag, length, "abc") and the empty message value (tag, length 0).
-        assertEquals(9, entry.computeMessageSize(1, "abc", SettingsMapValue.w()));
+        assertEquals(9, entry.computeMessageSize(1, "abc", SettingsMapValue.getDefaultInstance()));
     }
 }

@@ -90,8 +90,8 @@ public class TextAndCollectionsTest {
 
         HorizontalAlignNode align = new HorizontalAlignNode();
         RowColumnParentData data = new RowColumnParentData();
-        assertSame(data, align.q0(data));
-        assertTrue(align.q0("other") instanceof RowColumnParentData);
+        assertSame(data, align.modifyParentData(data));
+        assertTrue(align.modifyParentData("other") instanceof RowColumnParentData);
 
         SlotTable table = new SlotTable();
         table.groups.addAll(Arrays.asList("g0", "g1", "g2"));

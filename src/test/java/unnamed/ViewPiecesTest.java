@@ -65,7 +65,7 @@ public class ViewPiecesTest {
         menu.items.add(first);
         menu.items.add(expanded);
         menu.items.add(third);
-        menu.v = expanded;
+        menu.expandedItem = expanded;
         menu.groupDividerEnabled = true;
         MenuAdapter adapter = new MenuAdapter(menu, LayoutInflater.from(context), true, 0);
         assertEquals(2, adapter.getCount());
@@ -73,7 +73,7 @@ public class ViewPiecesTest {
         ListMenuItemView row = (ListMenuItemView) adapter.getView(1, new ListMenuItemView(context, null), null);
         assertEquals("Three", row.getText().toString());
         assertTrue(row.groupDividerEnabled);
-        menu.v = null;
+        menu.expandedItem = null;
         adapter.notifyDataSetChanged();
         assertEquals(3, adapter.getCount());
     }

@@ -25,7 +25,7 @@ public class ListMenuItemView extends TextView implements MenuItemView {
     }
 
     @Override
-    public void a(MenuItemImpl item) {
+    public void initialize(MenuItemImpl item) {
         setText(item.title);
     }
 }

@@ -12,14 +12,14 @@ import unnamed.AwaitPointerEventScope
 import unnamed.PointerInputChange
 
 suspend fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
-    suspendCoroutineUninterceptedOrReturn<Any?> { a(pass, unnamed.ContinuationAdapter(it)) } as PointerEvent
+    suspendCoroutineUninterceptedOrReturn<Any?> { awaitPointerEvent(pass, unnamed.ContinuationAdapter(it)) } as PointerEvent
 
 /** Runs the block for each gesture, then, while a pointer is still down, waits until every pointer is up. */
 suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     while (currentCoroutineContext().isActive) {
         events.block()
         var event = events.current
-        while (event != null && event.a.any { (it as PointerInputChange).d }) event = events.awaitEvent(PointerEventPass.Final)
+        while (event != null && event.changes.any { (it as PointerInputChange).pressed }) event = events.awaitEvent(PointerEventPass.Final)
     }
 }
 
@@ -31,29 +31,29 @@ suspend fun PointerInputScope.detectDragGestures(
     onDrag: (PointerInputChange, Offset) -> Unit
 ) {
     while (currentCoroutineContext().isActive) {
-        var down = events.awaitEvent().a[0] as PointerInputChange
-        while (!down.d || down.previousPressed) down = events.awaitEvent().a[0] as PointerInputChange
-        var last = down.c
+        var down = events.awaitEvent().changes[0] as PointerInputChange
+        while (!down.pressed || down.previousPressed) down = events.awaitEvent().changes[0] as PointerInputChange
+        var last = down.position
         var dragging = false
         while (true) {
-            val change = events.awaitEvent().a[0] as PointerInputChange
-            if (change.c()) {
+            val change = events.awaitEvent().changes[0] as PointerInputChange
+            if (change.isConsumed()) {
                 if (dragging) onDragCancel()
                 break
             }
-            if (!change.d) {
+            if (!change.pressed) {
                 if (dragging) onDragEnd()
                 break
             }
-            if (!dragging && Offset.d(Offset.e(change.c, down.c)) > events.f().e()) {
+            if (!dragging && Offset.getDistance(Offset.minus(change.position, down.position)) > events.getViewConfiguration().getTouchSlop()) {
                 dragging = true
-                onDragStart(Offset(down.c))
+                onDragStart(Offset(down.position))
             }
             if (dragging) {
-                onDrag(change, Offset(Offset.e(change.c, last)))
-                change.a()
+                onDrag(change, Offset(Offset.minus(change.position, last)))
+                change.consume()
             }
-            last = change.c
+            last = change.position
         }
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import unnamed.LazyValue;
 
 public final class ExecutorsRegistrar {
-    public static final LazyValue a = new LazyValue(() -> pool("Firebase Background", 2));
-    public static final LazyValue b = new LazyValue(() -> pool("Firebase Lite", 1));
-    public static final LazyValue c = new LazyValue(() -> pool("Firebase Blocking", 1));
+    public static final LazyValue BG_EXECUTOR = new LazyValue(() -> pool("Firebase Background", 2));
+    public static final LazyValue LITE_EXECUTOR = new LazyValue(() -> pool("Firebase Lite", 1));
+    public static final LazyValue BLOCKING_EXECUTOR = new LazyValue(() -> pool("Firebase Blocking", 1));
 
     private static ScheduledExecutorService pool(String name, int threads) {
         return Executors.newScheduledThreadPool(threads, runnable -> {

@@ -2,7 +2,7 @@
 package com.google.android.gms.maps;
 
 public final class GoogleMapOptions {
-    public int c;
+    public int mapType;
     public Boolean C;
     public Boolean D;
     public Boolean E;
