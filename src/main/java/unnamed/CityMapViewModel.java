@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * City map screen state: the map mode, the city being explored and the
@@ -46,7 +48,7 @@ public final class CityMapViewModel extends ViewModel {
         this.state = StateFlowHelpers.asStateFlow(this.mutableState);
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
-        JobCanceller.logScreen(this.analytics, "city_map", new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
+        JobCanceller.logScreen(this.analytics, "city_map", new Pair[]{new Pair("city_id", this.city.cityId), new Pair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
         ClickableAndLaunch.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
     }
 
@@ -65,7 +67,7 @@ public final class CityMapViewModel extends ViewModel {
     public final void openDetail(MapItem item) {
         // Only District instances are logged as "district"; every other MapItem counts as
         // "place".
-        Map params = MapOfPairs.mapOf(new KotlinPair("city_id", this.city.cityId), new KotlinPair("item_id", item.getId()), new KotlinPair("item_type", item instanceof District ? "district" : "place"), new KotlinPair("source", "map"));
+        Map params = MapsKt.mapOf(new Pair("city_id", this.city.cityId), new Pair("item_id", item.getId()), new Pair("item_type", item instanceof District ? "district" : "place"), new Pair("source", "map"));
         this.analytics.logEvent(params, "detail_opened");
         // Retries until mutableState.compareAndSet accepts the copy built from the value just read.
         while (true) {
@@ -83,7 +85,7 @@ public final class CityMapViewModel extends ViewModel {
      * selectMode skips that case.
      */
     public final void updateMode(MapMode mode) {
-        Map params = MapOfPairs.mapOf(new KotlinPair[]{new KotlinPair("city_id", this.city.cityId), new KotlinPair("mode", mode.key)});
+        Map params = MapsKt.mapOf(new Pair[]{new Pair("city_id", this.city.cityId), new Pair("mode", mode.key)});
         this.analytics.logEvent(params, "map_mode_changed");
 
         while (true) {

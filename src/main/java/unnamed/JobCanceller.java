@@ -3,16 +3,18 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class JobCanceller {
     public static void cancel(CoroutineScope scope, String message) {
         CoroutineScopeKt.cancel(scope, message, null);
     }
 
-    public static void logScreen(AnalyticsLogger analytics, String screen, KotlinPair[] params) {
-        KotlinPair[] all = new KotlinPair[params.length + 1];
-        all[0] = new KotlinPair("screen_name", screen);
+    public static void logScreen(AnalyticsLogger analytics, String screen, Pair[] params) {
+        Pair[] all = new Pair[params.length + 1];
+        all[0] = new Pair("screen_name", screen);
         System.arraycopy(params, 0, all, 1, params.length);
-        analytics.logEvent(MapOfPairs.mapOf(all), "screen_view");
+        analytics.logEvent(MapsKt.mapOf(all), "screen_view");
     }
 }

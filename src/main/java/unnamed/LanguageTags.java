@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class LanguageTags {
     /**
@@ -78,33 +80,33 @@ public abstract class LanguageTags {
 
     static {
         // Only these 25 tags have a flag. Supported tags such as "fr" or "pt-BR" have no entry.
-        ValuePair[] pairs;
-        pairs = new ValuePair[25];
-        pairs[0] = new ValuePair("en", "\uD83C\uDDEC\uD83C\uDDE7");
-        pairs[1] = new ValuePair("en-US", "\uD83C\uDDFA\uD83C\uDDF8");
-        pairs[2] = new ValuePair("en-GB", "\uD83C\uDDEC\uD83C\uDDE7");
-        pairs[3] = new ValuePair("hi", "\uD83C\uDDEE\uD83C\uDDF3");
-        pairs[4] = new ValuePair("zh", "\uD83C\uDDE8\uD83C\uDDF3");
-        pairs[5] = new ValuePair("zh-Hans", "\uD83C\uDDE8\uD83C\uDDF3");
-        pairs[6] = new ValuePair("zh-Hant", "\uD83C\uDDE8\uD83C\uDDF3");
-        pairs[7] = new ValuePair("ja", "\uD83C\uDDEF\uD83C\uDDF5");
-        pairs[8] = new ValuePair("es", "\uD83C\uDDEA\uD83C\uDDF8");
-        pairs[9] = new ValuePair("es-ES", "\uD83C\uDDEA\uD83C\uDDF8");
-        pairs[10] = new ValuePair("es-MX", "\uD83C\uDDF2\uD83C\uDDFD");
-        pairs[11] = new ValuePair("ms", "\uD83C\uDDF2\uD83C\uDDFE");
-        pairs[12] = new ValuePair("vi", "\uD83C\uDDFB\uD83C\uDDF3");
-        pairs[13] = new ValuePair("no", "\uD83C\uDDF3\uD83C\uDDF4");
-        pairs[14] = new ValuePair("nb", "\uD83C\uDDF3\uD83C\uDDF4");
-        pairs[15] = new ValuePair("nn", "\uD83C\uDDF3\uD83C\uDDF4");
-        pairs[16] = new ValuePair("ko", "\uD83C\uDDF0\uD83C\uDDF7");
-        pairs[17] = new ValuePair("he", "\uD83C\uDDEE\uD83C\uDDF1");
-        pairs[18] = new ValuePair("da", "\uD83C\uDDE9\uD83C\uDDF0");
-        pairs[19] = new ValuePair("ar", "\uD83C\uDDF8\uD83C\uDDE6");
-        pairs[20] = new ValuePair("ru", "\uD83C\uDDF7\uD83C\uDDFA");
-        pairs[21] = new ValuePair("sv", "\uD83C\uDDF8\uD83C\uDDEA");
-        pairs[22] = new ValuePair("tr", "\uD83C\uDDF9\uD83C\uDDF7");
-        pairs[23] = new ValuePair("fi", "\uD83C\uDDEB\uD83C\uDDEE");
-        pairs[24] = new ValuePair("es-419", "\uD83C\uDF0E");
-        FLAGS_BY_LANGUAGE = MapUtils.mapOf(pairs);
+        Pair[] pairs;
+        pairs = new Pair[25];
+        pairs[0] = new Pair("en", "\uD83C\uDDEC\uD83C\uDDE7");
+        pairs[1] = new Pair("en-US", "\uD83C\uDDFA\uD83C\uDDF8");
+        pairs[2] = new Pair("en-GB", "\uD83C\uDDEC\uD83C\uDDE7");
+        pairs[3] = new Pair("hi", "\uD83C\uDDEE\uD83C\uDDF3");
+        pairs[4] = new Pair("zh", "\uD83C\uDDE8\uD83C\uDDF3");
+        pairs[5] = new Pair("zh-Hans", "\uD83C\uDDE8\uD83C\uDDF3");
+        pairs[6] = new Pair("zh-Hant", "\uD83C\uDDE8\uD83C\uDDF3");
+        pairs[7] = new Pair("ja", "\uD83C\uDDEF\uD83C\uDDF5");
+        pairs[8] = new Pair("es", "\uD83C\uDDEA\uD83C\uDDF8");
+        pairs[9] = new Pair("es-ES", "\uD83C\uDDEA\uD83C\uDDF8");
+        pairs[10] = new Pair("es-MX", "\uD83C\uDDF2\uD83C\uDDFD");
+        pairs[11] = new Pair("ms", "\uD83C\uDDF2\uD83C\uDDFE");
+        pairs[12] = new Pair("vi", "\uD83C\uDDFB\uD83C\uDDF3");
+        pairs[13] = new Pair("no", "\uD83C\uDDF3\uD83C\uDDF4");
+        pairs[14] = new Pair("nb", "\uD83C\uDDF3\uD83C\uDDF4");
+        pairs[15] = new Pair("nn", "\uD83C\uDDF3\uD83C\uDDF4");
+        pairs[16] = new Pair("ko", "\uD83C\uDDF0\uD83C\uDDF7");
+        pairs[17] = new Pair("he", "\uD83C\uDDEE\uD83C\uDDF1");
+        pairs[18] = new Pair("da", "\uD83C\uDDE9\uD83C\uDDF0");
+        pairs[19] = new Pair("ar", "\uD83C\uDDF8\uD83C\uDDE6");
+        pairs[20] = new Pair("ru", "\uD83C\uDDF7\uD83C\uDDFA");
+        pairs[21] = new Pair("sv", "\uD83C\uDDF8\uD83C\uDDEA");
+        pairs[22] = new Pair("tr", "\uD83C\uDDF9\uD83C\uDDF7");
+        pairs[23] = new Pair("fi", "\uD83C\uDDEB\uD83C\uDDEE");
+        pairs[24] = new Pair("es-419", "\uD83C\uDF0E");
+        FLAGS_BY_LANGUAGE = MapsKt.mapOf(pairs);
     }
 }

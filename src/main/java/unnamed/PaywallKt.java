@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 import androidx.compose.runtime.State;
 
 public abstract class PaywallKt {
@@ -22,13 +23,13 @@ public abstract class PaywallKt {
 
     static {
         // Each entry pairs a string resource id with the emoji shown beside it; list order is the
-        // display order, read back as benefit.first and benefit.second in PaywallScreen.
-        benefits = ListsAndAsyncImage.listOf(new KotlinPair[] {
-            new KotlinPair(R.string.paywall_benefit_1, "\ud83d\uddfa\ufe0f"),
-            new KotlinPair(R.string.paywall_benefit_3, "\ud83d\udee1\ufe0f"),
-            new KotlinPair(R.string.paywall_benefit_4, "\u23f3"),
-            new KotlinPair(R.string.paywall_benefit_5, "\ud83c\udfe0"),
-            new KotlinPair(R.string.paywall_benefit_6, "\ud83e\udd58")
+        // display order, read back as benefit.getFirst() and benefit.getSecond() in PaywallScreen.
+        benefits = ListsAndAsyncImage.listOf(new Pair[] {
+            new Pair(R.string.paywall_benefit_1, "\ud83d\uddfa\ufe0f"),
+            new Pair(R.string.paywall_benefit_3, "\ud83d\udee1\ufe0f"),
+            new Pair(R.string.paywall_benefit_4, "\u23f3"),
+            new Pair(R.string.paywall_benefit_5, "\ud83c\udfe0"),
+            new Pair(R.string.paywall_benefit_6, "\ud83e\udd58")
         });
 
         // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
@@ -336,9 +337,9 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.set(setModifier, composer, benefitsMaterialized);
             composer.startReplaceGroup(701660472);
             // The static list is read in order, so the rows appear in the order it was built.
-            for (KotlinPair benefit : (List<KotlinPair>) PaywallKt.benefits) {
-                int textRes = ((Number) benefit.first).intValue();
-                String emoji = (String) benefit.second;
+            for (Pair benefit : (List<Pair>) PaywallKt.benefits) {
+                int textRes = ((Number) benefit.getFirst()).intValue();
+                String emoji = (String) benefit.getSecond();
                 AlignmentVertical benefitRowAlignment = AlignmentCompanion.centerVertically;
                 RowMeasurePolicy benefitRowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementPresets.start, benefitRowAlignment, composer, 48);
                 int benefitRowHash = Long.hashCode(composer.compoundKeyHash);

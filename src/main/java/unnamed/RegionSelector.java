@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class RegionSelector implements Consumer {
 
@@ -98,33 +99,33 @@ public final class RegionSelector implements Consumer {
                     }
                 }
 
-                KotlinPair scored = null;
+                Pair scored = null;
                 if (area != null) {
                     Float areaValue = area;
-                    scored = new KotlinPair(region, areaValue);
+                    scored = new Pair(region, areaValue);
                 }
                 if (scored != null) {
                     best.add(scored);
                 }
             }
 
-            KotlinPair bestPair = null;
+            Pair bestPair = null;
             for (Object scoredObj : best) {
                 if (bestPair == null) {
-                    bestPair = (KotlinPair) scoredObj;
+                    bestPair = (Pair) scoredObj;
                 } else {
-                    float scoreA = ((Number) bestPair.second).floatValue();
-                    float scoreB = ((Number) ((KotlinPair) scoredObj).second).floatValue();
+                    float scoreA = ((Number) bestPair.getSecond()).floatValue();
+                    float scoreB = ((Number) ((Pair) scoredObj).getSecond()).floatValue();
 
                     int cmp = Float.compare(scoreA, scoreB);
                     if (cmp > 0) {
-                        bestPair = (KotlinPair) scoredObj;
+                        bestPair = (Pair) scoredObj;
                     }
                 }
             }
 
-            KotlinPair bestResult = bestPair;
-            hit = bestResult != null ? (Region) bestResult.first : null;
+            Pair bestResult = bestPair;
+            hit = bestResult != null ? (Region) bestResult.getFirst() : null;
         }
 
         if (hit != null) {

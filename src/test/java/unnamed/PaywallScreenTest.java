@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import dorvavia.travel.guide.MainActivity;
 import dorvavia.travel.guide.R;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaywallScreenTest {
@@ -96,7 +97,7 @@ public class PaywallScreenTest {
         List<String> expected = new ArrayList<>();
         expected.add(activity.getString(R.string.paywall_title));
         for (int i = 0; i < benefits.length; i++) {
-            expected.add((String) ((KotlinPair) PaywallKt.benefits.get(i)).second);
+            expected.add((String) ((Pair) PaywallKt.benefits.get(i)).getSecond());
             expected.add(activity.getString(benefits[i]));
         }
         expected.addAll(List.of("Weekly", "$3.99", "Yearly", "$29.99", "Popular", "Lifetime", "$59.99",
