@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogAndMapSerializer {
-    // Compose Material stand-in (G2paywallui): AlertDialog as a dialog node holding its title, text and buttons.
+    // Compose Material stand-in: AlertDialog as a dialog node holding its title, text and buttons.
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.push(composer.add("dialog", null, modifier));

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ClickableAndLaunch {
-    // Compose foundation stand-in (G2paywallui): the clickable modifier.
+    // Compose foundation stand-in: the clickable modifier.
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return modifier.then(new UiNode.Click(enabled, onClick));
     }

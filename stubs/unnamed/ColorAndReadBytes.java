@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ColorAndReadBytes {
-    // Compose stand-in (G2paywallui): Color(ARGB) packed in the high 32 bits.
+    // Compose stand-in: Color(ARGB) packed in the high 32 bits.
     public static long Color(long argb) {
         return argb << 32;
     }

@@ -19,7 +19,7 @@ public final class SavedStateRouteDecoder {
         return kotlin.Unit.INSTANCE;
     });
 
-    // AndroidX stand-ins (G2paywallui): the owner's default view-model factory and extras, rememberScrollState, verticalScroll.
+    // AndroidX stand-ins: the owner's default view-model factory and extras, rememberScrollState, verticalScroll.
     public static ViewModelProviderFactory getDefaultFactory(ViewModelStoreOwner owner) {
         return ((BaseActivity) owner).getDefaultViewModelProviderFactory();
     }

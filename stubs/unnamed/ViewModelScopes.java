@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelScopes {
-    // Compose runtime stand-in (G2paywallui): rememberComposableLambda; the composer stand-in runs the block itself.
+    // Compose runtime stand-in: rememberComposableLambda; the composer stand-in runs the block itself.
     public static Object rememberComposableLambda(int key, Object block, Composer composer) {
         return block;
     }

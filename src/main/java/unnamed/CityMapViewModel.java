@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * City map screen state: the map mode, the city being explored and the
@@ -16,8 +20,8 @@ public final class CityMapViewModel extends ViewModel {
     public final AnalyticsLogger  analytics;
     public final Navigator        navigator;
     public final CityIntent       city;
-    public final DelegatingMutableStateFlow              mutableState;
-    public final ReadonlyStateFlow              state;
+    public final MutableStateFlow              mutableState;
+    public final StateFlow              state;
 
     public CityMapViewModel(SavedStateHandle savedStateHandle, CityContentLoader cityContentLoader,
                               CityContentRefreshGate cityContentRefreshGate,
@@ -44,8 +48,8 @@ public final class CityMapViewModel extends ViewModel {
         EmptyServices empty = EmptyServices.INSTANCE;
         // The state starts with modeVersion 0 and no opened item; every updateMode adds one, so
         // the first change gives 1.
-        this.mutableState = ComposeNodeHelpers.mutableStateFlow(new MapUiState(null, empty, empty, empty, initialMode, 0, null));
-        this.state = StateFlowHelpers.asStateFlow(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new MapUiState(null, empty, empty, empty, initialMode, 0, null));
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
         JobCanceller.logScreen(this.analytics, "city_map", new Pair[]{new Pair("city_id", this.city.cityId), new Pair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
@@ -73,7 +77,7 @@ public final class CityMapViewModel extends ViewModel {
         while (true) {
             Object value = this.mutableState.getValue();
             MapUiState ui = (MapUiState) value;
-            if (this.mutableState.i(value, MapUiState.copy(ui,
+            if (this.mutableState.compareAndSet(value, MapUiState.copy(ui,
                     null, null, null, null, null, 0, item, 63))) {
                 return;
             }
@@ -91,7 +95,7 @@ public final class CityMapViewModel extends ViewModel {
         while (true) {
             Object value = this.mutableState.getValue();
             MapUiState ui = (MapUiState) value;
-            if (this.mutableState.i(value, MapUiState.copy(ui,
+            if (this.mutableState.compareAndSet(value, MapUiState.copy(ui,
                     null, null, null, null, mode, ui.modeVersion + 1, null, 79))) {
                 return;
             }

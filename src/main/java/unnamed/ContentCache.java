@@ -23,6 +23,10 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -41,8 +45,8 @@ public final class ContentCache {
      */
     public final HashMap textBundles = new HashMap<String, TextBundle>();
     public ContentSnapshot snapshot;
-    public final DelegatingMutableStateFlow localeFlow;
-    public final ReadonlyStateFlow localeState;
+    public final MutableStateFlow localeFlow;
+    public final StateFlow localeState;
 
     // Serializer for the String-to-String hash index files.
     public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
@@ -52,9 +56,9 @@ public final class ContentCache {
         this.cacheDir = cacheDir;
         this.localeSupplier = localeSupplier;
         this.lock = new Object();
-        DelegatingMutableStateFlow mutableStateFlow = ComposeNodeHelpers.mutableStateFlow(0);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(0);
         this.localeFlow = mutableStateFlow;
-        this.localeState = StateFlowHelpers.asStateFlow(mutableStateFlow);
+        this.localeState = FlowKt.asStateFlow(mutableStateFlow);
     }
 
     // Looks up a text in the current locale, falling back to English.

@@ -22,7 +22,7 @@ class LaunchBlock(
         while (true) {
             val current = state.value as MapUiState
             val next = MapUiState.copy(current, content.city, content.districts, content.places, content.famousPlaces, null, 0, null, 112)
-            if (state.i(current, next)) return
+            if (state.compareAndSet(current, next)) return
         }
     }
 }
