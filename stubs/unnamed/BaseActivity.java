@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseActivity extends Activity implements ApplicationComponent {
+public abstract class BaseActivity extends Activity implements ViewModelStoreHost {
     public final RegistryController savedStateRegistryController = new RegistryController();
     private final List<ContextListener> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
@@ -46,7 +46,7 @@ public abstract class BaseActivity extends Activity implements ApplicationCompon
     }
 
     public ProviderFactory getDefaultViewModelProviderFactory() {
-        return new ActivityFactory(this, (byte) 1);
+        return new ActivityViewModelFactory(this, (byte) 1);
     }
 
     /** The default creation extras: the application and the intent's extras. */

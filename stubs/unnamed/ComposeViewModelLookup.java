@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 public final class ComposeViewModelLookup {
     public static Object viewModel(KClass modelClass, ViewModelStoreOwner owner, String key, ViewModelProviderFactory factory, ViewModelCreationExtras extras, Composer composer) {
         TypeKey type = ClassLookup.of(JvmClassMappingKt.getJavaClass(modelClass));
-        ConfigLoader provider = new ConfigLoader(((BaseActivity) owner).viewModelStore(), (ProviderFactory) factory, (CreationExtras) extras);
+        ViewModelProvider provider = new ViewModelProvider(((BaseActivity) owner).viewModelStore(), (ProviderFactory) factory, (CreationExtras) extras);
         return provider.get(type, key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName());
     }
 }

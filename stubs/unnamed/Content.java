@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Content {
-    public final Collector key;
+    public final ItemKeyLambda key;
     public final Mapper type;
     public final ComposableLambda item;
 
-    public Content(Collector key, Mapper type, ComposableLambda item) {
+    public Content(ItemKeyLambda key, Mapper type, ComposableLambda item) {
         this.key = key;
         this.type = type;
         this.item = item;

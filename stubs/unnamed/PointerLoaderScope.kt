@@ -3,24 +3,24 @@ package unnamed
 
 import androidx.compose.foundation.gestures.awaitEvent
 
-class PointerLoaderScope(private val events: AwaitPointerEventScope) : LoaderScope {
-    private fun item(change: PointerInputChange) = NoticeItem(ItemId(change.id), change.position, change.pressed)
+class PointerLoaderScope(private val events: AwaitPointerEventScope) : PointerTrackingScope {
+    private fun item(change: PointerInputChange) = TrackedPointer(ItemId(change.id), change.position, change.pressed)
 
     private fun PointerEventPass(pass: EventPass) = unnamed.PointerEventPass.values()[pass.ordinal]
 
-    override suspend fun awaitFirstItem(): NoticeItem {
+    override suspend fun awaitFirstItem(): TrackedPointer {
         while (true) {
             val change = events.awaitEvent().changes[0] as PointerInputChange
             if (change.pressed && !change.previousPressed) return item(change)
         }
     }
 
-    override suspend fun awaitEvent(pass: EventPass) = NoticeEvent(events.awaitEvent(PointerEventPass(pass)).changes.map { item(it as PointerInputChange) })
+    override suspend fun awaitEvent(pass: EventPass) = TrackedPointerEvent(events.awaitEvent(PointerEventPass(pass)).changes.map { item(it as PointerInputChange) })
 
     override suspend fun awaitItem() = awaitFirstItem()
 
     /** The first change once it goes up, or null when it was consumed. */
-    override suspend fun awaitRelease(pass: EventPass): NoticeItem? {
+    override suspend fun awaitRelease(pass: EventPass): TrackedPointer? {
         while (true) {
             val change = events.awaitEvent(PointerEventPass(pass)).changes[0] as PointerInputChange
             if (change.isConsumed()) return null

@@ -1,4 +1,4 @@
-// Stands in for AndroidX Lifecycle's ViewModelProvider.Factory (default: the no-argument constructor) and Firebase's ComponentFactory.
+// Stands in for AndroidX Lifecycle's ViewModelProvider.Factory (default: the no-argument constructor) and Firebase's ActivityComponent.
 package unnamed;
 
 public interface ProviderFactory extends ViewModelProviderFactory {

@@ -5,7 +5,7 @@ public final class ViewModelHelpers {
     private ViewModelHelpers() {
     }
 
-    public static DefaultExtras createExtras(ApplicationComponent owner) {
+    public static DefaultExtras createExtras(ViewModelStoreHost owner) {
         return owner instanceof BaseActivity ? ((BaseActivity) owner).creationExtras() : new DefaultExtras();
     }
 

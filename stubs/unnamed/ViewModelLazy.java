@@ -19,7 +19,7 @@ public final class ViewModelLazy {
 
     public ViewModel getValue() {
         if (cached == null) {
-            cached = new ConfigLoader((ViewModelStore) storeProducer.invoke(), (ProviderFactory) factoryProducer.invoke(),
+            cached = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (ProviderFactory) factoryProducer.invoke(),
                     (CreationExtras) extrasProducer.invoke())
                     .get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName());
         }

@@ -16,11 +16,11 @@ import kotlinx.coroutines.SupervisorKt;
 /** The application's dependency graph: every shared object is made once, here. */
 public final class AppComponent {
     public final Application app;
-    public final Single<ConfigOptions> loggerProvider;
+    public final Single<AppLog> loggerProvider;
     public final Single<ImageLoaderModule> imageLoaderProvider;
     public final Single<AuthInitializer> appInitializerProvider;
 
-    public final ConfigOptions configOptions;
+    public final AppLog configOptions;
     public final AnalyticsLogger analytics;
     public final AppConfig appConfig;
     /** The app-wide scope; unconfined, as there is no Android main dispatcher here. */
@@ -41,7 +41,7 @@ public final class AppComponent {
         // The app's locales are read from the start, before any settings screen is opened.
         AppLocales.context = app;
         FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
-        loggerProvider = new Single<>(() -> new ConfigOptions(crashlytics));
+        loggerProvider = new Single<>(() -> new AppLog(crashlytics));
         imageLoaderProvider = new Single<>(ImageLoaderModule::new);
         configOptions = loggerProvider.get();
         analytics = new AnalyticsLogger(FirebaseAnalytics.getInstance(app), crashlytics);

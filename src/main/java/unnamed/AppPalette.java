@@ -127,22 +127,22 @@ public final class AppPalette {
 
     @Override
     public String toString() {
-        String backgroundText = Color2.toHex(this.background);
-        String secondaryBackgroundText = Color2.toHex(this.secondaryBackground);
-        String groupedBackgroundText = Color2.toHex(this.groupedBackground);
-        String secondaryGroupedBackgroundText = Color2.toHex(this.secondaryGroupedBackground);
-        String labelText = Color2.toHex(this.label);
-        String secondaryLabelText = Color2.toHex(this.secondaryLabel);
-        String tertiaryLabelText = Color2.toHex(this.tertiaryLabel);
-        String placeholderText = Color2.toHex(this.placeholder);
-        String separatorText = Color2.toHex(this.separator);
-        String blueText = Color2.toHex(this.blue);
-        String orangeText = Color2.toHex(this.orange);
-        String grayText = Color2.toHex(this.gray);
-        String gray3Text = Color2.toHex(this.gray3);
-        String gray4Text = Color2.toHex(this.gray4);
-        String gray5Text = Color2.toHex(this.gray5);
-        String gray6Text = Color2.toHex(this.gray6);
+        String backgroundText = ColorHex.toHex(this.background);
+        String secondaryBackgroundText = ColorHex.toHex(this.secondaryBackground);
+        String groupedBackgroundText = ColorHex.toHex(this.groupedBackground);
+        String secondaryGroupedBackgroundText = ColorHex.toHex(this.secondaryGroupedBackground);
+        String labelText = ColorHex.toHex(this.label);
+        String secondaryLabelText = ColorHex.toHex(this.secondaryLabel);
+        String tertiaryLabelText = ColorHex.toHex(this.tertiaryLabel);
+        String placeholderText = ColorHex.toHex(this.placeholder);
+        String separatorText = ColorHex.toHex(this.separator);
+        String blueText = ColorHex.toHex(this.blue);
+        String orangeText = ColorHex.toHex(this.orange);
+        String grayText = ColorHex.toHex(this.gray);
+        String gray3Text = ColorHex.toHex(this.gray3);
+        String gray4Text = ColorHex.toHex(this.gray4);
+        String gray5Text = ColorHex.toHex(this.gray5);
+        String gray6Text = ColorHex.toHex(this.gray6);
         StringBuilder builder = new StringBuilder("AppPalette(isDark=");
         builder.append(this.isDark);
         builder.append(", background=");

@@ -14,7 +14,7 @@ class AuthInitializer(
     val installReferrer: InstallReferrerResolver,
     val errorLogger: ErrorLogger,
     val errorThrottle: ErrorThrottle,
-    val logger: ConfigOptions,
+    val logger: AppLog,
     @JvmField val bootstrapScope: kotlinx.coroutines.CoroutineScope
 ) {
     @Volatile

@@ -48,15 +48,15 @@ public final class AuthRequest extends ApiTask {
             case 0: {
                 // The completion source is set before the request is sent so the response
                 // callbacks can complete the task.
-                this.completionSource = new PurchasesLock((byte) 28, this, taskSource, false);
+                this.completionSource = new ApiRequestCallback((byte) 28, this, taskSource, false);
                 client.getClass();
                 Checks.checkNotEmpty(refreshToken);
                 Checks.checkNotNull(buildStep);
                 AuthApi auth = client.api;
-                PurchasesLock lock = new PurchasesLock(buildStep, ApiClient.logger);
+                ApiRequestCallback lock = new ApiRequestCallback(buildStep, ApiClient.logger);
                 Checks.checkNotEmpty(refreshToken);
 
-                PreferenceStore store = new PreferenceStore(refreshToken, (byte) 4);
+                RefreshTokenRequest store = new RefreshTokenRequest(refreshToken, (byte) 4);
                 EndpointSet config = (EndpointSet) auth.endpoints;
                 BuildStep step = new BuildStep(auth, lock, (byte) 27);
                 String apiKey = (String) config.apiKey;
@@ -68,11 +68,11 @@ public final class AuthRequest extends ApiTask {
                 return;
             }
             default: {
-                this.completionSource = new PurchasesLock((byte) 28, this, taskSource, false);
+                this.completionSource = new ApiRequestCallback((byte) 28, this, taskSource, false);
                 client.getClass();
                 Checks.checkNotNull(buildStep);
                 AuthApi auth = client.api;
-                PurchasesLock lock = new PurchasesLock(buildStep, ApiClient.logger);
+                ApiRequestCallback lock = new ApiRequestCallback(buildStep, ApiClient.logger);
                 SignUpRequest body = new SignUpRequest();
                 // Other modes send the stored token in the "/signupNewUser" body, and in mode 1 it
                 // may be null.
@@ -110,7 +110,7 @@ public final class AuthRequest extends ApiTask {
             }
             default: {
                 // Non-zero modes build the user from the sign-up response.
-                AuthUser response = PurchasesLock.createUser(this.firebaseApp, this.responseHandler);
+                AuthUser response = ApiRequestCallback.createUser(this.firebaseApp, this.responseHandler);
 
                 ((ResultCallback) this.result).onResult(this.request, response);
 

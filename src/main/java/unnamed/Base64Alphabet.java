@@ -6,8 +6,8 @@ public abstract class Base64Alphabet {
     static {
         Defaults defaults = Defaults.INSTANCE;
         // Standard alphabet: 64 symbols, with '+' and '/' for values 62 and 63.
-        STANDARD_ALPHABET = Owner.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
+        STANDARD_ALPHABET = ImmutableBytes.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
         // URL-safe alphabet; the result is not kept.
-        Owner.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        ImmutableBytes.encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * nothing instead of an exception.
  */
 public final class BillingBridge implements BillingConnector {
-    public static final BillingCallback helper = new BillingCallback((byte) 1);
+    public static final BillingBridgeFactory helper = new BillingBridgeFactory((byte) 1);
     /**
      * Static, so it is shared by every instance. It is set only when a setup result reports
      * response code 0, and nothing shown here resets it.

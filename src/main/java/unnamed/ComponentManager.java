@@ -7,7 +7,7 @@ public final class ComponentManager implements GeneratedComponent {
     public final State state;
     public final BaseActivity owner;
     public OwnerSlot ownerSlot;
-    private volatile ComponentFactory component;
+    private volatile ActivityComponent component;
 
     public ComponentManager(MainActivity activity) {
         this.state = new State(activity, activity);
@@ -19,7 +19,7 @@ public final class ComponentManager implements GeneratedComponent {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = new ComponentFactory(
+                    component = new ActivityComponent(
                             (AppComponent) ((GeneratedComponent) owner.getApplication()).getGeneratedComponent());
                 }
             }
@@ -28,10 +28,10 @@ public final class ComponentManager implements GeneratedComponent {
     }
 
     public static final class State {
-        public final ApplicationComponent component;
+        public final ViewModelStoreHost component;
         public final MainActivity activity;
 
-        State(ApplicationComponent component, MainActivity activity) {
+        State(ViewModelStoreHost component, MainActivity activity) {
             this.component = component;
             this.activity = activity;
         }

@@ -51,7 +51,7 @@ public final class ContentCache {
     // Serializer for the String-to-String hash index files.
     public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
 
-    public ContentCache(ContextProvider contextProvider, File cacheDir, BoundFunctionReference0 localeSupplier, ConfigOptions options) {
+    public ContentCache(ContextProvider contextProvider, File cacheDir, BoundFunctionReference0 localeSupplier, AppLog options) {
         this.contextProvider = contextProvider;
         this.cacheDir = cacheDir;
         this.localeSupplier = localeSupplier;
@@ -266,7 +266,7 @@ public final class ContentCache {
         Object result;
         try {
             try {
-                result = ContentValidators.json.decode(kSerializer, StringsKt.decodeToString(ColorAndReadBytes.readBytes(inputStream)));
+                result = ContentJson.json.decode(kSerializer, StringsKt.decodeToString(ColorAndReadBytes.readBytes(inputStream)));
             } catch (Throwable t) {
                 CloseableHelpers.closeFinally(inputStream, t);
                 throw t;
@@ -366,7 +366,7 @@ public final class ContentCache {
             return null;
         }
         try {
-            JsonCodec jsonSerial = ContentValidators.json;
+            JsonCodec jsonSerial = ContentJson.json;
             Charset utfCharset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utfCharset);
             String s2;

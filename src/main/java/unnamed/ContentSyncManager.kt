@@ -20,7 +20,7 @@ class ContentSyncManager(
     val downloader: DynamicLinkResolver,
     val kvStore: AppConfig,
     val scope: CoroutineScope,
-    config: ConfigOptions
+    config: AppLog
 ) {
     var refreshJob: Deferred<Boolean>? = null
     val clock: () -> Long = { System.currentTimeMillis() }
@@ -58,7 +58,7 @@ class ContentSyncManager(
     }
 
     suspend fun applyUpdate(locale: String): Boolean {
-        val remote = ContentValidators.json.decodeFromString(
+        val remote = ContentJson.json.decodeFromString(
             ContentManifest.serializer(),
             fetchContent("manifest.json", 524288L).decodeToString()
         )
@@ -86,7 +86,7 @@ class ContentSyncManager(
             val path = "text/$locale/index.json"
             val body = fetchContent(path, 262144L)
             verifyChecksum(localeHash, path, body)
-            val localeIndex = ContentValidators.json.decodeFromString(INDEX_SERIALIZER, body.decodeToString())
+            val localeIndex = ContentJson.json.decodeFromString(INDEX_SERIALIZER, body.decodeToString())
             // The texts are copied while the lock is held, so the comparison below runs on a
             // snapshot without holding it.
             val previousTexts = synchronized(store.lock) { HashMap(store.getTextBundle(locale).hashes) }
@@ -137,20 +137,20 @@ class ContentSyncManager(
         for ((path, body) in downloaded) {
             val catalogId = ContentPaths.entryIdOf(path)
             if (catalogId != null) {
-                catalog[catalogId] = ContentValidators.json.decodeFromString(GeoEntry.serializer(), body.decodeToString())
+                catalog[catalogId] = ContentJson.json.decodeFromString(GeoEntry.serializer(), body.decodeToString())
             }
             val detailId = ContentPaths.recordIdOf(path)
             if (detailId != null) {
-                details[detailId] = ContentValidators.json.decodeFromString(GeoRecord.serializer(), body.decodeToString())
+                details[detailId] = ContentJson.json.decodeFromString(GeoRecord.serializer(), body.decodeToString())
             }
             if (ContentPaths.localeOf(path) != null) {
                 // The parse result is discarded. This step only checks that the file is valid JSON
                 // of the expected type.
                 if (path.substringAfterLast('/').startsWith("country-")) {
-                    ContentValidators.json.decodeFromString(CountryText.serializer(), body.decodeToString())
+                    ContentJson.json.decodeFromString(CountryText.serializer(), body.decodeToString())
                     continue
                 }
-                ContentValidators.json.decodeFromString(EntryText.serializer(), body.decodeToString())
+                ContentJson.json.decodeFromString(EntryText.serializer(), body.decodeToString())
             }
         }
 
@@ -162,14 +162,14 @@ class ContentSyncManager(
                 val path = "text/$localeKey/index.json"
                 store.writeCacheFile(
                     path,
-                    ContentValidators.json.encodeToString(ContentCache.JSON_FORMAT, index).toByteArray(Charsets.UTF_8)
+                    ContentJson.json.encodeToString(ContentCache.JSON_FORMAT, index).toByteArray(Charsets.UTF_8)
                 )
             }
             // The manifest is written last. If a file write fails first, the old hashes stay in
             // place and the next sync fetches those files again.
             store.writeCacheFile(
                 "manifest.json",
-                ContentValidators.json.encodeToString(ContentManifest.serializer(), merged).toByteArray(Charsets.UTF_8)
+                ContentJson.json.encodeToString(ContentManifest.serializer(), merged).toByteArray(Charsets.UTF_8)
             )
 
             val snapshot = store.getSnapshot()

@@ -19,7 +19,7 @@ public final class ContextListener {
             activity.savedStateRegistryController.registry.consumeRestoredStateForKey("androidx:appcompat");
         } else if (!activity.injected) {
             activity.injected = true;
-            AppComponent app = ((ComponentFactory) activity.getGeneratedComponent()).appComponent;
+            AppComponent app = ((ActivityComponent) activity.getGeneratedComponent()).appComponent;
             activity.appInitializer = app.appInitializerProvider.get();
             activity.activityStore = app.navigator;
         }

@@ -193,9 +193,9 @@ public final class DispatchFunction implements Consumer {
                 final Layout localObj = (Layout) obj;
                 Options lazy = new Options((byte) 20);
                 int count = elements.size();
-                Collector collector = new Collector(lazy, elements, (byte) 6);
+                ItemKeyLambda collector = new ItemKeyLambda(lazy, elements, (byte) 6);
                 Mapper builder = new Mapper(elements, (byte) 4);
-                Supplier lengths = new Supplier(elements, subResults);
+                ItemTextContent lengths = new ItemTextContent(elements, subResults);
                 ComposableLambda context = new ComposableLambda(802480018, true, lengths);
                 localObj.items.register(count, new Content(collector, builder, context));
                 return unitResult;
@@ -298,7 +298,7 @@ public final class DispatchFunction implements Consumer {
 
             case 19: {
                 final Painter query = (Painter) first;
-                final Settings remote = (Settings) second;
+                final DrawColorHolder remote = (DrawColorHolder) second;
                 final Canvas context2 = (Canvas) obj;
                 context2.drawContent();
                 StateHolder tag = remote.colorState;
@@ -323,7 +323,7 @@ public final class DispatchFunction implements Consumer {
 
             case 21: {
                 final Grid pinchResult = (Grid) first;
-                final Timeline instance = (Timeline) second;
+                final GridLineProvider instance = (GridLineProvider) second;
                 // Indices run on from firstIndex and each offset is the sum of earlier spans. With
                 // firstIndex 4 and spans [2, 1] the result is (4, constraints(0, 2)) then (5,
                 // constraints(2, 1)).
@@ -349,7 +349,7 @@ public final class DispatchFunction implements Consumer {
             }
 
             case 22: {
-                final Timeline reducerState = (Timeline) first;
+                final GridLineProvider reducerState = (GridLineProvider) first;
                 final Frame limitCache = (Frame) second;
                 final int targetStateData = ((Integer) obj).intValue();
                 Grid pendingGroupVoters = (Grid) reducerState.grid;

@@ -19,10 +19,10 @@ class DpAnimator(
 
         val currentSize = stateFlow.flow.value
 
-        // Zero maps to ZeroDuration and the threshold value to MediumShape; other values give
+        // Zero maps to ClosedShape and the threshold value to MediumShape; other values give
         // null.
         val animation: ShapeKind? = when (currentSize) {
-            Dimension(0f) -> ZeroDuration(0L)
+            Dimension(0f) -> ClosedShape(0L)
             threshold.value -> MediumShape()
             Dimension(0f) -> LargeShape()
             else -> null
@@ -32,11 +32,11 @@ class DpAnimator(
         val specFromAnimation: TransitionSpec? = when {
             // An explicit kind takes precedence over the one derived from the current value.
             kind != null -> when (kind) {
-                is ZeroDuration, is SmallShape, is MediumShape, is LargeShape -> TransitionSpecs.enterSpec
+                is ClosedShape, is SmallShape, is MediumShape, is LargeShape -> TransitionSpecs.enterSpec
                 else -> null
             }
             animation != null -> when (animation) {
-                is ZeroDuration, is SmallShape -> TransitionSpecs.exitSpec
+                is ClosedShape, is SmallShape -> TransitionSpecs.exitSpec
                 is MediumShape -> TransitionSpecs.mediumExitSpec
                 is LargeShape -> TransitionSpecs.exitSpec
                 else -> null

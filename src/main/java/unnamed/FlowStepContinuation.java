@@ -9,7 +9,7 @@ public final class FlowStepContinuation extends Continuation2 {
     public ResultHolder secondHolder;
     public ResultHolder holder4;
     public int label;
-    public Owner owner;
+    public ImmutableBytes owner;
     public final YieldingValueStep flow;
 
     public FlowStepContinuation(YieldingValueStep flow, Continuation2 continuation2) {

@@ -109,19 +109,19 @@ public final class GeneralFunctions extends Mapper implements FloatTransform, Cu
         switch (this.kind) {
             case 16:
                 Set set = componentContainer.get(QualifiedKey.of(LibraryDependency.class));
-                Dispatcher dispatcher = Dispatcher.INSTANCE;
+                LibraryVersionRegistrar dispatcher = LibraryVersionRegistrar.INSTANCE;
                 // Checked again under the class lock so that threads racing here share one
-                // Dispatcher.
+                // LibraryVersionRegistrar.
                 if (dispatcher == null) {
-                    synchronized (Dispatcher.class) {
-                        dispatcher = Dispatcher.INSTANCE;
+                    synchronized (LibraryVersionRegistrar.class) {
+                        dispatcher = LibraryVersionRegistrar.INSTANCE;
                         if (dispatcher == null) {
-                            dispatcher = new Dispatcher((byte) 0);
-                            Dispatcher.INSTANCE = dispatcher;
+                            dispatcher = new LibraryVersionRegistrar((byte) 0);
+                            LibraryVersionRegistrar.INSTANCE = dispatcher;
                         }
                     }
                 }
-                return new SubscriptionRegistry(set, dispatcher);
+                return new UserAgentPublisher(set, dispatcher);
             case 24:
                 // Kinds 24, 25 and 26 each return a different executor.
                 return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.get();

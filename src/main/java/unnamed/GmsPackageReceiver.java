@@ -11,10 +11,10 @@ import android.os.Handler;
  * Closes the pending resolution once a package event names the Google Play services package.
  */
 public final class GmsPackageReceiver extends BroadcastReceiver {
-    public final PurchasesLock dialogHolder;
+    public final ApiRequestCallback dialogHolder;
     public Context context;
 
-    public GmsPackageReceiver(PurchasesLock purchasesLock) {
+    public GmsPackageReceiver(ApiRequestCallback purchasesLock) {
         this.dialogHolder = purchasesLock;
     }
 
@@ -27,7 +27,7 @@ public final class GmsPackageReceiver extends BroadcastReceiver {
         if (!equals) {
             return;
         }
-        PurchasesLock holder = this.dialogHolder;
+        ApiRequestCallback holder = this.dialogHolder;
         ResolutionCallback callback = (ResolutionCallback) ((CallbackHolder) holder.callbackHolder).callback;
         callback.pendingResolution.set(null);
         Handler handler = callback.apiManager.handler;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 class NoticeRepository(
     private val assetSource: DynamicLinkResolver,
     private val cacheStore: AppConfig,
-    private val logger: ConfigOptions,
+    private val logger: AppLog,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
 

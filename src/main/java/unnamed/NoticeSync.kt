@@ -1,12 +1,12 @@
 package unnamed
 
 class NoticeSync(
-    private val data: LoaderScope,
+    private val data: PointerTrackingScope,
     private val target: Any,
 ) {
     suspend fun syncTarget() {
-        // Throws ClassCastException when target is not a NoticeSource.
-        val source = target as NoticeSource
+        // Throws ClassCastException when target is not a TrackedSelection.
+        val source = target as TrackedSelection
         val first = data.awaitFirstItem()
         source.selectedId = first.id
         source.timestamp = first.timestamp
@@ -31,10 +31,10 @@ class NoticeSync(
     }
 
     suspend fun notifyCallback() {
-        val callback = target as (TimestampValue) -> Unit
+        val callback = target as (PackedOffset) -> Unit
         val item = data.awaitItem()
         item.publish()
-        callback(TimestampValue(ms = item.timestamp))
+        callback(PackedOffset(ms = item.timestamp))
 
         // When awaitRelease returns null, nothing more is published.
         data.awaitRelease(EventPass.Main)?.publish()

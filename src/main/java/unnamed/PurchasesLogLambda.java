@@ -9,10 +9,10 @@ public final class PurchasesLogLambda extends LambdaBase implements FunctionWith
     public final byte kind;
     public final List products;
     public final ProductFilter filter;
-    public final AppState dispatcher;
+    public final DirectDispatcher dispatcher;
     public final Callback scope;
 
-    public PurchasesLogLambda(List products, ProductFilter filter, AppState dispatcher, Callback scope, byte b) {
+    public PurchasesLogLambda(List products, ProductFilter filter, DirectDispatcher dispatcher, Callback scope, byte b) {
         super(2);
         this.kind = b;
         this.products = products;
@@ -27,7 +27,7 @@ public final class PurchasesLogLambda extends LambdaBase implements FunctionWith
 
         UnitResult unit = UnitResult.INSTANCE;
         Callback scope = this.scope;
-        AppState dispatcher = this.dispatcher;
+        DirectDispatcher dispatcher = this.dispatcher;
         List list = this.products;
         ProductFilter eq = this.filter;
         switch (b) {

@@ -32,7 +32,7 @@ class PurchasesRepository(
 
     private val config: AppConfig,
 
-    options: ConfigOptions,
+    options: AppLog,
 
     private val scope: CoroutineScope,
 

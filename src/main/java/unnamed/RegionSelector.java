@@ -24,11 +24,11 @@ public final class RegionSelector implements Consumer {
 
     @Override
     public Object invoke(Object tap) {
-        TimestampValue tapOffset = (TimestampValue) tap;
+        PackedOffset tapOffset = (PackedOffset) tap;
         float zoomScale = zoom.getZoomLevel() * scale;
         // offsets pack x into the high and y into the low 32 bits
-        float anchorX = Float.intBitsToFloat((int) (((TimestampValue) anchor.getValue()).packedValue >> 32));
-        float anchorY = Float.intBitsToFloat((int) (((TimestampValue) anchor.getValue()).packedValue & 0xffffffffL));
+        float anchorX = Float.intBitsToFloat((int) (((PackedOffset) anchor.getValue()).packedValue >> 32));
+        float anchorY = Float.intBitsToFloat((int) (((PackedOffset) anchor.getValue()).packedValue & 0xffffffffL));
         float x = (Float.intBitsToFloat((int) (tapOffset.packedValue >> 32)) - anchorX) / zoomScale;
         float y = (Float.intBitsToFloat((int) (tapOffset.packedValue & 0xffffffffL)) - anchorY) / zoomScale;
 

@@ -19,8 +19,8 @@ public final class RequestSender {
     public static final int NETWORK_ERROR = 17020;
 
     public static void send(String url, JsonBody body, Object step, Object response, ConfigBuilder config) {
-        PurchasesLock lock = step instanceof SignUpCallback ? ((SignUpCallback) step).lock
-                : (PurchasesLock) ((BuildStep) step).second;
+        ApiRequestCallback lock = step instanceof SignUpCallback ? ((SignUpCallback) step).lock
+                : (ApiRequestCallback) ((BuildStep) step).second;
         JSONObject answer;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();

@@ -5,10 +5,10 @@ import org.json.JSONObject;
 /** Kind 4: turns a sign-up answer into the token and the account and hands both to the lock. */
 public final class SignUpCallback {
     public final AuthApi auth;
-    public final PurchasesLock lock;
+    public final ApiRequestCallback lock;
     public final byte kind;
 
-    public SignUpCallback(AuthApi auth, PurchasesLock lock, byte kind) {
+    public SignUpCallback(AuthApi auth, ApiRequestCallback lock, byte kind) {
         this.auth = auth;
         this.lock = lock;
         this.kind = kind;

@@ -7,7 +7,7 @@ class StateWatcher(
         val executorHolder = owner.executors
         val executor = executorHolder.executor()
         executor.execute(
-            WatchCollector(
+            WatchTask(
                 shape = owner.reference,
             ))
     }

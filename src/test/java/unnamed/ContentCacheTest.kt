@@ -44,7 +44,7 @@ class ContentCacheTest {
         val m = bundled.manifest
         val newer = m.copy(version = 2, index = m.index.copy(common = m.index.common +
                 mapOf("details/alfama.json" to "aaaa", "catalog/baixa.json" to "bbbb")))
-        cache.write("manifest.json", ContentValidators.json.encodeToString(ContentManifest.serializer(), newer))
+        cache.write("manifest.json", ContentJson.json.encodeToString(ContentManifest.serializer(), newer))
         cache.write("details/alfama.json", """{"id":"alfama","imageName":"cached"}""")
         cache.write("catalog/baixa.json", "{broken")
         assertFalse(File(dir, "details/alfama.json.tmp").exists())
@@ -57,7 +57,7 @@ class ContentCacheTest {
         assertEquals(1L, cache.getSnapshot().manifest.version)
 
         // An equal (or older) cached manifest wipes the cache.
-        cache.write("manifest.json", ContentValidators.json.encodeToString(ContentManifest.serializer(), newer.copy(version = 1)))
+        cache.write("manifest.json", ContentJson.json.encodeToString(ContentManifest.serializer(), newer.copy(version = 1)))
         val wiped = reopen().getSnapshot()
         assertEquals("alfama", wiped.records["alfama"]!!.imageName)
         assertFalse(File(dir, "details/alfama.json").exists())

@@ -36,7 +36,7 @@ class ContentSyncManagerTest {
         val m = cache.getManifest()
         val remote = m.copy(version = 3, index = m.index.copy(common = m.index.common + (path to hash)))
         File(root, "content/details").mkdirs()
-        File(root, "content/manifest.json").writeText(ContentValidators.json.encodeToString(ContentManifest.serializer(), remote))
+        File(root, "content/manifest.json").writeText(ContentJson.json.encodeToString(ContentManifest.serializer(), remote))
         File(root, "content/details/extra.json").writeText("""{"id":"extra"}""")
     }
 

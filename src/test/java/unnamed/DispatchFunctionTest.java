@@ -197,7 +197,7 @@ public class DispatchFunctionTest {
         // Kind 19 reads the colour from state at draw time.
         StateHolder colour = new StateHolder(new PackedColor(42L));
         Canvas coloured = new Canvas(pack(10f, 10f));
-        run(19, path, new Settings(colour), coloured);
+        run(19, path, new DrawColorHolder(colour), coloured);
         assertEquals(42L, ((SolidBrush) coloured.ops.get(1).brush).color);
 
         // Kind 15 draws the brush over the content only while a flag is set.
@@ -266,7 +266,7 @@ public class DispatchFunctionTest {
 
         // Four slots a line: spans 3, 1 | 2, 1 | 4; line 1 starts at index 2.
         Grid grid = new Grid(4, 3, 1, 2, 1, 4);
-        Timeline timeline = new Timeline(grid, 10);
+        GridLineProvider timeline = new GridLineProvider(grid, 10);
         Object line = run(21, grid, timeline, 1);
         assertEquals(Arrays.asList(new Pair<>(2, new Duration(timeline.constraints(0, 2))), new Pair<>(3, new Duration(timeline.constraints(2, 1)))), line);
         Frame.Measured measured = (Frame.Measured) run(22, timeline, new Frame("mode"), 4);

@@ -48,9 +48,9 @@ public class LibPiecesTest {
         }
         Set libraries = Collections.singleton(new LibraryDependency("fire-sessions", "1.0"));
         ComponentLookup lookup = key -> key.equals(QualifiedKey.of(LibraryDependency.class)) ? libraries : null;
-        SubscriptionRegistry first = (SubscriptionRegistry) new GeneralFunctions((byte) 16).provide(lookup);
+        UserAgentPublisher first = (UserAgentPublisher) new GeneralFunctions((byte) 16).provide(lookup);
         assertSame(libraries, first.libraries);
-        assertSame(first.registrar, ((SubscriptionRegistry) new GeneralFunctions((byte) 16).provide(lookup)).registrar);
+        assertSame(first.registrar, ((UserAgentPublisher) new GeneralFunctions((byte) 16).provide(lookup)).registrar);
         Object background = new GeneralFunctions((byte) 24).provide(lookup);
         assertSame(background, new GeneralFunctions((byte) 24).provide(lookup));
         assertNotSame(background, new GeneralFunctions((byte) 25).provide(lookup));
@@ -101,15 +101,15 @@ public class LibPiecesTest {
         ProductFilter pro = new ProductFilter("pro");
         CustomerResult info = new CustomerResult("user-1");
         LogConfig.level = LogLevel.DEBUG;
-        new PurchasesLogLambda(Arrays.asList(pro), pro, new AppState(), callback, (byte) 0).invoke(pro, info);
+        new PurchasesLogLambda(Arrays.asList(pro), pro, new DirectDispatcher(), callback, (byte) 0).invoke(pro, info);
         assertEquals(Arrays.asList(info), received);
         assertEquals("Customer info received for pro", ShadowLog.getLogsForTag("[Purchases] - DEBUG").get(0).msg);
         LogConfig.level = LogLevel.INFO;
-        new PurchasesLogLambda(Arrays.asList(new ProductFilter("other")), pro, new AppState(), callback, (byte) 0).invoke(pro, info);
+        new PurchasesLogLambda(Arrays.asList(new ProductFilter("other")), pro, new DirectDispatcher(), callback, (byte) 0).invoke(pro, info);
         assertEquals(1, received.size());
         assertEquals(1, ShadowLog.getLogsForTag("[Purchases] - DEBUG").size());
         PurchaseResult error = new PurchaseResult("declined");
-        new PurchasesLogLambda(Arrays.asList(pro), pro, new AppState(), callback, (byte) 1).invoke(pro, error);
+        new PurchasesLogLambda(Arrays.asList(pro), pro, new DirectDispatcher(), callback, (byte) 1).invoke(pro, error);
         assertSame(error, received.get(1));
         assertEquals("Purchase of pro failed: declined", ShadowLog.getLogsForTag("[Purchases] - ERROR").get(0).msg);
     }

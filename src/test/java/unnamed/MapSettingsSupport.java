@@ -21,7 +21,7 @@ public final class MapSettingsSupport {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
-        ConfigLoader provider = new ConfigLoader(activity.viewModelStore(), activity.getDefaultViewModelProviderFactory(),
+        ViewModelProvider provider = new ViewModelProvider(activity.viewModelStore(), activity.getDefaultViewModelProviderFactory(),
                 activity.creationExtras());
         return cls.cast(provider.get(ClassLookup.of(cls), cls.getName()));
     }

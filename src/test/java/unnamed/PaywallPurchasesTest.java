@@ -44,7 +44,7 @@ public class PaywallPurchasesTest {
     public void setUp() {
         config = new AppConfig(RuntimeEnvironment.getApplication());
         repository = new PurchasesRepository(RuntimeEnvironment.getApplication(), config,
-                new ConfigOptions(FirebaseCrashlytics.getInstance()),
+                new AppLog(FirebaseCrashlytics.getInstance()),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         repository.configure();
         activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -129,7 +129,7 @@ public class PaywallScreenTest {
     @Test
     public void loadingDisablesTheControls() {
         MainActivity activity = (MainActivity) start();
-        ConfigLoader provider = new ConfigLoader(activity.viewModelStore(), activity.getDefaultViewModelProviderFactory(),
+        ViewModelProvider provider = new ViewModelProvider(activity.viewModelStore(), activity.getDefaultViewModelProviderFactory(),
                 activity.creationExtras());
         PurchaseViewModel viewModel = (PurchaseViewModel) provider.get(ClassLookup.of(PurchaseViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PurchaseViewModel.class.getName());

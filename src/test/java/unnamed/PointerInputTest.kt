@@ -203,7 +203,7 @@ class NoticeSyncTest {
         assertTrue(sync.isCompleted)
 
         val seen = mutableListOf<Long>()
-        val notify = scope.launch { NoticeSync(PointerLoaderScope(events), { t: TimestampValue -> seen += t.packedValue }).notifyCallback() }
+        val notify = scope.launch { NoticeSync(PointerLoaderScope(events), { t: PackedOffset -> seen += t.packedValue }).notifyCallback() }
         events.dispatch(event(PointerInputChange(1, 0, 42L, true, false, 1)))
         events.dispatch(event(PointerInputChange(1, 5, 43L, false, true, 1)))
         assertEquals(listOf(42L), seen)

@@ -23,11 +23,11 @@ public class RegionSelectorTest {
         return new Region(Arrays.asList(rings), boxes);
     }
 
-    private static TimestampValue offset(float x, float y) {
-        return new TimestampValue(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    private static PackedOffset offset(float x, float y) {
+        return new PackedOffset(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
     }
 
-    private static Object tap(List regions, float zoom, float density, TimestampValue anchor, float x, float y) {
+    private static Object tap(List regions, float zoom, float density, PackedOffset anchor, float x, float y) {
         Object[] chosen = new Object[1];
         Consumer onSelected = r -> {
             chosen[0] = r;
@@ -45,7 +45,7 @@ public class RegionSelectorTest {
         Region far = region(square(40, 0, 50, 10));
         Region small = region(square(12, 0, 13, 1));
         List regions = Arrays.asList(withHole, island, far, small);
-        TimestampValue origin = offset(0, 0);
+        PackedOffset origin = offset(0, 0);
 
         // scale 2 x zoom 1: screen (4, 4) is map (2, 2), inside the outer ring only
         assertSame(withHole, tap(regions, 1f, 1f, origin, 4, 4));

@@ -61,7 +61,7 @@ public class ServiceHelpersTest {
         callback.pendingResolution.set("resolution");
         AlertDialog dialog = new AlertDialog.Builder(activity).create();
         dialog.show();
-        GmsPackageReceiver receiver = new GmsPackageReceiver(new PurchasesLock(new CallbackHolder(callback), dialog));
+        GmsPackageReceiver receiver = new GmsPackageReceiver(new ApiRequestCallback(new CallbackHolder(callback), dialog));
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
         filter.addDataScheme("package");
         app.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);

@@ -12,7 +12,7 @@ import unnamed.ApplicationFactory;
 import unnamed.AuthInitializer;
 import unnamed.ComponentContainer;
 import unnamed.ConfigComparator;
-import unnamed.ConfigOptions;
+import unnamed.AppLog;
 import unnamed.FacebookConstants;
 import unnamed.FacebookSdk;
 import unnamed.FailureTracker;
@@ -35,7 +35,7 @@ import unnamed.Validator;
 public final class DorvaViaApp extends Application implements ImageLoaderFactory, GeneratedComponent {
     public final ComponentContainer componentContainer = new ComponentContainer(new ApplicationFactory(this));
     public boolean injected = false;
-    public ConfigOptions logger;
+    public AppLog logger;
     public ImageLoaderModule imageLoader;
     public AuthInitializer appInitializer;
 
@@ -47,7 +47,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
         if (!this.injected) {
             this.injected = true;
             final AppComponent appComp = (AppComponent) this.componentContainer.getGeneratedComponent();
-            this.logger = (ConfigOptions) appComp.loggerProvider.get();
+            this.logger = (AppLog) appComp.loggerProvider.get();
             this.imageLoader = (ImageLoaderModule) appComp.imageLoaderProvider.get();
             this.appInitializer = (AuthInitializer) appComp.appInitializerProvider.get();
         }
@@ -62,7 +62,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
     @Override
     public final void onCreate() {
         this.initDependencies();
-        final ConfigOptions logger = this.logger;
+        final AppLog logger = this.logger;
         // Fails fast when injection did not set the logger.
         if (logger == null) {
             ConfigComparator.fail("logger");
@@ -80,7 +80,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
         }
 
         Log.i("DorvaVia", "Firebase сконфигурирован");
-        ConfigOptions logger2 = this.logger;
+        AppLog logger2 = this.logger;
         if (logger2 == null) {
             ConfigComparator.fail("logger");
             throw null;

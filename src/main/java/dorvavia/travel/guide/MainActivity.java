@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import java.util.Objects;
 
 import unnamed.ActivityDependencies;
-import unnamed.ActivityFactory;
-import unnamed.ApplicationComponent;
+import unnamed.ActivityViewModelFactory;
+import unnamed.ViewModelStoreHost;
 import unnamed.AuthInitializer;
 import unnamed.BaseActivity;
 import unnamed.ClassLookup;
 import unnamed.CombinedFactory;
 import unnamed.ComponentEntryPoint;
-import unnamed.ComponentFactory;
+import unnamed.ActivityComponent;
 import unnamed.ComponentManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ConfigComparator;
-import unnamed.ConfigLoader;
+import unnamed.ViewModelProvider;
 import unnamed.ContentLambda;
 import unnamed.ContextListener;
 import unnamed.CreationExtras;
@@ -140,7 +140,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override
     public final ProviderFactory getDefaultViewModelProviderFactory() {
         final ProviderFactory baseFactory = super.getDefaultViewModelProviderFactory();
-        final ComponentFactory entryPoint = (ComponentFactory) EntryPointAccessor.get(this, ComponentEntryPoint.class);
+        final ActivityComponent entryPoint = (ActivityComponent) EntryPointAccessor.get(this, ComponentEntryPoint.class);
         final ViewModelKeySet keys = entryPoint.viewModelKeys();
         final ActivityDependencies dependencies = new ActivityDependencies((byte) 28, entryPoint.appComponent, entryPoint.activityComponent, false);
         // requireNonNull throws at once if the base factory is null rather than failing later
@@ -162,11 +162,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final void initViewModelState(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final ComponentManager provider = this.getComponentManager();
-        final ApplicationComponent component = provider.state.component;
+        final ViewModelStoreHost component = provider.state.component;
         final MainActivity activity = provider.state.activity;
         final ViewModelStore stateCallback = component.viewModelStore();
         final DefaultExtras defaultExtras = ViewModelHelpers.createExtras(component);
-        final ConfigLoader vmProvider = new ConfigLoader(stateCallback, new ActivityFactory(activity, (byte) 0), defaultExtras);
+        final ViewModelProvider vmProvider = new ViewModelProvider(stateCallback, new ActivityViewModelFactory(activity, (byte) 0), defaultExtras);
         final TypeKey modelClass = ClassLookup.of(SavedStateViewModel.class);
         final String canonicalName = modelClass.getName();
         if (canonicalName != null) {

@@ -36,7 +36,7 @@ import unnamed.ApplicationFactory;
 import unnamed.AuthInitializer;
 import unnamed.ClassLookup;
 import unnamed.ComposeHost;
-import unnamed.ConfigLoader;
+import unnamed.ViewModelProvider;
 import unnamed.FeatureFlags;
 import unnamed.FirebaseApp;
 import unnamed.ImageLoader;
@@ -161,7 +161,7 @@ public class AppStartTest {
         OwnerSlot slot = activity.getComponentManager().ownerSlot;
         assertNotNull(slot.extras);
 
-        ConfigLoader provider = new ConfigLoader(activity.viewModelStore(), activity.getDefaultViewModelProviderFactory(),
+        ViewModelProvider provider = new ViewModelProvider(activity.viewModelStore(), activity.getDefaultViewModelProviderFactory(),
                 activity.creationExtras());
         PurchaseViewModel purchase = (PurchaseViewModel) provider.get(ClassLookup.of(PurchaseViewModel.class), "paywall");
         assertSame(component.analytics, purchase.analytics);
@@ -182,7 +182,7 @@ public class AppStartTest {
     public void languageChangeRedoesTheLocaleStepsOnTheNextCreateOnly() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        SettingsViewModel settings = (SettingsViewModel) new ConfigLoader(activity.viewModelStore(),
+        SettingsViewModel settings = (SettingsViewModel) new ViewModelProvider(activity.viewModelStore(),
                 activity.getDefaultViewModelProviderFactory(), activity.creationExtras())
                 .get(ClassLookup.of(SettingsViewModel.class), "settings");
         MapSettingsSupport.await(() -> app.appInitializer.isUserLinked() && component.appConfig.getLong("contentSync.checkedAt.en") != null);

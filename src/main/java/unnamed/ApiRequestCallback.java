@@ -9,26 +9,26 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * Kind 28 completes an API task's TaskCompletionSource; kind 1 passes a request's answer on to the
  * task's callback; kind 2 holds a pending resolution's callback and its dialog.
  */
-public final class PurchasesLock implements ResultStatusCallback {
+public final class ApiRequestCallback implements ResultStatusCallback {
     public final byte kind;
     public final Object owner;
     public final Object target;
     public Object callbackHolder;
     public Object dialog;
 
-    public PurchasesLock(byte kind, ApiTask task, TaskCompletionSource source, boolean unused) {
+    public ApiRequestCallback(byte kind, ApiTask task, TaskCompletionSource source, boolean unused) {
         this.kind = kind;
         this.owner = task;
         this.target = source;
     }
 
-    public PurchasesLock(BuildStep callback, Logger logger) {
+    public ApiRequestCallback(BuildStep callback, Logger logger) {
         this.kind = 1;
         this.owner = callback;
         this.target = logger;
     }
 
-    public PurchasesLock(CallbackHolder callbackHolder, AlertDialog dialog) {
+    public ApiRequestCallback(CallbackHolder callbackHolder, AlertDialog dialog) {
         this.kind = 2;
         this.owner = null;
         this.target = null;

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class Collector implements Function1<Object, Object> {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final Function1<Object, Object> selector;
     public final List<?> elements;
     public final byte kind;
 
-    public Collector(Function1<Object, Object> selector, List<?> elements, byte kind) {
+    public ItemKeyLambda(Function1<Object, Object> selector, List<?> elements, byte kind) {
         this.selector = selector;
         this.elements = elements;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package unnamed
 
 /** What NoticeSync keeps up to date: the selected item and its position. */
-interface NoticeSource {
+interface TrackedSelection {
     var selectedId: ItemId
     var timestamp: Long
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Color text form: a packed sRGB colour as #AARRGGBB.
 package unnamed;
 
-public final class Color2 {
-    private Color2() {
+public final class ColorHex {
+    private ColorHex() {
     }
 
     public static String toHex(long color) {

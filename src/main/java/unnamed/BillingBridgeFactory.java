@@ -6,11 +6,11 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 /** Kind 1: makes the shared BillingBridge from the billing client classes it finds by reflection. */
-public final class BillingCallback {
+public final class BillingBridgeFactory {
     private static final String PACKAGE = "com.android.billingclient.api.";
     public final byte kind;
 
-    public BillingCallback(byte kind) {
+    public BillingBridgeFactory(byte kind) {
         this.kind = kind;
     }
 

@@ -4,11 +4,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Kind 4: the body of a refresh-token grant. */
-public final class PreferenceStore implements JsonBody {
+public final class RefreshTokenRequest implements JsonBody {
     public final String value;
     public final byte kind;
 
-    public PreferenceStore(String value, byte kind) {
+    public RefreshTokenRequest(String value, byte kind) {
         this.value = value;
         this.kind = kind;
     }

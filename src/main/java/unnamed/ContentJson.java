@@ -1,6 +1,6 @@
 package unnamed;
 
 // The JSON format of content files.
-public final class ContentValidators {
+public final class ContentJson {
     public static final JsonCodec json = JsonCodec.lenient();
 }

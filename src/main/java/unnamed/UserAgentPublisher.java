@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Set;
 
 /** Publishes the user agent from the registered library versions and the global registrar. */
-public final class SubscriptionRegistry {
+public final class UserAgentPublisher {
     public final Set libraries;
-    public final Dispatcher registrar;
+    public final LibraryVersionRegistrar registrar;
 
-    public SubscriptionRegistry(Set libraries, Dispatcher registrar) {
+    public UserAgentPublisher(Set libraries, LibraryVersionRegistrar registrar) {
         this.libraries = libraries;
         this.registrar = registrar;
     }

@@ -1,4 +1,4 @@
 // Stand-in for the closed (zero-size) state.
 package unnamed
 
-class ZeroDuration(val millis: Long) : ShapeKind()
+class ClosedShape(val millis: Long) : ShapeKind()

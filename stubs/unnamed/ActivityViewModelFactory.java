@@ -1,11 +1,11 @@
 // Stands in for Hilt's retained-component factory (kind 0) and the activity's plain view-model factory (other kinds).
 package unnamed;
 
-public final class ActivityFactory implements ProviderFactory {
+public final class ActivityViewModelFactory implements ProviderFactory {
     public final BaseActivity activity;
     public final byte kind;
 
-    public ActivityFactory(BaseActivity activity, byte kind) {
+    public ActivityViewModelFactory(BaseActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

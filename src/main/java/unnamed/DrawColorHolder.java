@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Drawing settings: the colour state read at draw time. */
-public class Settings {
+public class DrawColorHolder {
     public final StateHolder colorState;
 
-    public Settings(StateHolder colorState) {
+    public DrawColorHolder(StateHolder colorState) {
         this.colorState = colorState;
     }
 }

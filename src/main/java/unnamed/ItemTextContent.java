@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** Lazy-list item content (item scope, index, composer, changed): a text of the element at the index. */
-public final class Supplier implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemTextContent implements Function4<Object, Object, Object, Object, Object> {
     public final List<?> elements;
     public final AppPalette palette;
 
-    public Supplier(List<?> elements, AppPalette palette) {
+    public ItemTextContent(List<?> elements, AppPalette palette) {
         this.elements = elements;
         this.palette = palette;
     }

@@ -1,12 +1,12 @@
 // Stands in for AndroidX Lifecycle's ViewModelProvider (a store, a factory and creation extras).
 package unnamed;
 
-public final class ConfigLoader {
+public final class ViewModelProvider {
     private final ViewModelStore store;
     private final ProviderFactory factory;
     private final CreationExtras extras;
 
-    public ConfigLoader(ViewModelStore store, ProviderFactory factory, CreationExtras extras) {
+    public ViewModelProvider(ViewModelStore store, ProviderFactory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -1,11 +1,11 @@
 // Stand-in for Compose's lazy-grid line provider: constraints for items placed by slot.
 package unnamed;
 
-public class Timeline {
+public class GridLineProvider {
     public final Object grid;
     private final int slotWidth;
 
-    public Timeline(Grid grid, int slotWidth) {
+    public GridLineProvider(Grid grid, int slotWidth) {
         this.grid = grid;
         this.slotWidth = slotWidth;
     }

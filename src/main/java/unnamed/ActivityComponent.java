@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The activity's component: the app component and the view models it can make. */
-public final class ComponentFactory implements ComponentEntryPoint {
+public final class ActivityComponent implements ComponentEntryPoint {
     public final AppComponent appComponent;
-    public final ComponentFactory activityComponent = this;
+    public final ActivityComponent activityComponent = this;
 
-    public ComponentFactory(AppComponent appComponent) {
+    public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -1,6 +1,6 @@
 // Stands in for AndroidX Lifecycle's ViewModelStoreOwner as MainActivity reads it.
 package unnamed;
 
-public interface ApplicationComponent extends ViewModelStoreOwner {
+public interface ViewModelStoreHost extends ViewModelStoreOwner {
     ViewModelStore viewModelStore();
 }

@@ -3,7 +3,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 
-class WatchCollector(private val shape: AtomicReference<Any?>) : Runnable {
+class WatchTask(private val shape: AtomicReference<Any?>) : Runnable {
     override fun run() {
         shape.set(Thread.currentThread().name)
     }

@@ -1,3 +1,0 @@
-package unnamed
-
-class NoticeEvent(val items: List<NoticeItem>)

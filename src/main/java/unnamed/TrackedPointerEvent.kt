@@ -1,0 +1,3 @@
+package unnamed
+
+class TrackedPointerEvent(val items: List<TrackedPointer>)
