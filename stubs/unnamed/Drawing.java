@@ -40,7 +40,7 @@ public class Drawing {
     }
 
     /** defaults: bit 2 set = default alpha (1). */
-    public static void drawPath(Drawing scope, Painter path, Brush brush, float alpha, Object style, int defaults) {
+    public static void drawPath(Drawing scope, ShapePath path, Brush brush, float alpha, Object style, int defaults) {
         scope.record("path", path, brush, 0L, scope.size, (defaults & 4) != 0 ? 1.0F : alpha);
     }
 

@@ -17,11 +17,11 @@ public class Grid {
         return spans[index];
     }
 
-    public LinkCallback lineAt(int line) {
+    public GridLine lineAt(int line) {
         int current = 0;
         int used = 0;
         int first = spans.length;
-        List<Item> items = new ArrayList<>();
+        List<GridItemSpan> items = new ArrayList<>();
         for (int i = 0; i < spans.length && current <= line; i++) {
             if (used > 0 && used + spans[i] > count) {
                 current++;
@@ -29,10 +29,10 @@ public class Grid {
             }
             if (current == line) {
                 first = Math.min(first, i);
-                items.add(new Item(spans[i]));
+                items.add(new GridItemSpan(spans[i]));
             }
             used += spans[i];
         }
-        return new LinkCallback(first, items);
+        return new GridLine(first, items);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Surface {
-    public final Painter shape;
+    public final ShapePath shape;
 
-    public Surface(Painter shape) {
+    public Surface(ShapePath shape) {
         this.shape = shape;
     }
 }

@@ -28,7 +28,7 @@ public final class CompositionLocalDefaults implements Action {
             case 3: {
                 // The error is reported first, then an exception is thrown.
                 ComposeErrors.reportError("Unexpected call to default provider");
-                throw new IllegalPurchase((byte) 4);
+                throw new KindedIllegalStateException((byte) 4);
             }
             case 4: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
             case 5: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EntryValueSerializer.INSTANCE, (byte) 1);

@@ -53,7 +53,7 @@ public final class DispatchFunction implements Consumer {
 
             case 1: {
                 final LayoutNode timeSource = (LayoutNode) first;
-                final Measurer measurementSafe = (Measurer) second;
+                final DeltaHolder measurementSafe = (DeltaHolder) second;
                 final long pointerVel = ((Velocity) obj).packedValue;
                 long add;
 
@@ -69,7 +69,7 @@ public final class DispatchFunction implements Consumer {
                 // 1.0F.
                 float deltaVal = Float.intBitsToFloat((int) (timeSource.layoutDirection == vertical ? add & 4294967295L : add >> 32));
 
-                Measurer.set(measurementSafe, timeSource.density.scale(deltaVal));
+                DeltaHolder.set(measurementSafe, timeSource.density.scale(deltaVal));
                 return unitResult;
             }
 
@@ -162,7 +162,7 @@ public final class DispatchFunction implements Consumer {
             }
 
             case 9: {
-                final Painter localSurface = (Painter) first;
+                final ShapePath localSurface = (ShapePath) first;
                 final Brush chatState = (Brush) second;
                 final Canvas remoteEntity = (Canvas) obj;
                 remoteEntity.drawContent();
@@ -190,8 +190,8 @@ public final class DispatchFunction implements Consumer {
             case 12: {
                 final List elements = (List) first;
                 final AppPalette subResults = (AppPalette) second;
-                final Layout localObj = (Layout) obj;
-                Options lazy = new Options((byte) 20);
+                final LazyListContent localObj = (LazyListContent) obj;
+                IdentityKeySelector lazy = new IdentityKeySelector((byte) 20);
                 int count = elements.size();
                 ItemKeyLambda collector = new ItemKeyLambda(lazy, elements, (byte) 6);
                 Mapper builder = new Mapper(elements, (byte) 4);
@@ -297,7 +297,7 @@ public final class DispatchFunction implements Consumer {
             }
 
             case 19: {
-                final Painter query = (Painter) first;
+                final ShapePath query = (ShapePath) first;
                 final DrawColorHolder remote = (DrawColorHolder) second;
                 final Canvas context2 = (Canvas) obj;
                 context2.drawContent();
@@ -328,7 +328,7 @@ public final class DispatchFunction implements Consumer {
                 // firstIndex 4 and spans [2, 1] the result is (4, constraints(0, 2)) then (5,
                 // constraints(2, 1)).
                 final int zoomStep = ((Integer) obj).intValue();
-                LinkCallback lifecycleLocal = pinchResult.lineAt(zoomStep);
+                GridLine lifecycleLocal = pinchResult.lineAt(zoomStep);
                 int darkTheme = lifecycleLocal.firstIndex;
                 List value = (List) lifecycleLocal.spans;
                 int nsGroups = value.size();
@@ -336,10 +336,10 @@ public final class DispatchFunction implements Consumer {
                 int isReady = value.size();
                 int target = 0;
                 for (int i2 = 0; i2 < isReady; i2 = i2 + 1) {
-                    int strokeVar = (int) ((Item) value.get(i2)).span;
+                    int strokeVar = (int) ((GridItemSpan) value.get(i2)).span;
                     Integer laneId = Integer.valueOf(darkTheme);
                     long cycles = instance.constraints(target, strokeVar);
-                    Duration action = new Duration(cycles);
+                    PackedConstraints action = new PackedConstraints(cycles);
                     downloadTask.add(new Pair(laneId, action));
                     darkTheme = darkTheme + 1;
                     target = target + strokeVar;
@@ -350,7 +350,7 @@ public final class DispatchFunction implements Consumer {
 
             case 22: {
                 final GridLineProvider reducerState = (GridLineProvider) first;
-                final Frame limitCache = (Frame) second;
+                final GridItemMeasurer limitCache = (GridItemMeasurer) second;
                 final int targetStateData = ((Integer) obj).intValue();
                 Grid pendingGroupVoters = (Grid) reducerState.grid;
                 int rvcore2 = pendingGroupVoters.count;
@@ -405,7 +405,7 @@ public final class DispatchFunction implements Consumer {
                 list.set(led, localItemKey);
                 Props.setText(list, launchState);
                 Notify cmp2 = new Notify(q34, (byte) 3);
-                list.set(Layer.clickKey, new ActionHandler(null, cmp2));
+                list.set(SemanticsActionKeys.clickKey, new ActionHandler(null, cmp2));
                 return unitResult;
             }
 

@@ -29,10 +29,10 @@ public final class GeneralFunctions extends Mapper implements FloatTransform, Cu
     }
 
     /**
-     * This and throwProtocolError both throw IllegalPurchase and differ only in the byte passed.
+     * This and throwProtocolError both throw KindedIllegalStateException and differ only in the byte passed.
      */
     public static void throwInvalidProtocol() {
-        throw new IllegalPurchase((byte) 6);
+        throw new KindedIllegalStateException((byte) 6);
     }
 
     public static void throwIllegalState(Object value, Object msg, String prefix) {
@@ -57,7 +57,7 @@ public final class GeneralFunctions extends Mapper implements FloatTransform, Cu
     }
 
     public static void throwProtocolError() {
-        throw new IllegalPurchase((byte) 4);
+        throw new KindedIllegalStateException((byte) 4);
     }
 
     public static void throwIOError(Object value, String prefix) throws IOException {

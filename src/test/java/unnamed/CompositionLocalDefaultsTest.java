@@ -38,7 +38,7 @@ public class CompositionLocalDefaultsTest {
         assertEquals("CompositionLocal LocalTextToolbar not present", failure(1).getMessage());
         assertEquals("CompositionLocal LocalUriHandler not present", failure(2).getMessage());
         assertEquals("CompositionLocal LocalHostDefaultProvider not present", failure(24).getMessage());
-        assertEquals(4, ((IllegalPurchase) failure(3)).kind);
+        assertEquals(4, ((KindedIllegalStateException) failure(3)).kind);
     }
 
     @Test

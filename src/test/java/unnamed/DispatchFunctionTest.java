@@ -63,7 +63,7 @@ public class DispatchFunctionTest {
     @Test
     public void velocityBecomesDeltaByDirection() {
         Velocity velocity = new Velocity(pack(3f, 4f));
-        Measurer measurer = new Measurer();
+        DeltaHolder measurer = new DeltaHolder();
         run(1, new LayoutNode(Orientation.Horizontal, new Density(2f), false), measurer, velocity);
         assertEquals(6f, measurer.value, 0f);
         run(1, new LayoutNode(Orientation.Horizontal, new Density(2f), true), measurer, velocity);
@@ -185,7 +185,7 @@ public class DispatchFunctionTest {
 
     @Test
     public void drawsContentThenShape() {
-        Painter path = new Painter();
+        ShapePath path = new ShapePath();
         SolidBrush brush = new SolidBrush(7L);
         Canvas canvas = new Canvas(pack(100f, 50f));
         run(9, path, brush, canvas);
@@ -257,7 +257,7 @@ public class DispatchFunctionTest {
     @Test
     public void lazyListItemsAndGridLines() {
         List<String> elements = Arrays.asList("a", "b");
-        Layout layout = new Layout();
+        LazyListContent layout = new LazyListContent();
         run(12, elements, palette(), layout);
         assertEquals(2, layout.items.size);
         Content content = layout.items.intervals.get(0);
@@ -268,8 +268,8 @@ public class DispatchFunctionTest {
         Grid grid = new Grid(4, 3, 1, 2, 1, 4);
         GridLineProvider timeline = new GridLineProvider(grid, 10);
         Object line = run(21, grid, timeline, 1);
-        assertEquals(Arrays.asList(new Pair<>(2, new Duration(timeline.constraints(0, 2))), new Pair<>(3, new Duration(timeline.constraints(2, 1)))), line);
-        Frame.Measured measured = (Frame.Measured) run(22, timeline, new Frame("mode"), 4);
+        assertEquals(Arrays.asList(new Pair<>(2, new PackedConstraints(timeline.constraints(0, 2))), new Pair<>(3, new PackedConstraints(timeline.constraints(2, 1)))), line);
+        GridItemMeasurer.Measured measured = (GridItemMeasurer.Measured) run(22, timeline, new GridItemMeasurer("mode"), 4);
         assertEquals(4, measured.span);
         assertEquals(timeline.constraints(0, 4), measured.constraints);
     }
@@ -281,7 +281,7 @@ public class DispatchFunctionTest {
         run(27, "Open", (Action) () -> clicks[0]++, scope);
         assertEquals("Open", scope.props.get(PropKeys.textKey));
         assertEquals(1.0F, scope.props.get(PropKeys.weightKey));
-        assertEquals(Boolean.TRUE, ((ActionHandler) scope.props.get(Layer.clickKey)).action.invoke());
+        assertEquals(Boolean.TRUE, ((ActionHandler) scope.props.get(SemanticsActionKeys.clickKey)).action.invoke());
         assertEquals(1, clicks[0]);
 
         LayerScope layer = new LayerScope(pack(40f, 40f));

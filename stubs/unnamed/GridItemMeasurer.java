@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy-grid measured item provider: measures an item under given constraints.
 package unnamed;
 
-public class Frame {
+public class GridItemMeasurer {
     public static final class Measured {
         public final int index;
         public final long constraints;
@@ -18,7 +18,7 @@ public class Frame {
 
     public final Object mode;
 
-    public Frame(Object mode) {
+    public GridItemMeasurer(Object mode) {
         this.mode = mode;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class LinkCallback {
+public final class GridLine {
     public final int firstIndex;
-    public final List<Item> spans;
+    public final List<GridItemSpan> spans;
 
-    public LinkCallback(int firstIndex, List<Item> spans) {
+    public GridLine(int firstIndex, List<GridItemSpan> spans) {
         this.firstIndex = firstIndex;
         this.spans = spans;
     }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's SemanticsActions keys.
 package unnamed;
 
-public final class Layer {
+public final class SemanticsActionKeys {
     public static final Prop clickKey = new Prop("OnClick");
 
-    private Layer() {
+    private SemanticsActionKeys() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's fling result holder: the last delta set.
 package unnamed;
 
-public class Measurer {
+public class DeltaHolder {
     public float value;
 
-    public static void set(Measurer measurer, float value) {
+    public static void set(DeltaHolder measurer, float value) {
         measurer.value = value;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Path (an outline drawn by drawPath).
 package unnamed;
 
-public class Painter {
+public class ShapePath {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Layout {
+public class LazyListContent {
     public static final class Items {
         public int size;
         public final List<Content> intervals = new ArrayList<>();

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Options implements Function1<Object, Object> {
+public final class IdentityKeySelector implements Function1<Object, Object> {
     public final byte kind;
 
-    public Options(byte kind) {
+    public IdentityKeySelector(byte kind) {
         this.kind = kind;
     }
 

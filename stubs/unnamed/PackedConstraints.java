@@ -1,16 +1,16 @@
 // Stand-in for Compose's Constraints value class (packed).
 package unnamed;
 
-public final class Duration {
+public final class PackedConstraints {
     public final long value;
 
-    public Duration(long value) {
+    public PackedConstraints(long value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Duration && ((Duration) other).value == value;
+        return other instanceof PackedConstraints && ((PackedConstraints) other).value == value;
     }
 
     @Override
