@@ -1,9 +1,9 @@
 // Stands in for kotlinx.serialization BuiltinSerializersKt (MapSerializer) and Compose Material AlertDialog.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
 
 public final class AlertDialogAndMapSerializer {
     // Compose Material stand-in: AlertDialog as a dialog node holding its title, text and buttons.

@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime's collectAsState on a StateFlow: a remembered real snapshot state kept up to date by an effect.
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.runtime.State;
 
 public final class CollectAsStateKt {
     public static State collectAsState(StateFlow flow, Composer composer) {

@@ -1,8 +1,8 @@
 // Stands in for Compose's ComposableLambdaImpl: a key, a tracked flag and the block, to which each call is handed on.
 package unnamed;
 
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposableLambda implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;

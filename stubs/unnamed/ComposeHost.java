@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dorvavia.travel.guide.R;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
-import kotlin.jvm.functions.Function2;
 
 public class ComposeHost extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());

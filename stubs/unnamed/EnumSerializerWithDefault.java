@@ -1,12 +1,12 @@
 // Stands in for an enum serializer with a default: names are encoded through the transform, unknown names decode to the default.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlin.jvm.functions.Function1;
 
 public class EnumSerializerWithDefault implements KSerializer2 {
     private final SerialDescriptor descriptor;

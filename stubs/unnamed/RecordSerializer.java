@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public class RecordSerializer implements PluginSerializer {
@@ -96,7 +97,7 @@ public class RecordSerializer implements PluginSerializer {
         }
         composite.endStructure(descriptor);
         if (!modelChecks && (seen & required) != required) {
-            SerialChecks.throwMissingFields(seen, required, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
         }
         return create.apply(seen, decoded);
     }

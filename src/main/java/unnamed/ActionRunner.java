@@ -14,8 +14,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import dorvavia.travel.guide.R;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Runs one of several unrelated actions chosen by type. first and second are cast per case, so
@@ -97,7 +101,7 @@ public final class ActionRunner implements Clock {
                 ResultAdapter adapter = (ResultAdapter) this.first;
                 CompletionAction action = (CompletionAction) this.second;
                 // The completion action runs only once the counter has reached zero.
-                if (((Counter) adapter.counter).get() == 0) {
+                if (((AtomicInteger) adapter.counter).get() == 0) {
                     action.invoke();
                 }
                 return UnitResult.INSTANCE;
@@ -105,7 +109,7 @@ public final class ActionRunner implements Clock {
             case 3: {
                 String name = (String) this.first;
                 SealedTypeSerializer serializer = (SealedTypeSerializer) this.second;
-                return Builders.buildDescriptor(name, DescriptorKinds.SEALED, new Descriptor[0],
+                return Builders.buildDescriptor(name, PolymorphicKind.SEALED.INSTANCE, new Descriptor[0],
                         new BuilderLambda(serializer, (byte) 23));
             }
             case 4: {
@@ -197,7 +201,7 @@ public final class ActionRunner implements Clock {
                 ReportIssueViewModel viewModel = (ReportIssueViewModel) this.first;
                 String text = (String) ((MutableValue) this.second).getValue();
                 StateFlowCell uiState = viewModel.uiState;
-                String message = Strings.trim(text).toString();
+                String message = StringsKt.trim(text).toString();
                 // Blank or whitespace-only text is ignored, as is a tap while a send is already
                 // running.
                 if (message.length() != 0 && !((ReportIssueState) uiState.getValue()).sending) {
@@ -221,7 +225,7 @@ public final class ActionRunner implements Clock {
             case 9: {
                 String name = (String) this.first;
                 ObjectTypeSerializer serializer = (ObjectTypeSerializer) this.second;
-                return Builders.buildDescriptor(name, StructureKinds.OBJECT, new Descriptor[0],
+                return Builders.buildDescriptor(name, StructureKind.OBJECT.INSTANCE, new Descriptor[0],
                         new ElementLambda(serializer, (byte) 0));
             }
             case 10: {

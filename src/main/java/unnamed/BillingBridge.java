@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
 import org.json.JSONObject;
 
 /**
@@ -252,10 +253,10 @@ public final class BillingBridge implements BillingConnector {
             return;
         }
         try {
-            Object callback = ArrayUtil.getOrNull(0, objArr);
+            Object callback = ArraysKt.getOrNull(objArr, 0);
             // The detail list is the second callback argument. If it is missing or not a List, the
             // callback Runnable never runs.
-            Object details = objArr2 != null ? ArrayUtil.getOrNull(1, objArr2) : null;
+            Object details = objArr2 != null ? ArraysKt.getOrNull(objArr2, 1) : null;
             if (details != null && (details instanceof List)) {
                 for (Object obj : (List) details) {
                     try {
@@ -297,15 +298,15 @@ public final class BillingBridge implements BillingConnector {
         ProductType productType;
         Runnable runnable;
         try {
-            Object typeArg = ArrayUtil.getOrNull(0, objArr);
+            Object typeArg = ArraysKt.getOrNull(objArr, 0);
             if (typeArg == null || !(typeArg instanceof ProductType)) {
                 return;
             }
-            Object callbackArg = ArrayUtil.getOrNull(1, objArr);
+            Object callbackArg = ArraysKt.getOrNull(objArr, 1);
             if (!(callbackArg instanceof Runnable)) {
                 return;
             }
-            Object items = objArr2 != null ? ArrayUtil.getOrNull(1, objArr2) : null;
+            Object items = objArr2 != null ? ArraysKt.getOrNull(objArr2, 1) : null;
             if (items == null || !(items instanceof List)) {
                 return;
             }
@@ -373,15 +374,15 @@ public final class BillingBridge implements BillingConnector {
         ProductType productType;
         Runnable runnable;
         try {
-            Object typeArg = ArrayUtil.getOrNull(0, objArr);
+            Object typeArg = ArraysKt.getOrNull(objArr, 0);
             if (typeArg == null || !(typeArg instanceof ProductType)) {
                 return;
             }
-            Object callbackArg = ArrayUtil.getOrNull(1, objArr);
+            Object callbackArg = ArraysKt.getOrNull(objArr, 1);
             if (!(callbackArg instanceof Runnable)) {
                 return;
             }
-            Object items = objArr2 != null ? ArrayUtil.getOrNull(1, objArr2) : null;
+            Object items = objArr2 != null ? ArraysKt.getOrNull(objArr2, 1) : null;
             if (items == null || !(items instanceof List)) {
                 return;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ColorAlias implements ColorValue {
     public static final ColorAliasCompanion Companion = new ColorAliasCompanion();
     public final String value;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.GoogleMapOptions;
 
 public final class CompositionLocalDefaults implements Action {
@@ -44,7 +45,7 @@ public final class CompositionLocalDefaults implements Action {
             case 15: return new ListElementSerializer(ElementSerializer.INSTANCE, (byte) 0);
             case 16: return new ListElementSerializer(EmptyDispatcher.INSTANCE, (byte) 0);
             // Each call returns a fresh mutable state holding an empty string.
-            case 17: return SnapshotStates.mutableStateOf("");
+            case 17: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 18: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MappedItemSerializer.INSTANCE, (byte) 1);
             case 19: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MappedItemSerializer.INSTANCE, (byte) 1);
             case 20: return Boolean.TRUE;

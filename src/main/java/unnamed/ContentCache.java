@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.MapsKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.FilesKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -266,7 +267,7 @@ public final class ContentCache {
         Object result;
         try {
             try {
-                result = ContentJson.json.decode(kSerializer, StringsKt.decodeToString(ColorAndReadBytes.readBytes(inputStream)));
+                result = ContentJson.json.decode(kSerializer, StringsKt.decodeToString(ByteStreamsKt.readBytes(inputStream)));
             } catch (Throwable t) {
                 CloseableHelpers.closeFinally(inputStream, t);
                 throw t;

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -212,7 +213,7 @@ public final class DispatchFunction implements Consumer {
                 }
                 float motionCore = ((Number) cache.getValue()).floatValue();
                 // Base, highlight, base: the highlight sits between two base stops.
-                List strokes = Collections.listOf(new PackedColor(timeout.shimmerBase), new PackedColor(timeout.shimmerHighlight), new PackedColor(timeout.shimmerBase));
+                List strokes = CollectionsKt.listOf(new PackedColor(timeout.shimmerBase), new PackedColor(timeout.shimmerHighlight), new PackedColor(timeout.shimmerBase));
                 // Start and end x are (progress ∓ 0.5) × width, y is 0. With progress 0.5 and
                 // width 200, the gradient runs from x 0 to x 200.
                 long start = (long) Float.floatToRawIntBits((motionCore - 0.5F) * f) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;

@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Bit 0 of seen marks that events was decoded. If it is missing, the constructor reports the
  * missing field and never assigns events.
  */
-@SerializableClass
+@Serializable
 public final class EventsRequest {
 
     public static final EventsRequestCompanion Companion = new EventsRequestCompanion();
@@ -20,7 +23,7 @@ public final class EventsRequest {
 
     public EventsRequest(int seen, List events) {
         if (1 != (seen & 1)) {
-            SerialChecks.throwMissingFields(seen, 1, EventsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EventsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.events = events;
@@ -33,7 +36,7 @@ public final class EventsRequest {
 public final ArrayList getEventIds() {
     Iterable it = this.events;
     // The initial capacity is the list size, or 10 when the size cannot be read.
-    Collection destination = new ArrayList(CollectionsUtil.collectionSizeOrDefault(it, 10));
+    Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
     Iterator iterator = it.iterator();
     while (iterator.hasNext()) {
         Object item = iterator.next();

@@ -6,6 +6,7 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -153,7 +154,7 @@ public final class GeneralFunctions extends Mapper implements FloatTransform, Cu
                 builder.append("Session Event Type: ");
                 builder.append("SESSION_START");
                 Log.d("FirebaseSessions", builder.toString());
-                byte[] bytes2 = data.getBytes(CharsetConstants.UTF_8);
+                byte[] bytes2 = data.getBytes(StandardCharsets.UTF_8);
                 bytes2.getClass();
                 return bytes2;
         }

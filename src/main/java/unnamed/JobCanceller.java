@@ -1,10 +1,10 @@
 // Screen-view logging for the app and the settings-work cancel (kotlinx cancel(scope, message)).
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class JobCanceller {
     public static void cancel(CoroutineScope scope, String message) {

@@ -5,14 +5,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class LanguageTags {
     /**
      * Subtags after the first keep their case, as in "zh-Hans", because normalizeLanguageTag
      * lowercases only the first subtag.
      */
-    public static final List SUPPORTED_LANGUAGES = ListUtils.listOf(new String[]{"en", "en-US", "ru", "es", "es-419", "ar", "it", "fr", "nl", "de", "pt-BR", "pl", "ja", "vi", "da", "he", "id", "zh-Hans", "ko", "ms", "hi", "nb", "sv", "th", "tr", "fi"});
+    public static final List SUPPORTED_LANGUAGES = ArraysKt.asList(new String[]{"en", "en-US", "ru", "es", "es-419", "ar", "it", "fr", "nl", "de", "pt-BR", "pl", "ja", "vi", "da", "he", "id", "zh-Hans", "ko", "ms", "hi", "nb", "sv", "th", "tr", "fi"});
     public static final Map FLAGS_BY_LANGUAGE;
 
     /**
@@ -22,7 +24,7 @@ public abstract class LanguageTags {
      */
     public static String normalizeLanguageTag(String tag) {
         ArrayList list = new ArrayList();
-        for (Object element : StringUtils.split(tag.replace('_', '-'), new char[]{'-'})) {
+        for (Object element : StringsKt.split(tag.replace('_', '-'), new char[]{'-'}, false, 0)) {
             String tag2 = (String) element;
             if (tag2.length() > 0) {
                 list.add(element);

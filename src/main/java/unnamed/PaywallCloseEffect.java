@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.State;
 
 /** The paywall's close effect (kind 7): runs onClose once the state says purchased. */
 public final class PaywallCloseEffect implements Function2 {

@@ -8,13 +8,13 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.State;
 import dorvavia.travel.guide.R;
+import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Pair;
-import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class PaywallKt {
 
@@ -34,7 +34,7 @@ public abstract class PaywallKt {
 
         // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
         // from (0, 0) to (Infinity, 0).
-        gradientBrush = new LinearGradient(ListsAndAsyncImage.listOf(new ComposeColor[] { new ComposeColor(ColorAndReadBytes.Color(4278619389L)), new ComposeColor(ColorAndReadBytes.Color(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
+        gradientBrush = new LinearGradient(ListsAndAsyncImage.listOf(new ComposeColor[] { new ComposeColor(ColorKt.Color(4278619389L)), new ComposeColor(ColorKt.Color(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
     }
 
     /**

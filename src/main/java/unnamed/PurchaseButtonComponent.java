@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PurchaseButtonComponent implements Component {
     public static final PurchaseButtonComponentCompanion Companion = new PurchaseButtonComponentCompanion();
     public final ComponentStack stack;

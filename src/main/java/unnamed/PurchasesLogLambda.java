@@ -3,8 +3,10 @@ package unnamed;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class PurchasesLogLambda extends LambdaBase implements FunctionWithArity {
+public final class PurchasesLogLambda extends Lambda<Object> implements FunctionWithArity {
 
     public final byte kind;
     public final List products;
@@ -78,7 +80,7 @@ public final class PurchasesLogLambda extends LambdaBase implements FunctionWith
                 }
 
                 List list2 = list;
-                Object item = CollectionHelpers.firstOrNull(list2);
+                Object item = CollectionsKt.firstOrNull(list2);
                 if (ConfigComparator.areEqual(item, eq)) {
                     dispatcher.dispatch(new CustomerResultAction(scope, info, (byte) 0));
                 }
@@ -131,7 +133,7 @@ public final class PurchasesLogLambda extends LambdaBase implements FunctionWith
                 }
 
                 List list3 = list;
-                Object item2 = CollectionHelpers.firstOrNull(list3);
+                Object item2 = CollectionsKt.firstOrNull(list3);
                 if (ConfigComparator.areEqual(item2, eq3)) {
                     dispatcher.dispatch(new PurchaseResultAction(scope, info2, (byte) 0));
                 }

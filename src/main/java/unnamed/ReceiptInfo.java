@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Receipt data. periodIso is derived from period when not supplied, and it is left out of equals,
@@ -41,7 +42,7 @@ public final class ReceiptInfo {
     public ReceiptInfo(int seen, List productIds, Long purchaseTime, OfferingContext presentedOffering, Double price, String formattedPrice, String currency, PricingPeriod period, List pricingPhases, ReplacementMode replacementMode, List platformProductIds, boolean sdkOriginated, String storeUserId, String marketplace, String periodIso) {
         // productIds is required. When its bit is missing, missingFields reports the error.
         if (1 != (seen & 1)) {
-            FieldChecks.missingFields(seen, 1, ReceiptInfoSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReceiptInfoSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.productIds = productIds;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class RegionSelector implements Consumer {
 
@@ -42,7 +43,7 @@ public final class RegionSelector implements Consumer {
                 if (box.minX <= x && x <= box.maxX && box.minY <= y && y <= box.maxY) {
                     // even-odd ray casting over every ring of the region
                     for (Object ring : region.rings) {
-                        int j = ListUtils.lastIndex((List) ring);
+                        int j = CollectionsKt.getLastIndex((List) ring);
                         int count = ((List) ring).size();
                         for (int i = 0; i < count; i++) {
                             Point pi = (Point) ((List) ring).get(i);

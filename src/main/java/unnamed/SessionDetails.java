@@ -1,8 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SessionDetails {

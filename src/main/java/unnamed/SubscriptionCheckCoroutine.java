@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -57,11 +59,11 @@ public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase imple
             case 0:
                 SubscriptionScope subscriptionScope = (SubscriptionScope) this.scope;
                 // A failed prior result is rethrown before the scope is touched.
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 subscriptionScope.put(AppConfig.SUBSCRIPTION_KEY, set);
                 return UnitResult.INSTANCE;
             default:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Collects the product id of each entitlement key. Order and duplicates don't
                 // affect the contains check below.
                 Iterable productIds = ((SubscriptionScope) this.scope).getStates().keySet();
@@ -75,7 +77,7 @@ public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase imple
                 // Only the EMPTY_SET instance itself short-circuits to true; any other empty set
                 // gives false. Expected {a, b} with ids [a] gives true, and with [a, b, c] gives
                 // false.
-                if (set != EmptySets.EMPTY_SET) {
+                if (set != Collections.emptySet()) {
                     Iterable iterable = (Iterable) set;
                     z = false;
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

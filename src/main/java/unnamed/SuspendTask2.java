@@ -10,9 +10,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -108,22 +117,22 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AuthInitializer authInitializer = (AuthInitializer) this.value;
                 AnalyticsLogger analyticsLogger = authInitializer.getAnalytics();
                 String locale = authInitializer.getRemoteSettings().resolveLocale();
                 analyticsLogger.setUserProperty("locale", locale);
                 return UnitResult.INSTANCE;
             case 1:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((TaskDispatcher) this.value).dispatch();
                 return UnitResult.INSTANCE;
             case 2:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((InvalidationTarget) this.value).invalidate();
                 return UnitResult.INSTANCE;
             case 3:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CatalogStateHolder stateHolder = (CatalogStateHolder) this.value;
                 // The list is sorted once, outside the retry loop, so a retry only repeats the
                 // copy and the selection lookup.
@@ -139,7 +148,7 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
                         SelectionResolver.resolve(catalogState.selectedId, sorted), null, null, 12)));
                 return UnitResult.INSTANCE;
             case 4:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DiskCache diskCache = (DiskCache) this.value;
                 synchronized (diskCache.lock) {
                     // A cache that is not initialized, or is already closed, is left untouched.
@@ -174,23 +183,23 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
                 }
                 return UnitResult.INSTANCE;
             case 5:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((LazyHolder) ((BuildStep) this.value).lazyValue).getValue();
                 return UnitResult.INSTANCE;
             case 6:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StreamHolder streamHolder = (StreamHolder) this.value;
                 // The built flow is stored on the holder and also returned as this task's result.
-                return streamHolder.stream = FlowBuilders.build(streamHolder.source, streamHolder.options);
+                return streamHolder.stream = FlowKt.buffer(FlowKt.asFlow(streamHolder.source), streamHolder.options, BufferOverflow.SUSPEND);
             case 7:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SubscriptionTracker subscriptionTracker = (SubscriptionTracker) this.value;
                 return Boolean.valueOf(subscriptionTracker.enabled && subscriptionTracker.repository.activeSubscription() != null);
             case 8:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return (ReceiverScope) this.value;
             case 9:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.value;
                 // The opened flag makes the cancel run at most once per view model.
                 if (!settingsViewModel.opened) {
@@ -199,7 +208,7 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
                 }
                 return UnitResult.INSTANCE;
             case 10:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SessionHolder sessionHolder = (SessionHolder) this.value;
                 Session session = sessionHolder.session;
                 if (session != null) {
@@ -218,7 +227,7 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
                 sessionHolder.session = null;
                 return UnitResult.INSTANCE;
             default:
-                ResultUtil.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = ((ItemLoader) this.value).context;
                 InputStream inputStream;
                 try {
@@ -235,12 +244,12 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
                     try {
                         json = Json.INSTANCE;
                         list = (List) json.decodeFromString(new ListDecoder(CountryGeometry.Companion.serializer(), (byte) 0),
-                                ByteArrayToString.decode(StreamUtil.readBytes(inputStream)));
+                                StringsKt.decodeToString(ByteStreamsKt.readBytes(inputStream)));
                     } catch (Throwable t) {
                         // On failure the stream is closed with the original throwable passed
                         // along, then that throwable is rethrown. On success it is closed
                         // explicitly below.
-                        ExceptionUtil.closeFinally(inputStream, t);
+                        CloseableKt.closeFinally(inputStream, t);
                         throw t;
                     }
                     inputStream.close();
@@ -254,9 +263,9 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
                     try {
                         EmptyDispatcher emptyDispatcher = EmptyDispatcher.INSTANCE;
                         regions = (Map) json.decodeFromString(MapFactory.mapSerializer(emptyDispatcher, emptyDispatcher),
-                                ByteArrayToString.decode(StreamUtil.readBytes(regionsStream)));
+                                StringsKt.decodeToString(ByteStreamsKt.readBytes(regionsStream)));
                     } catch (Throwable t) {
-                        ExceptionUtil.closeFinally(regionsStream, t);
+                        CloseableKt.closeFinally(regionsStream, t);
                         throw t;
                     }
                     regionsStream.close();
@@ -265,20 +274,20 @@ public final class SuspendTask2 extends SuspendLambda implements FunctionWithAri
                     // still load, each with the fallback region.
                     regions = new Failure(t);
                 }
-                Map map = (Map) (regions instanceof Failure ? EmptyMap.INSTANCE : regions);
+                Map map = (Map) (regions instanceof Failure ? MapsKt.emptyMap() : regions);
                 float maxY = MapProjection.maxY;
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (CountryGeometry next : (Iterable<CountryGeometry>) list) {
                     Iterable iterable = next.polygons;
                     String str = next.code;
-                    ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (List list2 : (Iterable<List>) iterable) {
                         // coordinates are stored as flat longitude/latitude pairs
                         IntStepRange range = ObjectEquality.step(ObjectEquality.rangeTo(0, list2.size() - 1), 2);
-                        ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (((StepIterator) iterator).hasNext) {
-                            int nextInt = ((PrimitiveIntIterator) iterator).nextInt();
+                            int nextInt = ((IntIterator) iterator).nextInt();
                             float rowMaxY = MapProjection.maxY;
                             // Stored values are degrees times 100. For example, 3750 gives 37.5,
                             // and x = (lon + 180) / 360, so longitude -180 gives 0, 0 gives 0.5

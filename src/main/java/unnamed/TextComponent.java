@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@Serializable
 public final class TextComponent implements PaywallComponent {
     public static final TextComponentCompanion Companion = new TextComponentCompanion();
     public final String text;
@@ -29,7 +31,7 @@ public final class TextComponent implements PaywallComponent {
      */
     public TextComponent(int seen, String text, ColorValue color, Boolean visible, ColorValue backgroundColor, String fontName, TextWeight fontWeight, Integer fontWeightInt, int fontSize, HorizontalAlignment horizontalAlignment, ComponentSize size, Padding padding, Padding margin, List overrides, String name) {
         if ((seen & 3) != 3) {
-            SerialChecks.throwMissingFields(seen, 3, TextComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TextComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.text = text;

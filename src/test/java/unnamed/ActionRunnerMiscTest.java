@@ -13,6 +13,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class ActionRunnerMiscTest {
     public void completionWaitsForCounterAndCallbacksAndLaunches() {
         int[] runs = new int[1];
         CompletionAction action = () -> ++runs[0];
-        Counter counter = new Counter(1);
+        AtomicInteger counter = new AtomicInteger(1);
         new ActionRunner(new ResultAdapter(counter), action, (byte) 2).invoke();
         assertEquals(0, runs[0]);
         counter.set(0);

@@ -131,7 +131,7 @@ public class LibPiecesTest {
         states.put(new Entitlement("a"), 1);
         assertEquals(true, check(expected, 1, states));
         assertEquals(false, check(Collections.singleton("a"), 1, states));
-        assertEquals(true, check(EmptySets.EMPTY_SET, 1, states));
+        assertEquals(true, check(Collections.emptySet(), 1, states));
         assertEquals(false, check(new HashSet(), 1, states));
     }
 

@@ -2,17 +2,18 @@ package dorvavia.travel.guide;
 
 import android.app.Application;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 
 import unnamed.ActivityTracker;
 import unnamed.AnalyticsLogger;
 import unnamed.AppComponent;
 import unnamed.AppEvents;
+import unnamed.AppLog;
 import unnamed.ApplicationFactory;
 import unnamed.AuthInitializer;
 import unnamed.ComponentContainer;
 import unnamed.ConfigComparator;
-import unnamed.AppLog;
 import unnamed.FacebookConstants;
 import unnamed.FacebookSdk;
 import unnamed.FailureTracker;
@@ -24,7 +25,6 @@ import unnamed.ImageLoaderModule;
 import unnamed.InitTask;
 import unnamed.ScopeLauncher;
 import unnamed.SessionInfo;
-import unnamed.Strings;
 import unnamed.SuspendTask;
 import unnamed.Validator;
 
@@ -89,7 +89,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
         final String fbToken = "";
         // Facebook setup runs only when both the app id and the client token are non-empty;
         // otherwise only a log line is written.
-        if (!(!Strings.isEmptyString(fbAppId) && !Strings.isEmptyString(fbToken))) {
+        if (!(!TextUtils.isEmpty(fbAppId) && !TextUtils.isEmpty(fbToken))) {
             Log.i("DorvaVia", "Facebook App Events отключены: нет FACEBOOK_APP_ID / FACEBOOK_CLIENT_TOKEN");
         } else {
             FacebookSdk facebookSdk = FacebookSdk.INSTANCE;

@@ -6,20 +6,18 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
+import unnamed.ActivityComponent;
 import unnamed.ActivityDependencies;
 import unnamed.ActivityViewModelFactory;
-import unnamed.ViewModelStoreHost;
 import unnamed.AuthInitializer;
 import unnamed.BaseActivity;
 import unnamed.ClassLookup;
 import unnamed.CombinedFactory;
 import unnamed.ComponentEntryPoint;
-import unnamed.ActivityComponent;
 import unnamed.ComponentManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
 import unnamed.ConfigComparator;
-import unnamed.ViewModelProvider;
 import unnamed.ContentLambda;
 import unnamed.ContextListener;
 import unnamed.CreationExtras;
@@ -46,7 +44,9 @@ import unnamed.TypeKey;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelKeySet;
 import unnamed.ViewModelLazy;
+import unnamed.ViewModelProvider;
 import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreHost;
 
 /**
  * Activity that hosts the Compose content; its dependencies are injected and its component is

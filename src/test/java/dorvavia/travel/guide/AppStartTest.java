@@ -36,17 +36,17 @@ import unnamed.ApplicationFactory;
 import unnamed.AuthInitializer;
 import unnamed.ClassLookup;
 import unnamed.ComposeHost;
-import unnamed.ViewModelProvider;
 import unnamed.FeatureFlags;
 import unnamed.FirebaseApp;
 import unnamed.ImageLoader;
 import unnamed.LanguageOption;
-import unnamed.MapSettingsSupport;
 import unnamed.MainViewModel;
+import unnamed.MapSettingsSupport;
 import unnamed.OwnerSlot;
 import unnamed.PurchaseViewModel;
 import unnamed.SettingsViewModel;
 import unnamed.ThrottleClock;
+import unnamed.ViewModelProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

@@ -1,8 +1,0 @@
-// Stands in for kotlin.collections.EmptyMap.
-package unnamed;
-
-import java.util.Map;
-
-public final class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-}

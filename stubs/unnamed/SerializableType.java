@@ -1,9 +1,0 @@
-// Stands in for kotlinx.serialization's @Serializable marker.
-package unnamed;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface SerializableType {
-}
