@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class Notify implements Function0<Object> {
-    public final Action action;
+    public final Function0 action;
     public final byte kind;
 
-    public Notify(Action action, byte kind) {
+    public Notify(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StateSource {
-    public final List<NoticeCallback> callbacks = new ArrayList<>();
+    public final List<Function1> callbacks = new ArrayList<>();
 }

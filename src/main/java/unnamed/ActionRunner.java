@@ -17,6 +17,10 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import dorvavia.travel.guide.R;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -25,7 +29,7 @@ import kotlinx.serialization.descriptors.StructureKind;
  * Runs one of several unrelated actions chosen by type. first and second are cast per case, so
  * passing inputs that do not match the type throws ClassCastException.
  */
-public final class ActionRunner implements Clock {
+public final class ActionRunner implements Function0 {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -99,7 +103,7 @@ public final class ActionRunner implements Clock {
             }
             case 2: {
                 ResultAdapter adapter = (ResultAdapter) this.first;
-                CompletionAction action = (CompletionAction) this.second;
+                Function0 action = (Function0) this.second;
                 // The completion action runs only once the counter has reached zero.
                 if (((AtomicInteger) adapter.counter).get() == 0) {
                     action.invoke();
@@ -190,7 +194,7 @@ public final class ActionRunner implements Clock {
             }
             case 7: {
                 ReportIssueViewModel viewModel = (ReportIssueViewModel) this.first;
-                Clock onClose = (Clock) this.second;
+                Function0 onClose = (Function0) this.second;
                 AnalyticsLogger analytics = viewModel.analytics;
                 Map params = Collections.singletonMap("city_id", viewModel.cityId);
                 analytics.logEvent(params, "report_issue_closed");
@@ -206,13 +210,13 @@ public final class ActionRunner implements Clock {
                 // running.
                 if (message.length() != 0 && !((ReportIssueState) uiState.getValue()).sending) {
                     AnalyticsLogger analytics = viewModel.analytics;
-                    KeyValue[] pairs = new KeyValue[2];
+                    Pair[] pairs = new Pair[2];
                     String cityId = viewModel.cityId;
-                    pairs[0] = new KeyValue("city_id", cityId);
+                    pairs[0] = new Pair("city_id", cityId);
                     // The logged length is that of the trimmed message, not the raw input.
                     Integer length = message.length();
-                    pairs[1] = new KeyValue("message_length", length);
-                    Map params = Maps.mapOf(pairs);
+                    pairs[1] = new Pair("message_length", length);
+                    Map params = MapsKt.mapOf(pairs);
                     analytics.logEvent(params, "report_issue_send_tapped");
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -271,7 +275,7 @@ public final class ActionRunner implements Clock {
                 return sharedPreferences;
             }
             case 13:
-                return new StateCallback((StateSource) this.first, (NoticeCallback) this.second);
+                return new StateCallback((StateSource) this.first, (Function1) this.second);
             case 14: {
                 Context context = (Context) this.first;
                 TextClassification classification = (TextClassification) this.second;
@@ -366,7 +370,7 @@ public final class ActionRunner implements Clock {
             }
             case 16: {
                 RememberedCoroutineScope scope = (RememberedCoroutineScope) this.first;
-                NoticeCallback block = (NoticeCallback) this.second;
+                Function1 block = (Function1) this.second;
                 Builders.launch(scope, null, new SuspendBlock(block, null, (byte) 20), 1);
                 return UnitResult.INSTANCE;
             }

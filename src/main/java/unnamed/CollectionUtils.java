@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils extends CollectionSupport {
     /**
@@ -25,7 +26,7 @@ public abstract class CollectionUtils extends CollectionSupport {
      * Removes every element whose predicate result equals expected, using the iterator's remove.
      * Returns true if anything was removed.
      */
-    public static final boolean removeAllMatching(Iterable iterable, NoticeCallback noticeCallback, boolean expected) {
+    public static final boolean removeAllMatching(Iterable iterable, Function1 noticeCallback, boolean expected) {
         Iterator it = iterable.iterator();
         boolean removed = false;
         while (it.hasNext()) {
@@ -42,7 +43,7 @@ public abstract class CollectionUtils extends CollectionSupport {
      * the tail. For example, [a,b,c,d] with b matching becomes [a,c,d,d], then index 3 is removed.
      * The predicate runs once per element, and an empty list is left as is.
      */
-    public static void removeMatching(ArrayList arrayList, NoticeCallback noticeCallback) {
+    public static void removeMatching(ArrayList arrayList, Function1 noticeCallback) {
         int i = 0;
         int size = arrayList.size() - 1;
         if (size >= 0) {

@@ -5,8 +5,9 @@ import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.GoogleMapOptions;
+import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalDefaults implements Action {
+public final class CompositionLocalDefaults implements Function0 {
     public final byte index;
 
     public CompositionLocalDefaults(byte index) {

@@ -6,13 +6,15 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A Consumer whose behaviour is chosen by kind; first and second hold captured values whose types
+ * A Function1 whose behaviour is chosen by kind; first and second hold captured values whose types
  * must match what that kind casts them to, or invoke throws ClassCastException.
  */
-public final class DispatchFunction implements Consumer {
+public final class DispatchFunction implements Function1<Object, Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -396,7 +398,7 @@ public final class DispatchFunction implements Consumer {
 
             case 27: {
                 final String launchState = (String) first;
-                final Action q34 = (Action) second;
+                final Function0 q34 = (Function0) second;
                 final Scope list = (Scope) obj;
                 Property[] dynamics = Props.properties;
                 Prop led = PropKeys.weightKey;

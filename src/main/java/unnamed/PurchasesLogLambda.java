@@ -4,9 +4,10 @@ import android.util.Log;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PurchasesLogLambda extends Lambda<Object> implements FunctionWithArity {
+public final class PurchasesLogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final byte kind;
     public final List products;

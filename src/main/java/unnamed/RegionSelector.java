@@ -4,17 +4,18 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-public final class RegionSelector implements Consumer {
+public final class RegionSelector implements Function1<Object, Object> {
 
     public final float scale;
     public final ComposeDensity density;
     public final List regions;
-    public final Consumer onRegionSelected;
+    public final Function1 onRegionSelected;
     public final ZoomState zoom;
     public final AnchorValue anchor;
 
-    public RegionSelector(float scale, ComposeDensity density, List regions, Consumer onRegionSelected, ZoomState zoom, AnchorValue anchor) {
+    public RegionSelector(float scale, ComposeDensity density, List regions, Function1 onRegionSelected, ZoomState zoom, AnchorValue anchor) {
         this.scale = scale;
         this.density = density;
         this.regions = regions;

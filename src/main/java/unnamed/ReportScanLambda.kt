@@ -302,7 +302,7 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (true) {
                     if (node == null) {
                         if (!sceneUiState.node.isAttached) {
-                            ComposePreconditions.throwIllegalStateException("visitChildren called on an unattached node")
+                            error("visitChildren called on an unattached node")
                         }
                         // Used as a stack that starts with room for 16. removeAt(size - 1) takes the most
                         // recently added entry.

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import java.util.Locale
 import kotlinx.coroutines.tasks.await
 
 class ReportUploader {
@@ -17,7 +18,7 @@ class ReportUploader {
             "message" to message,
             "createdAt" to FieldValue.serverTimestamp(),
             "appVersion" to "1.0.0 (1)",
-            "locale" to DefaultLocale.currentLocale().toString(),
+            "locale" to Locale.getDefault().toString(),
             "platform" to "Android",
             "deviceModel" to "${Build.MANUFACTURER} ${Build.MODEL}"
         )

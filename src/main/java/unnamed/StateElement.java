@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class StateElement extends BaseStateElement {
     public final StateOwner owner;
-    public final FunctionWithArity action;
+    public final Function2 action;
     public final Object key;
 
     /**
      * key must not be null, because equals and hashCode call methods on it directly.
      */
-    public StateElement(StateOwner owner, FunctionWithArity function1, Object obj) {
+    public StateElement(StateOwner owner, Function2 function1, Object obj) {
         this.owner = owner;
         this.action = function1;
         this.key = obj;

@@ -8,12 +8,13 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 stores the expected set in the scope. Any other kind checks that set against the current
  * entitlements.
  */
-public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase implements FunctionWithArity {
+public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final Set expected;
     public final byte kind;

@@ -23,7 +23,7 @@ class SuspendBlock(
                 }
                 viewModel.itemLoader.cachedItems = null
             }
-            else -> (target as NoticeCallback).invoke(scope)
+            else -> (target as (Any?) -> Any?).invoke(scope)
         }
     }
 }

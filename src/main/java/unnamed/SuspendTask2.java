@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * object held in value. Any new body needs matching cases in create, invoke and invokeSuspend, all
  * with the same label.
  */
-public final class SuspendTask2 extends SuspendLambda implements FunctionWithArity {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public final Object value;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class UpdateCallback implements NoticeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateCallback implements Function1<Object, Object> {
     public final ResultHolder holder;
     public final float scale;
     public final AnimSpec source;
     public final AnimState target;
-    public final NoticeCallback callback;
+    public final Function1 callback;
 
-    public UpdateCallback(ResultHolder resultHolder, float scale, AnimSpec source, AnimState target, NoticeCallback noticeCallback) {
+    public UpdateCallback(ResultHolder resultHolder, float scale, AnimSpec source, AnimState target, Function1 noticeCallback) {
         this.holder = resultHolder;
         this.scale = scale;
         this.source = source;

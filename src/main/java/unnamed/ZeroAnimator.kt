@@ -23,7 +23,7 @@ class ZeroAnimator(provider: AnimationSpecSource) {
     ) {
         // Only one animation may run at a time; a second concurrent call throws.
         if (isAnimating) {
-            AnimationPreconditions.throwIllegalState("animateToZero called while previous animation is running")
+            error("animateToZero called while previous animation is running")
         }
         // Scale factor from the coroutine context; with zero the loop runs a single frame.
         val threshold = coroutineContext[DurationScaleKeys.key]?.scaleFactor() ?: 1f

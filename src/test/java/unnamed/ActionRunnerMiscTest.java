@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ public class ActionRunnerMiscTest {
     @Test
     public void completionWaitsForCounterAndCallbacksAndLaunches() {
         int[] runs = new int[1];
-        CompletionAction action = () -> ++runs[0];
+        Function0 action = () -> ++runs[0];
         AtomicInteger counter = new AtomicInteger(1);
         new ActionRunner(new ResultAdapter(counter), action, (byte) 2).invoke();
         assertEquals(0, runs[0]);
@@ -35,7 +37,7 @@ public class ActionRunnerMiscTest {
         assertEquals(1, runs[0]);
 
         StateSource source = new StateSource();
-        NoticeCallback callback = value -> value;
+        Function1 callback = value -> value;
         StateCallback registered = (StateCallback) new ActionRunner(source, callback, (byte) 13).invoke();
         assertSame(callback, source.callbacks.get(0));
         registered.dispose();
@@ -43,7 +45,7 @@ public class ActionRunnerMiscTest {
 
         List<Object> seen = new ArrayList<>();
         RememberedCoroutineScope scope = new RememberedCoroutineScope(Dispatchers.getUnconfined());
-        new ActionRunner(scope, (NoticeCallback) seen::add, (byte) 16).invoke();
+        new ActionRunner(scope, (Function1) seen::add, (byte) 16).invoke();
         assertEquals(1, seen.size());
     }
 

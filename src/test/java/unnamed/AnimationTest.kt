@@ -129,7 +129,7 @@ class AnimationTest {
         val spec = AnimSpec(0f, 10f, 100L)
         val state = AnimState()
         val seen = mutableListOf<Any?>()
-        val callback = object : NoticeCallback {
+        val callback = object : Function1<Any?, Any?> {
             override fun invoke(p1: Any?): Any? = seen.add(p1)
         }
         try {

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -278,7 +279,7 @@ public class DispatchFunctionTest {
     public void semanticsClickAndSliderScale() {
         Scope scope = new Scope();
         int[] clicks = {0};
-        run(27, "Open", (Action) () -> clicks[0]++, scope);
+        run(27, "Open", (Function0) () -> clicks[0]++, scope);
         assertEquals("Open", scope.props.get(PropKeys.textKey));
         assertEquals(1.0F, scope.props.get(PropKeys.weightKey));
         assertEquals(Boolean.TRUE, ((ActionHandler) scope.props.get(SemanticsActionKeys.clickKey)).action.invoke());

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class RegionSelectorTest {
@@ -29,7 +30,7 @@ public class RegionSelectorTest {
 
     private static Object tap(List regions, float zoom, float density, PackedOffset anchor, float x, float y) {
         Object[] chosen = new Object[1];
-        Consumer onSelected = r -> {
+        Function1 onSelected = r -> {
             chosen[0] = r;
             return kotlin.Unit.INSTANCE;
         };

@@ -40,7 +40,7 @@ class ReportIssueViewModelTest {
         assertNotNull(doc.getString("locale"))
 
         var closed = false
-        ActionRunner(vm, Clock { closed = true; Unit }, 7).invoke()
+        ActionRunner(vm, { closed = true; Unit }, 7).invoke()
         assertTrue(closed)
         assertEquals("lisbon", MapSettingsSupport.lastEvent("report_issue_closed")!!.getString("city_id"))
     }

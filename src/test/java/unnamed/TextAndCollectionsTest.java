@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 public class TextAndCollectionsTest {
@@ -59,7 +60,7 @@ public class TextAndCollectionsTest {
     @Test
     public void collectionHelpers() {
         ArrayList<Object> list = new ArrayList<>(Arrays.asList("a", "bb", "c", "dd"));
-        NoticeCallback isLong = value -> ((String) value).length() > 1;
+        Function1 isLong = value -> ((String) value).length() > 1;
         CollectionUtils.removeMatching(list, isLong);
         assertEquals(Arrays.asList("a", "c"), list);
         CollectionUtils.addAllTo(list, () -> Arrays.<Object>asList("x", "yy").iterator());
