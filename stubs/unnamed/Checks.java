@@ -1,8 +1,10 @@
 // Stands in for kotlinx.serialization's empty serializer array and Play services' argument checks.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Checks {
-    public static final KSerializer2[] EMPTY_SERIALIZERS = new KSerializer2[0];
+    public static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
 
     public static String requireNonEmpty(String value, Object message) {
         if (value == null || value.isEmpty()) {

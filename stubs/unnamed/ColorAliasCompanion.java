@@ -1,8 +1,10 @@
 // Stands in for ColorAlias's companion.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorAliasCompanion {
-    public KSerializer2 serializer() {
+    public KSerializer serializer() {
         return ColorAliasSerializer.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class EnumSerializerWithDefault implements KSerializer2 {
+public class EnumSerializerWithDefault implements KSerializer {
     private final SerialDescriptor descriptor;
     private final Enum defaultValue;
     private final Function1 transform;

@@ -10,7 +10,7 @@ public record Event(String type, long timestamp) {
                 (seen, v) -> new Event((String) v[0], RecordSerializer.longOf(v[1])),
                 o -> new Object[]{((Event) o).type, ((Event) o).timestamp});
 
-        public static KSerializer2 serializer() {
+        public static KSerializer serializer() {
             return SERIALIZER;
         }
     }

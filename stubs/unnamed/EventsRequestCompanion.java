@@ -1,8 +1,10 @@
 // Stands in for EventsRequest's companion.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EventsRequestCompanion {
-    public KSerializer2 serializer() {
+    public KSerializer serializer() {
         return EventsRequestSerializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public class FileOwner {
     }
 
     /** Returns the file's length after the write. */
-    public Object process(Object unused, Continuation2 continuation) throws IOException {
+    public Object process(Object unused, ContinuationImpl continuation) throws IOException {
         FileWriteContinuation state;
         if (continuation instanceof FileWriteContinuation && (((FileWriteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (FileWriteContinuation) continuation;

@@ -9,7 +9,7 @@ public final class MapFactory {
         return BuiltinSerializersKt.MapSerializer(keys, values);
     }
 
-    public static KSerializer2 nullable(KSerializer serializer) {
+    public static KSerializer nullable(KSerializer serializer) {
         return new SerializerWrapper(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class ObjectTypeSerializer implements KSerializer2 {
+public class ObjectTypeSerializer implements KSerializer {
     public final String serialName;
     public final Object instance;
     public List annotations = Collections.emptyList();

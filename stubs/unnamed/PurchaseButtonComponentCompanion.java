@@ -1,8 +1,10 @@
 // Stands in for PurchaseButtonComponent's companion.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PurchaseButtonComponentCompanion {
-    public KSerializer2 serializer() {
+    public KSerializer serializer() {
         return PurchaseButtonComponentSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for ReceiptInfo's companion.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReceiptInfoCompanion {
-    public KSerializer2 serializer() {
+    public KSerializer serializer() {
         return ReceiptInfoSerializer.INSTANCE;
     }
 }

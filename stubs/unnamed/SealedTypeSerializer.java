@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public class SealedTypeSerializer extends AbstractPolymorphicSerializer implements KSerializer2 {
+public class SealedTypeSerializer extends AbstractPolymorphicSerializer implements KSerializer {
     public final String serialName;
     public final Class baseClass;
     public final Class[] subclasses;

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerWrapper implements KSerializer2 {
+public class SerializerWrapper implements KSerializer {
     private final KSerializer delegate;
 
     public SerializerWrapper(KSerializer delegate) {

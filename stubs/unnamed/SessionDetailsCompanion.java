@@ -1,8 +1,10 @@
 // Stands in for SessionDetails's companion.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SessionDetailsCompanion {
-    public KSerializer2 serializer() {
+    public KSerializer serializer() {
         return SessionDetailsSerializer.INSTANCE;
     }
 }

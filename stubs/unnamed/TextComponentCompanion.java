@@ -1,8 +1,10 @@
 // Stands in for TextComponent's companion.
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TextComponentCompanion {
-    public KSerializer2 serializer() {
+    public KSerializer serializer() {
         return TextComponentSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.YieldKt;
 
 public class YieldingValueStep {
-    public Object process(Object value, Key key, Object first, Object second, Continuation2 continuation) {
+    public Object process(Object value, Key key, Object first, Object second, ContinuationImpl continuation) {
         FlowStepContinuation state;
         if (continuation instanceof FlowStepContinuation && (((FlowStepContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (FlowStepContinuation) continuation;

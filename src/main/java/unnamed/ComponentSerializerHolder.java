@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ComponentSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
 
         // Returns whatever PaywallComponentSerializers.sealedSerializer holds; nothing is created per call.
         return PaywallComponentSerializers.sealedSerializer;

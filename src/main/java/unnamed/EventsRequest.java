@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,7 +20,7 @@ public final class EventsRequest {
 
     public final List events;
 
-    public static final KSerializer2[] childSerializers = new KSerializer2[]{new ListElementSerializer(Event.Companion.serializer(), (byte) 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ListElementSerializer(Event.Companion.serializer(), (byte) 0)};
 
     public EventsRequest(int seen, List events) {
         if (1 != (seen & 1)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExitOffersSerializer implements PluginSerializer {
     public static final ExitOffersSerializer INSTANCE;
     private static final ClassDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{MapFactory.nullable(ExitOfferSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MapFactory.nullable(ExitOfferSerializer.INSTANCE)};
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class ExitOffersSerializer implements PluginSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Checks.EMPTY_SERIALIZERS;
     }
 

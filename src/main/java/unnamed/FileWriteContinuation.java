@@ -3,7 +3,7 @@ package unnamed;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public final class FileWriteContinuation extends Continuation2 {
+public final class FileWriteContinuation extends ContinuationImpl {
 
     public final FileOwner owner;
     public FileOutputStream stream;
@@ -11,7 +11,7 @@ public final class FileWriteContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public FileWriteContinuation(FileOwner owner, Continuation2 completion) {
+    public FileWriteContinuation(FileOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

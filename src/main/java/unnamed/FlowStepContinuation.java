@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowStepContinuation extends Continuation2 {
+public final class FlowStepContinuation extends ContinuationImpl {
     public Object value;
     public Key key;
     public Object result;
@@ -12,8 +12,8 @@ public final class FlowStepContinuation extends Continuation2 {
     public ImmutableBytes owner;
     public final YieldingValueStep flow;
 
-    public FlowStepContinuation(YieldingValueStep flow, Continuation2 continuation2) {
-        super(continuation2);
+    public FlowStepContinuation(YieldingValueStep flow, ContinuationImpl continuation) {
+        super(continuation);
         this.flow = flow;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -14,7 +15,7 @@ public final class ReceiptInfo {
     /**
      * Indexed in property order. Only the list properties at 0, 7 and 9 have an entry.
      */
-    public static final KSerializer2[] serializers;
+    public static final KSerializer[] serializers;
     public final List productIds;
     public final Long purchaseTime;
     public final OfferingContext presentedOffering;
@@ -32,7 +33,7 @@ public final class ReceiptInfo {
 
     static {
         EmptyDispatcher emptyDispatcher = EmptyDispatcher.SHARED;
-        serializers = new KSerializer2[]{new ListElementSerializer(emptyDispatcher, (byte) 0), null, null, null, null, null, null, new ListElementSerializer(PricingPhaseSerializer.INSTANCE, (byte) 0), null, new ListElementSerializer(new LinkedHashMapSerializer(emptyDispatcher, MapFactory.nullable(emptyDispatcher), (byte) 1), (byte) 0), null, null, null, null};
+        serializers = new KSerializer[]{new ListElementSerializer(emptyDispatcher, (byte) 0), null, null, null, null, null, null, new ListElementSerializer(PricingPhaseSerializer.INSTANCE, (byte) 0), null, new ListElementSerializer(new LinkedHashMapSerializer(emptyDispatcher, MapFactory.nullable(emptyDispatcher), (byte) 1), (byte) 0), null, null, null, null};
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -21,7 +22,7 @@ public final class TextComponent implements PaywallComponent {
     public final Padding margin;
     public final List overrides;
     public final String name;
-    public static final KSerializer2[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     /**
      * Bits 0 and 1 of seen (mask 3) mark text and color, and both are required. Each later bit,
@@ -268,6 +269,6 @@ public final class TextComponent implements PaywallComponent {
     static {
         // Entry positions match element indices, and only index 12 (overrides) needs an explicit
         // serializer. The array must stay at fourteen entries.
-        childSerializers = new KSerializer2[]{null, null, null, null, null, null, null, null, null, null, null, null, new ListElementSerializer(ComponentOverride.Companion.serializer(PartialTextSerializer.INSTANCE), (byte) 0), null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, new ListElementSerializer(ComponentOverride.Companion.serializer(PartialTextSerializer.INSTANCE), (byte) 0), null};
     }
 }

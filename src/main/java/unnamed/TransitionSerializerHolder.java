@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TransitionSerializerHolder {
     /**
      * Returns whatever PaywallTransitionSerializerHolder.SERIALIZER holds; nothing is created per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
 
         return PaywallTransitionSerializerHolder.SERIALIZER;
     }

@@ -167,7 +167,7 @@ class PointerInputTest {
         val count = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { WordBoundaryYieldHelpers.yieldOnce(null, ContinuationAdapter(it)) }
         assertEquals(1, count)
         val value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-            YieldingValueStep().process("v", null, null, null, object : Continuation2(null) {
+            YieldingValueStep().process("v", null, null, null, object : ContinuationImpl(null) {
                 override val context get() = it.context
                 override fun invokeSuspend(result: Any?): Any? = result.also { r -> it.resumeWith(Result.success(r)) }
             })
@@ -175,7 +175,7 @@ class PointerInputTest {
         assertEquals("v", value)
         val file = File.createTempFile("write", ".bin")
         val length = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-            FileOwner(file, byteArrayOf(1, 2, 3)).process(null, object : Continuation2(null) {
+            FileOwner(file, byteArrayOf(1, 2, 3)).process(null, object : ContinuationImpl(null) {
                 override val context get() = it.context
                 override fun invokeSuspend(result: Any?): Any? = result.also { r -> it.resumeWith(Result.success(r)) }
             })
