@@ -6,6 +6,9 @@ import android.os.Looper;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.google.android.gms.maps.GoogleMapOptions;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CompositionLocalDefaults implements Function0 {
     public final byte index;
@@ -32,23 +35,23 @@ public final class CompositionLocalDefaults implements Function0 {
                 ComposeErrors.reportError("Unexpected call to default provider");
                 throw new KindedIllegalStateException((byte) 4);
             }
-            case 4: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MapValueSerializer.INSTANCE, (byte) 1);
-            case 5: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EntryValueSerializer.INSTANCE, (byte) 1);
-            case 6: return new ListElementSerializer(ListItemSerializer.INSTANCE, (byte) 0);
-            case 7: return new ListElementSerializer(ArrayItemSerializer.INSTANCE, (byte) 0);
-            case 8: return new ListElementSerializer(EmptyDispatcher.INSTANCE, (byte) 0);
-            case 9: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EmptyDispatcher.INSTANCE, (byte) 1);
-            case 10: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EmptyDispatcher.INSTANCE, (byte) 1);
-            case 11: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, EmptyDispatcher.INSTANCE, (byte) 1);
-            case 12: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, KeyedValueSerializer.INSTANCE, (byte) 1);
-            case 13: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, NamedValueSerializer.INSTANCE, (byte) 1);
-            case 14: return new ListElementSerializer(ElementSerializer.INSTANCE, (byte) 0);
-            case 15: return new ListElementSerializer(ElementSerializer.INSTANCE, (byte) 0);
-            case 16: return new ListElementSerializer(EmptyDispatcher.INSTANCE, (byte) 0);
+            case 4: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
+            case 5: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, EntryValueSerializer.INSTANCE);
+            case 6: return new ArrayListSerializer(ListItemSerializer.INSTANCE);
+            case 7: return new ArrayListSerializer(ArrayItemSerializer.INSTANCE);
+            case 8: return new ArrayListSerializer(StringSerializer.INSTANCE);
+            case 9: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            case 10: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            case 11: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+            case 12: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, KeyedValueSerializer.INSTANCE);
+            case 13: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, NamedValueSerializer.INSTANCE);
+            case 14: return new ArrayListSerializer(ElementSerializer.INSTANCE);
+            case 15: return new ArrayListSerializer(ElementSerializer.INSTANCE);
+            case 16: return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Each call returns a fresh mutable state holding an empty string.
             case 17: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            case 18: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MappedItemSerializer.INSTANCE, (byte) 1);
-            case 19: return new KeyValueSerializer(EmptyDispatcher.INSTANCE, MappedItemSerializer.INSTANCE, (byte) 1);
+            case 18: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MappedItemSerializer.INSTANCE);
+            case 19: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MappedItemSerializer.INSTANCE);
             case 20: return Boolean.TRUE;
             // A new Handler bound to the main looper is created on every call.
             case 21: return new Handler(Looper.getMainLooper());

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -50,7 +51,7 @@ public final class ContentCache {
     public final StateFlow localeState;
 
     // Serializer for the String-to-String hash index files.
-    public static final LinkedHashMapSerializer<String, String> JSON_FORMAT = AlertDialogAndMapSerializer.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+    public static final KSerializer<Map<String, String>> JSON_FORMAT = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
 
     public ContentCache(ContextProvider contextProvider, File cacheDir, BoundFunctionReference0 localeSupplier, AppLog options) {
         this.contextProvider = contextProvider;

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -20,7 +21,7 @@ public final class EventsRequest {
 
     public final List events;
 
-    public static final KSerializer[] childSerializers = new KSerializer[]{new ListElementSerializer(Event.Companion.serializer(), (byte) 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(Event.Companion.serializer())};
 
     public EventsRequest(int seen, List events) {
         if (1 != (seen & 1)) {

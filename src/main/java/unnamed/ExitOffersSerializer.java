@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ExitOffersSerializer implements PluginSerializer {
     public static final ExitOffersSerializer INSTANCE;
@@ -8,7 +9,7 @@ public final class ExitOffersSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{MapFactory.nullable(ExitOfferSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ExitOfferSerializer.INSTANCE)};
     }
 
     @Override

@@ -567,7 +567,7 @@ public abstract class PaywallKt {
                     onDismiss = new BoundFunctionReference0(0, resolvedViewModel, PurchaseViewModel.class, "dismissError", "dismissError()V", 0, (byte) 18);
                     composer.updateRememberedValue(onDismiss);
                 }
-                AlertDialogAndMapSerializer.AlertDialog((Function0) (KFunction) onDismiss, ViewModelScopes.rememberComposableLambda(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, ErrorDialogSlots.errorDialogTitle,
+                AlertDialogKt.AlertDialog((Function0) (KFunction) onDismiss, ViewModelScopes.rememberComposableLambda(744005989, new PaywallErrorDialogContent(resolvedViewModel, (byte) 25), composer), null, null, ErrorDialogSlots.errorDialogTitle,
                         ViewModelScopes.rememberComposableLambda(-2023398144, new PaywallErrorDialogContent(error, (byte) 26), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
                 composer.end(false);
             }

@@ -3,7 +3,11 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Receipt data. periodIso is derived from period when not supplied, and it is left out of equals,
@@ -32,8 +36,8 @@ public final class ReceiptInfo {
     public final String periodIso;
 
     static {
-        EmptyDispatcher emptyDispatcher = EmptyDispatcher.SHARED;
-        serializers = new KSerializer[]{new ListElementSerializer(emptyDispatcher, (byte) 0), null, null, null, null, null, null, new ListElementSerializer(PricingPhaseSerializer.INSTANCE, (byte) 0), null, new ListElementSerializer(new LinkedHashMapSerializer(emptyDispatcher, MapFactory.nullable(emptyDispatcher), (byte) 1), (byte) 0), null, null, null, null};
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, new ArrayListSerializer(PricingPhaseSerializer.INSTANCE), null, new ArrayListSerializer(new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer))), null, null, null, null};
     }
 
     /**

@@ -24,6 +24,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One class runs twelve unrelated suspend bodies, chosen by label (0 to 11), each acting on the
@@ -239,12 +243,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     Log.e("DorvaVia", "WorldMap: не удалось прочитать world_countries.json", e);
                     return EmptyServices.INSTANCE;
                 }
-                JsonFormat json;
+                Json json;
                 List list;
                 try {
                     try {
-                        json = Json.INSTANCE;
-                        list = (List) json.decodeFromString(new ListDecoder(CountryGeometry.Companion.serializer(), (byte) 0),
+                        json = Json.Default;
+                        list = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(CountryGeometry.Companion.serializer()),
                                 StringsKt.decodeToString(ByteStreamsKt.readBytes(inputStream)));
                     } catch (Throwable t) {
                         // On failure the stream is closed with the original throwable passed
@@ -262,8 +266,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 try {
                     InputStream regionsStream = context.getAssets().open("world/world_regions.json");
                     try {
-                        EmptyDispatcher emptyDispatcher = EmptyDispatcher.INSTANCE;
-                        regions = (Map) json.decodeFromString(MapFactory.mapSerializer(emptyDispatcher, emptyDispatcher),
+                        KSerializer stringSerializer = StringSerializer.INSTANCE;
+                        regions = (Map) json.decodeFromString(BuiltinSerializersKt.MapSerializer(stringSerializer, stringSerializer),
                                 StringsKt.decodeToString(ByteStreamsKt.readBytes(regionsStream)));
                     } catch (Throwable t) {
                         CloseableKt.closeFinally(regionsStream, t);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -269,6 +270,6 @@ public final class TextComponent implements PaywallComponent {
     static {
         // Entry positions match element indices, and only index 12 (overrides) needs an explicit
         // serializer. The array must stay at fourteen entries.
-        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, new ListElementSerializer(ComponentOverride.Companion.serializer(PartialTextSerializer.INSTANCE), (byte) 0), null};
+        childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(ComponentOverride.Companion.serializer(PartialTextSerializer.INSTANCE)), null};
     }
 }

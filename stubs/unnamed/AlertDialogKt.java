@@ -1,11 +1,10 @@
-// Stands in for kotlinx.serialization BuiltinSerializersKt (MapSerializer) and Compose Material AlertDialog.
+// Stands in for Compose Material's AlertDialog.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.KSerializer;
 
-public final class AlertDialogAndMapSerializer {
+public final class AlertDialogKt {
     // Compose Material stand-in: AlertDialog as a dialog node holding its title, text and buttons.
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
@@ -16,9 +15,5 @@ public final class AlertDialogAndMapSerializer {
             }
         }
         composer.end(true);
-    }
-
-    public static LinkedHashMapSerializer MapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
-        return new LinkedHashMapSerializer(keySerializer, valueSerializer, (byte) 1);
     }
 }
