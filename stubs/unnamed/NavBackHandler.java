@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NavBackHandler extends BackEventHandler {
     public final NavState navState;
@@ -14,7 +15,7 @@ public final class NavBackHandler extends BackEventHandler {
     public void onBack() {
         List entries = (List) navState.backStack.getValue();
         if (isEnabled && !entries.isEmpty()) {
-            new ActionRunner(navState, (BackStackEntry) FirstOrNull.last(entries), false).invoke();
+            new ActionRunner(navState, (BackStackEntry) CollectionsKt.last(entries), false).invoke();
         }
     }
 }

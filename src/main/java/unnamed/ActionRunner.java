@@ -18,9 +18,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import dorvavia.travel.guide.R;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.StructureKind;
@@ -66,7 +69,7 @@ public final class ActionRunner implements Function0 {
                     for (Object item : current) {
                         // The first match and everything after it are dropped. When nothing
                         // matches, the whole stack is kept.
-                        if (ConfigComparator.areEqual((BackStackEntry) item, entry)) {
+                        if (Intrinsics.areEqual((BackStackEntry) item, entry)) {
                             break;
                         }
                         kept.add(item);
@@ -80,17 +83,17 @@ public final class ActionRunner implements Function0 {
                 ValueHolder backStackValue = (MutableValue) this.second;
                 // Back handling is on only when there is more than one entry to go back to.
                 handler.setEnabled(((List) backStackValue.getValue()).size() > 1);
-                NavInfo current = new NavInfo((BackStackEntry) FirstOrNull.last((List) backStackValue.getValue()));
+                NavInfo current = new NavInfo((BackStackEntry) CollectionsKt.last((List) backStackValue.getValue()));
                 // The earlier entries reversed, so backInfo starts with the one just below the
                 // current entry, then older ones.
-                List previous = FirstOrNull.toList(FirstOrNull.reversed(FirstOrNull.dropLast((List) backStackValue.getValue(), 1)));
+                List previous = CollectionsKt.toList(CollectionsKt.reversed(CollectionsKt.dropLast((List) backStackValue.getValue(), 1)));
                 ArrayList backInfo = new ArrayList<>(previous.size());
                 int size = previous.size();
                 for (int index = 0; index < size; index++) {
                     BackStackEntry entry = (BackStackEntry) previous.get(index);
                     backInfo.add(new NavInfo(entry));
                 }
-                EmptyServices forwardInfo = EmptyServices.INSTANCE;
+                List forwardInfo = CollectionsKt.emptyList();
                 handler.currentInfo = current;
                 handler.backInfo = backInfo;
                 handler.forwardInfo = forwardInfo;
@@ -124,7 +127,7 @@ public final class ActionRunner implements Function0 {
                 // Ignored while a purchase is in progress, so a second tap cannot start another.
                 if (!state.isLoading) {
                     int selected = state.selectedIndex;
-                    PackageInfo product = (PackageInfo) FirstOrNull.getOrNull(selected, state.products);
+                    PackageInfo product = (PackageInfo) CollectionsKt.getOrNull(state.products, selected);
                     // An out-of-range selectedIndex gives no product. That, or a missing activity,
                     // shows the no-products error instead.
                     if (product != null && activity != null) {
@@ -334,7 +337,7 @@ public final class ActionRunner implements Function0 {
                                         if (visibleText != null) {
                                             // The mapped offset is clamped to 0..length of the
                                             // visible text.
-                                            int transformed = ConfigComparator.clampInt(
+                                            int transformed = RangesKt.coerceIn(
                                                     manager.offsetMapping.toTransformed(offset), 0,
                                                     visibleText.text.length());
                                             float x = Float.intBitsToFloat((int) (layout.translatePosition(position) >> 32));
@@ -345,7 +348,7 @@ public final class ActionRunner implements Function0 {
                                             float right = paragraphs.lineRight(line);
                                             // min and max are used because lineLeft can exceed
                                             // lineRight.
-                                            float clampedX = ConfigComparator.clampFloat(x, Math.min(left, right),
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(left, right),
                                                     Math.max(left, right));
                                             // Stays unspecified when x lies more than half the
                                             // width outside the line, e.g. width 40, x 130, right

@@ -10,6 +10,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -166,7 +168,7 @@ public final class BillingBridge implements BillingConnector {
             Matcher matcher = compile.matcher(str);
             RegexMatch match = RegexUtil.find(matcher, 0, str);
             if (match != null) {
-                return (String) FirstOrNull.getOrNull(1, match.groupValues());
+                return (String) CollectionsKt.getOrNull(match.groupValues(), 1);
             }
             return null;
         } catch (Throwable th) {
@@ -232,7 +234,7 @@ public final class BillingBridge implements BillingConnector {
             try {
                 if (objArr2.length != 0) {
                     Object obj = objArr2[0];
-                    if (ObjectEquality.areEqual(ReflectionUtil.invoke(responseClass, getCodeMethod, obj), 0)) {
+                    if (Intrinsics.areEqual(ReflectionUtil.invoke(responseClass, getCodeMethod, obj), 0)) {
                         initialized.set(true);
                         if (objArr.length != 0) {
                             Object obj2 = objArr[0];

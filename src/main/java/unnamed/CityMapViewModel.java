@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -45,7 +47,7 @@ public final class CityMapViewModel extends ViewModel {
         } while (!((MapMode) candidate).key.equals(modeKey));
         MapMode found = (MapMode) candidate;
         MapMode initialMode = found == null ? MapMode.FAMOUS : found;
-        EmptyServices empty = EmptyServices.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         // The state starts with modeVersion 0 and no opened item; every updateMode adds one, so
         // the first change gives 1.
         this.mutableState = StateFlowKt.MutableStateFlow(new MapUiState(null, empty, empty, empty, initialMode, 0, null));

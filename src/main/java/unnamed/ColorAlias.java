@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -26,7 +27,7 @@ public final class ColorAlias implements ColorValue {
         if (!(obj instanceof ColorAlias)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(this.value, ((ColorAlias) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((ColorAlias) obj).value)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -234,7 +235,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                     return unitResult;
                 } else {
                     Selection current = (Selection) holder.getValue();
-                    if (!ConfigComparator.areEqual(current, collection)) {
+                    if (!Intrinsics.areEqual(current, collection)) {
                         holder.setValue(collection);
                         return unitResult;
                     } else {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -57,7 +58,7 @@ public final ArrayList getEventIds() {
             return false;
         } else {
             EventsRequest that = (EventsRequest) other;
-            return ObjectEquality.areEqual(this.events, that.events);
+            return Intrinsics.areEqual(this.events, that.events);
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
@@ -46,37 +47,37 @@ public abstract class LanguageTags {
                 if (normalizeLanguage.equals("in")) {
                     correctLanguage = "id";
                     arrayList.set(0, correctLanguage);
-                    return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                    return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
                 }
                 correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
                 correctLanguage.getClass();
                 arrayList.set(0, correctLanguage);
-                return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
             case 3374:
                 if (normalizeLanguage.equals("iw")) {
                     correctLanguage = "he";
                     arrayList.set(0, correctLanguage);
-                    return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                    return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
                 }
                 correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
                 correctLanguage.getClass();
                 arrayList.set(0, correctLanguage);
-                return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
             case 3521:
                 if (normalizeLanguage.equals("no")) {
                     correctLanguage = "nb";
                     arrayList.set(0, correctLanguage);
-                    return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                    return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
                 }
                 correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
                 correctLanguage.getClass();
                 arrayList.set(0, correctLanguage);
-                return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
             default:
                 correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
                 correctLanguage.getClass();
                 arrayList.set(0, correctLanguage);
-                return FirstOrNull.join(arrayList, "-", null, null, null, 62);
+                return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public interface OfferGroup {
     String getId();
@@ -13,7 +14,7 @@ public interface OfferGroup {
         Object obj;
         // Walks the items from last to first and returns the first with a positive amountMicros,
         // or null when none has one.
-        Iterator iterator = FirstOrNull.reversed(this.getItems()).iterator();
+        Iterator iterator = CollectionsKt.reversed(this.getItems()).iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;

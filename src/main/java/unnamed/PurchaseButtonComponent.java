@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -40,7 +41,7 @@ public final class PurchaseButtonComponent implements Component {
     }
 
     /**
-     * action is compared by reference, while the other fields go through ConfigComparator.
+     * action is compared by reference, while the other fields go through ViewTreeViewModelStoreOwner.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -51,16 +52,16 @@ public final class PurchaseButtonComponent implements Component {
             return false;
         }
         PurchaseButtonComponent purchaseButtonComponent = (PurchaseButtonComponent) obj;
-        if (!ConfigComparator.areEqual(this.stack, purchaseButtonComponent.stack)) {
+        if (!Intrinsics.areEqual(this.stack, purchaseButtonComponent.stack)) {
             return false;
         }
         if (this.action != purchaseButtonComponent.action) {
             return false;
         }
-        if (!ConfigComparator.areEqual(this.method, purchaseButtonComponent.method)) {
+        if (!Intrinsics.areEqual(this.method, purchaseButtonComponent.method)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(this.name, purchaseButtonComponent.name)) {
+        if (!Intrinsics.areEqual(this.name, purchaseButtonComponent.name)) {
             return false;
         }
         return true;

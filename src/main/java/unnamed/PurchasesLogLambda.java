@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PurchasesLogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -82,7 +83,7 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
 
                 List list2 = list;
                 Object item = CollectionsKt.firstOrNull(list2);
-                if (ConfigComparator.areEqual(item, eq)) {
+                if (Intrinsics.areEqual(item, eq)) {
                     dispatcher.dispatch(new CustomerResultAction(scope, info, (byte) 0));
                 }
                 return unit;
@@ -135,7 +136,7 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
 
                 List list3 = list;
                 Object item2 = CollectionsKt.firstOrNull(list3);
-                if (ConfigComparator.areEqual(item2, eq3)) {
+                if (Intrinsics.areEqual(item2, eq3)) {
                     dispatcher.dispatch(new PurchaseResultAction(scope, info2, (byte) 0));
                 }
                 return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -97,7 +99,7 @@ public final class ReceiptInfo {
             this.replacementMode = replacementMode;
         }
         if ((seen & 0x200) == 0) {
-            this.platformProductIds = EmptyServices.INSTANCE;
+            this.platformProductIds = CollectionsKt.emptyList();
         } else {
             this.platformProductIds = platformProductIds;
         }
@@ -173,43 +175,43 @@ public final class ReceiptInfo {
             return false;
         }
         ReceiptInfo receiptInfo = (ReceiptInfo) obj;
-        if (!ConfigComparator.areEqual(productIds, receiptInfo.productIds)) {
+        if (!Intrinsics.areEqual(productIds, receiptInfo.productIds)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(purchaseTime, receiptInfo.purchaseTime)) {
+        if (!Intrinsics.areEqual(purchaseTime, receiptInfo.purchaseTime)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(presentedOffering, receiptInfo.presentedOffering)) {
+        if (!Intrinsics.areEqual(presentedOffering, receiptInfo.presentedOffering)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(price, receiptInfo.price)) {
+        if (!Intrinsics.areEqual(price, receiptInfo.price)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(formattedPrice, receiptInfo.formattedPrice)) {
+        if (!Intrinsics.areEqual(formattedPrice, receiptInfo.formattedPrice)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(currency, receiptInfo.currency)) {
+        if (!Intrinsics.areEqual(currency, receiptInfo.currency)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(period, receiptInfo.period)) {
+        if (!Intrinsics.areEqual(period, receiptInfo.period)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(pricingPhases, receiptInfo.pricingPhases)) {
+        if (!Intrinsics.areEqual(pricingPhases, receiptInfo.pricingPhases)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(replacementMode, receiptInfo.replacementMode)) {
+        if (!Intrinsics.areEqual(replacementMode, receiptInfo.replacementMode)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(platformProductIds, receiptInfo.platformProductIds)) {
+        if (!Intrinsics.areEqual(platformProductIds, receiptInfo.platformProductIds)) {
             return false;
         }
         if (sdkOriginated != receiptInfo.sdkOriginated) {
             return false;
         }
-        if (!ConfigComparator.areEqual(storeUserId, receiptInfo.storeUserId)) {
+        if (!Intrinsics.areEqual(storeUserId, receiptInfo.storeUserId)) {
             return false;
         }
-        if (!ConfigComparator.areEqual(marketplace, receiptInfo.marketplace)) {
+        if (!Intrinsics.areEqual(marketplace, receiptInfo.marketplace)) {
             return false;
         }
         return true;

@@ -19,6 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -141,7 +142,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 CatalogStateHolder stateHolder = (CatalogStateHolder) this.value;
                 // The list is sorted once, outside the retry loop, so a retry only repeats the
                 // copy and the selection lookup.
-                List sorted = FirstOrNull.sortedWith(stateHolder.source.items(), new ItemComparator((byte) 8));
+                List sorted = CollectionsKt.sortedWith(stateHolder.source.items(), new ItemComparator((byte) 8));
                 MutableStateFlow mutableStateFlow = stateHolder.state;
                 Object current;
                 CatalogState catalogState;
@@ -237,11 +238,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 InputStream inputStream;
                 try {
                     // If the countries asset fails to open or parse, the result is
-                    // EmptyServices.INSTANCE and nothing else is loaded.
+                    // the empty list and nothing else is loaded.
                     inputStream = context.getAssets().open("world/world_countries.json");
                 } catch (Exception e) {
                     Log.e("DorvaVia", "WorldMap: не удалось прочитать world_countries.json", e);
-                    return EmptyServices.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
                 Json json;
                 List list;
@@ -260,7 +261,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     inputStream.close();
                 } catch (Exception e) {
                     Log.e("DorvaVia", "WorldMap: не удалось прочитать world_countries.json", e);
-                    return EmptyServices.INSTANCE;
+                    return CollectionsKt.emptyList();
                 }
                 Object regions;
                 try {
@@ -288,7 +289,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (List list2 : (Iterable<List>) iterable) {
                         // coordinates are stored as flat longitude/latitude pairs
-                        IntStepRange range = ObjectEquality.step(ObjectEquality.rangeTo(0, list2.size() - 1), 2);
+                        IntStepRange range = IntRanges.step(IntRanges.rangeTo(0, list2.size() - 1), 2);
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (((StepIterator) iterator).hasNext) {
@@ -299,7 +300,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             // and 180 gives 1.
                             double doubleValue = ((Number) list2.get(nextInt)).doubleValue() / 100.0d;
                             // Latitude is clamped to -56..84 before projection.
-                            double latitude = ObjectEquality.coerceIn(((Number) list2.get(nextInt + 1)).doubleValue() / 100.0d, -56.0d, 84.0d);
+                            double latitude = RangesKt.coerceIn(((Number) list2.get(nextInt + 1)).doubleValue() / 100.0d, -56.0d, 84.0d);
                             // The offset minus the projection is divided by 2π.
                             double y = (MapProjection.yOffset - MapProjection.project(latitude)) / 6.283185307179586d;
                             arrayList3.add(new MapPoint((float) ((doubleValue + 180.0d) / 360.0d), (float) y));

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -101,8 +103,8 @@ public final class TextComponent implements PaywallComponent {
             }
 
             if ((seen & 4096) == 0) {
-                // When absent, overrides becomes EmptyServices.INSTANCE, not null.
-                this.overrides = EmptyServices.INSTANCE;
+                // When absent, overrides becomes the empty list, not null.
+                this.overrides = CollectionsKt.emptyList();
             } else {
                 this.overrides = overrides;
             }
@@ -128,13 +130,13 @@ public final class TextComponent implements PaywallComponent {
             return false;
         } else {
             TextComponent that = (TextComponent) other;
-            if (!ObjectEquality.areEqual(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.color, that.color)) {
+            } else if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.visible, that.visible)) {
+            } else if (!Intrinsics.areEqual(this.visible, that.visible)) {
                 return false;
-            } else if (!ObjectEquality.areEqual(this.backgroundColor, that.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) {
                 return false;
             } else {
                 String fontName = this.fontName;
@@ -149,22 +151,22 @@ public final class TextComponent implements PaywallComponent {
 
                 if (this.fontWeight != that.fontWeight) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.fontWeightInt, that.fontWeightInt)) {
+                } else if (!Intrinsics.areEqual(this.fontWeightInt, that.fontWeightInt)) {
                     return false;
                 } else if (this.fontSize != that.fontSize) {
                     return false;
                 } else if (this.horizontalAlignment != that.horizontalAlignment) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.size, that.size)) {
+                } else if (!Intrinsics.areEqual(this.size, that.size)) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.padding, that.padding)) {
+                } else if (!Intrinsics.areEqual(this.padding, that.padding)) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.margin, that.margin)) {
+                } else if (!Intrinsics.areEqual(this.margin, that.margin)) {
                     return false;
-                } else if (!ObjectEquality.areEqual(this.overrides, that.overrides)) {
+                } else if (!Intrinsics.areEqual(this.overrides, that.overrides)) {
                     return false;
                 } else {
-                    return ObjectEquality.areEqual(this.name, that.name);
+                    return Intrinsics.areEqual(this.name, that.name);
                 }
             }
         }

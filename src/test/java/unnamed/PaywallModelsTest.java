@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.PolymorphicKind;
@@ -61,7 +62,7 @@ public class PaywallModelsTest {
 
         TextComponent plain = (TextComponent) decode(serializer,
                 "{\"text\":\"t\",\"color\":{\"type\":\"alias\",\"value\":\"c\"},\"fontWeight\":\"bold\"}");
-        assertSame(EmptyServices.INSTANCE, plain.overrides);
+        assertSame(CollectionsKt.emptyList(), plain.overrides);
         assertSame(TextWeight.BOLD, plain.fontWeight);
         assertEquals(15, plain.fontSize);
 

@@ -12,6 +12,7 @@ import static unnamed.PaywallModelsTest.encode;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import org.junit.Test;
 
@@ -27,7 +28,7 @@ public class ReceiptModelsTest {
         assertEquals("P1M", receipt.periodIso);
         assertEquals(4990000L, ((PricingPhase) receipt.pricingPhases.get(0)).priceAmountMicros());
         assertSame(ReplacementMode.DEFERRED, receipt.replacementMode);
-        assertSame(EmptyServices.INSTANCE, receipt.platformProductIds);
+        assertSame(CollectionsKt.emptyList(), receipt.platformProductIds);
         assertFalse(receipt.sdkOriginated);
         assertNull(receipt.purchaseTime);
         assertEquals(text.substring(0, text.length() - 1) + ",\"periodIso\":\"P1M\"}", encode(serializer, receipt));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityTracker;
 import unnamed.AnalyticsLogger;
 import unnamed.AppComponent;
@@ -13,7 +14,6 @@ import unnamed.AppLog;
 import unnamed.ApplicationFactory;
 import unnamed.AuthInitializer;
 import unnamed.ComponentContainer;
-import unnamed.ConfigComparator;
 import unnamed.FacebookConstants;
 import unnamed.FacebookSdk;
 import unnamed.FailureTracker;
@@ -27,6 +27,7 @@ import unnamed.ScopeLauncher;
 import unnamed.SessionInfo;
 import unnamed.SuspendTask;
 import unnamed.Validator;
+import unnamed.ViewTreeViewModelStoreOwner;
 
 /**
  * Application that injects its dependencies, sets up Firebase, optional Facebook events and the
@@ -65,7 +66,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
         final AppLog logger = this.logger;
         // Fails fast when injection did not set the logger.
         if (logger == null) {
-            ConfigComparator.fail("logger");
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         }
         boolean isEmpty;
@@ -82,7 +83,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
         Log.i("DorvaVia", "Firebase сконфигурирован");
         AppLog logger2 = this.logger;
         if (logger2 == null) {
-            ConfigComparator.fail("logger");
+            Intrinsics.throwUninitializedPropertyAccessException("logger");
             throw null;
         }
         final String fbAppId = "";
@@ -124,7 +125,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
 
         final AuthInitializer appInitializer = this.appInitializer;
         if (appInitializer == null) {
-            ConfigComparator.fail("appInitializer");
+            Intrinsics.throwUninitializedPropertyAccessException("appInitializer");
             throw null;
         } else if (!appInitializer.isInitialized) {
             appInitializer.isInitialized = true;
@@ -142,7 +143,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
         if (imageLoaderModule != null) {
             return imageLoaderModule.create(context);
         }
-        ConfigComparator.fail("imageLoader");
+        Intrinsics.throwUninitializedPropertyAccessException("imageLoader");
         throw null;
     }
 }

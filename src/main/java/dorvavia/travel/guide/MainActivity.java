@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityComponent;
 import unnamed.ActivityDependencies;
 import unnamed.ActivityViewModelFactory;
@@ -17,7 +18,6 @@ import unnamed.ComponentEntryPoint;
 import unnamed.ComponentManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHost;
-import unnamed.ConfigComparator;
 import unnamed.ContentLambda;
 import unnamed.ContextListener;
 import unnamed.CreationExtras;
@@ -47,6 +47,7 @@ import unnamed.ViewModelLazy;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHost;
+import unnamed.ViewTreeViewModelStoreOwner;
 
 /**
  * Activity that hosts the Compose content; its dependencies are injected and its component is
@@ -87,7 +88,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         if (isAnonFlowEnabled) {
             AuthInitializer appInit = this.appInitializer;
             if (appInit == null) {
-                ConfigComparator.fail("appInitializer");
+                Intrinsics.throwUninitializedPropertyAccessException("appInitializer");
                 // If fail returns, throw null raises a NullPointerException, so startup never
                 // continues with a missing initializer.
                 throw null;
@@ -125,7 +126,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 rootView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
 
-            if (ConfigComparator.findViewModelStoreOwner(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.findViewModelStoreOwner(rootView) == null) {
                 rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
