@@ -14,10 +14,6 @@ public final class PaddingAndTapGestures {
         return modifier;
     }
 
-    public static SnapshotMutableStateHolder mutableStateOf(Object value) {
-        return new SnapshotMutableStateHolder(value);
-    }
-
     /** True when the change went from pressed to released. */
     public static boolean changedToUpIgnoreConsumed(PointerInputChange change) {
         return !change.pressed && change.previousPressed;

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Every public lookup holds lock. getTextBundle and loadSnapshot do not lock themselves, so
@@ -268,7 +269,7 @@ public final class ContentCache {
         Object result;
         try {
             try {
-                result = ContentJson.json.decode(kSerializer, StringsKt.decodeToString(ByteStreamsKt.readBytes(inputStream)));
+                result = ContentJson.json.decodeFromString(kSerializer, StringsKt.decodeToString(ByteStreamsKt.readBytes(inputStream)));
             } catch (Throwable t) {
                 CloseableHelpers.closeFinally(inputStream, t);
                 throw t;
@@ -368,7 +369,7 @@ public final class ContentCache {
             return null;
         }
         try {
-            JsonCodec jsonSerial = ContentJson.json;
+            Json jsonSerial = ContentJson.json;
             Charset utfCharset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utfCharset);
             String s2;
@@ -379,7 +380,7 @@ public final class ContentCache {
                 throw t;
             }
             reader.close();
-            return jsonSerial.decode(kSerializer, s2);
+            return jsonSerial.decodeFromString(kSerializer, s2);
         } catch (Exception e) {
             // Bad files count as absent, so callers fall back to bundled data.
             Log.w("DorvaVia", "Битый файл в кэше контента " + str, e);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -206,7 +207,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
             }
 
             case 13: {
-                final Animated cache = (Animated) first;
+                final MutableState cache = (MutableState) first;
                 final AppPalette timeout = (AppPalette) second;
                 final Drawing control = (Drawing) obj;
                 float containerMetrics = Float.intBitsToFloat((int) (control.size() >> 32));
@@ -227,7 +228,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
 
             case 14: {
                 final Selection collection = (Selection) first;
-                final MutableHolder holder = (MutableHolder) second;
+                final MutableState holder = (MutableState) second;
                 ((Density) obj).getClass();
                 // A null selection is ignored, and the holder is written only when the value
                 // differs, avoiding redundant state writes.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /** The paywall's first effect (kind 0): lets the error dialog show from now on. */
 public final class PaywallErrorsShownEffect implements Function2 {
-    public final SnapshotMutableStateHolder errorsShown;
+    public final MutableState errorsShown;
 
-    public PaywallErrorsShownEffect(SnapshotMutableStateHolder errorsShown, CoroutineContinuation completion, byte kind) {
+    public PaywallErrorsShownEffect(MutableState errorsShown, CoroutineContinuation completion, byte kind) {
         this.errorsShown = errorsShown;
     }
 

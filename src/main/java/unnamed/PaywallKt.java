@@ -8,6 +8,8 @@ import android.net.Uri;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import dorvavia.travel.guide.R;
 import kotlin.Pair;
@@ -245,10 +247,10 @@ public abstract class PaywallKt {
             if (errorsShownState == empty) {
                 // Starts false. Until it turns true, the error dialog below stays hidden even when
                 // the state holds an error.
-                errorsShownState = PaddingAndTapGestures.mutableStateOf(Boolean.FALSE);
+                errorsShownState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorsShownState);
             }
-            SnapshotMutableStateHolder errorsShown = (SnapshotMutableStateHolder) errorsShownState;
+            MutableState errorsShown = (MutableState) errorsShownState;
             Object errorsShownEffect = composer.rememberedValue();
             // Built only once, since nothing but the empty marker triggers a rebuild.
             if (errorsShownEffect == empty) {

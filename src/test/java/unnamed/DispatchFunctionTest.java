@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -228,7 +230,7 @@ public class DispatchFunctionTest {
     @Test
     public void shimmerGradientSpansTheWidth() {
         Drawing drawing = new Drawing(pack(200f, 20f));
-        run(13, new Animated(0.5f), palette(), drawing);
+        run(13, SnapshotStateKt.mutableStateOf(0.5f, SnapshotStateKt.structuralEqualityPolicy()), palette(), drawing);
         GradientBrush gradient = (GradientBrush) drawing.ops.get(0).brush;
         assertEquals(0f, x(gradient.start), 0f);
         assertEquals(200f, x(gradient.end), 0f);
@@ -239,13 +241,13 @@ public class DispatchFunctionTest {
         assertEquals(Arrays.toString(new long[]{0xE5L << 32, 0xF2L << 32, 0xE5L << 32}), Arrays.toString(colours));
         // A width below 1 counts as 1.
         Drawing narrow = new Drawing(pack(0.5f, 20f));
-        run(13, new Animated(1f), palette(), narrow);
+        run(13, SnapshotStateKt.mutableStateOf(1f, SnapshotStateKt.structuralEqualityPolicy()), palette(), narrow);
         assertEquals(1.5f, x(((GradientBrush) narrow.ops.get(0).brush).end), 0f);
     }
 
     @Test
     public void selectionWrittenOnlyWhenChanged() {
-        MutableHolder holder = new MutableHolder(new Selection(1, 2));
+        MutableState holder = SnapshotStateKt.mutableStateOf(new Selection(1, 2), SnapshotStateKt.structuralEqualityPolicy());
         Object before = holder.getValue();
         run(14, new Selection(1, 2), holder, new Density(1f));
         assertSame(before, holder.getValue());
