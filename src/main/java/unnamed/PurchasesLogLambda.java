@@ -90,7 +90,7 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
             default:
                 ProductFilter eq3 = eq;
                 ProductFilter package2 = (ProductFilter) result;
-                PurchaseResult info2 = (PurchaseResult) result2;
+                PurchaseError info2 = (PurchaseError) result2;
 
                 package2.getClass();
                 info2.getClass();

@@ -4,10 +4,10 @@ package unnamed;
 public final class ResultMessageSupplier {
     public final LogSource source;
     public final ProductFilter filter;
-    public final PurchaseResult result;
+    public final PurchaseError result;
     public final byte kind;
 
-    public ResultMessageSupplier(LogSource source, ProductFilter filter, PurchaseResult result, byte kind) {
+    public ResultMessageSupplier(LogSource source, ProductFilter filter, PurchaseError result, byte kind) {
         this.source = source;
         this.filter = filter;
         this.result = result;

@@ -108,7 +108,7 @@ public class LibPiecesTest {
         new PurchasesLogLambda(Arrays.asList(new ProductFilter("other")), pro, new DirectDispatcher(), callback, (byte) 0).invoke(pro, info);
         assertEquals(1, received.size());
         assertEquals(1, ShadowLog.getLogsForTag("[Purchases] - DEBUG").size());
-        PurchaseResult error = new PurchaseResult("declined");
+        PurchaseError error = new PurchaseError("declined");
         new PurchasesLogLambda(Arrays.asList(pro), pro, new DirectDispatcher(), callback, (byte) 1).invoke(pro, error);
         assertSame(error, received.get(1));
         assertEquals("Purchase of pro failed: declined", ShadowLog.getLogsForTag("[Purchases] - ERROR").get(0).msg);

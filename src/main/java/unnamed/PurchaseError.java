@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The error a purchase request ended with. */
-public final class PurchaseResult {
+public final class PurchaseError {
     public final String message;
 
-    public PurchaseResult(String message) {
+    public PurchaseError(String message) {
         this.message = message;
     }
 
