@@ -10,7 +10,7 @@ import java.util.Locale;
 public final class AppLocales {
     public static final Object lock = new Object();
     public static DelegateConfig config;
-    public static Locales requestedLocales = Locales.forTags("");
+    public static LocaleListCompat requestedLocales = LocaleListCompat.forLanguageTags("");
     public static Context context;
 
     public static Object localeManager() {
@@ -18,10 +18,10 @@ public final class AppLocales {
     }
 
     /** The app's locales: from the platform from API 33, else the requested ones. */
-    public static Locales applicationLocales() {
+    public static LocaleListCompat applicationLocales() {
         if (Build.VERSION.SDK_INT >= 33) {
             Object manager = localeManager();
-            return manager == null ? Locales.forTags("") : new Locales(Api33Impl.getApplicationLocales(manager));
+            return manager == null ? LocaleListCompat.forLanguageTags("") : new LocaleListCompat(Api33Impl.getApplicationLocales(manager));
         }
         return requestedLocales;
     }

@@ -251,7 +251,7 @@ public final class ActionRunner implements Function0 {
                     Map params = Collections.singletonMap("language_code", code);
                     analytics.logEvent(params, "settings_language_changed");
                     FeatureFlags.anonFlowEnabled = true;
-                    Locales locales = Locales.forTags(code);
+                    LocaleListCompat locales = LocaleListCompat.forLanguageTags(code);
                     DelegateConfig config = AppLocales.config;
                     Objects.requireNonNull(locales);
                     // From API 33 the locales go to the platform locale manager. If none is
@@ -260,7 +260,7 @@ public final class ActionRunner implements Function0 {
                         Object localeManager = AppLocales.localeManager();
                         if (localeManager != null) {
                             Api33Impl.setApplicationLocales(localeManager,
-                                    LocaleList.forLanguageTags(locales.toTags()));
+                                    LocaleList.forLanguageTags(locales.toLanguageTags()));
                         }
                     } else if (!locales.equals(AppLocales.requestedLocales)) {
                         Object lock = AppLocales.lock;

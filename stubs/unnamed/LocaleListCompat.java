@@ -3,18 +3,18 @@ package unnamed;
 
 import android.os.LocaleList;
 
-public final class Locales {
+public final class LocaleListCompat {
     public final LocaleList list;
 
-    public Locales(LocaleList list) {
+    public LocaleListCompat(LocaleList list) {
         this.list = list;
     }
 
-    public static Locales forTags(String tags) {
-        return new Locales(LocaleList.forLanguageTags(tags));
+    public static LocaleListCompat forLanguageTags(String tags) {
+        return new LocaleListCompat(LocaleList.forLanguageTags(tags));
     }
 
-    public String toTags() {
+    public String toLanguageTags() {
         return list.toLanguageTags();
     }
 
@@ -24,7 +24,7 @@ public final class Locales {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Locales && list.equals(((Locales) o).list);
+        return o instanceof LocaleListCompat && list.equals(((LocaleListCompat) o).list);
     }
 
     @Override
