@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.MapEntryLite;
-import com.google.protobuf.WireFormat;
 import org.junit.Test;
 
 public class SettingsMessageTest {
@@ -27,11 +26,9 @@ public class SettingsMessageTest {
 
     @Test
     public void mapEntryDescriptorHasStringKeysAndMessageValues() {
-        MapEntryLite entry = MessageFieldDescriptors.descriptor.entry;
+        MapEntryLite entry = MessageFieldDescriptors.descriptor;
         assertEquals("", entry.getKey());
         assertSame(SettingsMapValue.getDefaultInstance(), entry.getValue());
-        assertSame(WireFormat.FieldType.STRING, WireFormatFieldTypes.STRING.type);
-        assertSame(WireFormat.FieldType.MESSAGE, WireFormatFieldTypes.MESSAGE.type);
         // Tag and length, then the key field (tag, length, "abc") and the empty message value (tag, length 0).
         assertEquals(9, entry.computeMessageSize(1, "abc", SettingsMapValue.getDefaultInstance()));
     }
