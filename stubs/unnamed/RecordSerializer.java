@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,6 +18,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public class RecordSerializer implements PluginSerializer {
@@ -26,7 +28,7 @@ public class RecordSerializer implements PluginSerializer {
     public static final KSerializer BOOLEAN = BooleanSerializer.INSTANCE;
     public static final KSerializer DOUBLE = DoubleSerializer.INSTANCE;
 
-    private final ClassDescriptor descriptor;
+    private final PluginGeneratedSerialDescriptor descriptor;
     private final int required;
     private final boolean modelChecks;
     private final Supplier<KSerializer[]> childrenSupplier;
@@ -41,7 +43,7 @@ public class RecordSerializer implements PluginSerializer {
      */
     public RecordSerializer(String serialName, int required, boolean modelChecks, String[] names,
             Supplier<KSerializer[]> children, BiFunction<Integer, Object[], Object> create, Function<Object, Object[]> values) {
-        this.descriptor = new ClassDescriptor(serialName, this, names.length);
+        this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, names.length);
         for (int i = 0; i < names.length; i++) {
             descriptor.addElement(names[i], (required & (1 << i)) == 0);
         }
@@ -65,11 +67,11 @@ public class RecordSerializer implements PluginSerializer {
     }
 
     @Override
-    public Descriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public Descriptor descriptor() {
+    public SerialDescriptor descriptor() {
         return descriptor;
     }
 

@@ -20,12 +20,17 @@ import dorvavia.travel.guide.R;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.StructureKind;
 
 /**
@@ -116,7 +121,7 @@ public final class ActionRunner implements Function0 {
             case 3: {
                 String name = (String) this.first;
                 SealedTypeSerializer serializer = (SealedTypeSerializer) this.second;
-                return Builders.buildDescriptor(name, PolymorphicKind.SEALED.INSTANCE, new Descriptor[0],
+                return SerialDescriptorsKt.buildSerialDescriptor(name, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0],
                         new BuilderLambda(serializer, (byte) 23));
             }
             case 4: {
@@ -138,8 +143,8 @@ public final class ActionRunner implements Function0 {
                         // retry until the state update is applied
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 PaywallUiState.copyOf((PaywallUiState) current, null, 0, true, null, 27))) {}
-                        Builders.launch(ViewModels.scope(viewModel), null,
-                                new PurchaseFlow(viewModel, activity, product, selected), 3);
+                        BuildersKt.launch(ViewModels.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new PurchaseFlow(viewModel, activity, product, selected));
                     } else {
                         Object current;
                         while (!uiState.compareAndSet(current = uiState.getValue(),
@@ -224,22 +229,22 @@ public final class ActionRunner implements Function0 {
                     Object current;
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             ReportIssueState.copy((ReportIssueState) current, true, null, 6))) {}
-                    Builders.launch(ViewModels.scope(viewModel), null,
-                            new SuspendTask(viewModel, message, null, (byte) 8), 3);
+                    BuildersKt.launch(ViewModels.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendTask(viewModel, message, null, (byte) 8));
                 }
                 return UnitResult.INSTANCE;
             }
             case 9: {
                 String name = (String) this.first;
                 ObjectTypeSerializer serializer = (ObjectTypeSerializer) this.second;
-                return Builders.buildDescriptor(name, StructureKind.OBJECT.INSTANCE, new Descriptor[0],
+                return SerialDescriptorsKt.buildSerialDescriptor(name, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0],
                         new ElementLambda(serializer, (byte) 0));
             }
             case 10: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 ((MutableValue) this.second).setValue(null);
                 AnalyticsLogger.logEvent(viewModel.analytics, "settings_clear_cache_confirmed");
-                Builders.launch(ViewModels.scope(viewModel), null, new SuspendBlock(viewModel, null, (byte) 17), 3);
+                BuildersKt.launch(ViewModels.scope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(viewModel, null, (byte) 17));
                 return UnitResult.INSTANCE;
             }
             case 11: {
@@ -374,7 +379,7 @@ public final class ActionRunner implements Function0 {
             case 16: {
                 RememberedCoroutineScope scope = (RememberedCoroutineScope) this.first;
                 Function1 block = (Function1) this.second;
-                Builders.launch(scope, null, new SuspendBlock(block, null, (byte) 20), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(block, null, (byte) 20));
                 return UnitResult.INSTANCE;
             }
             // Every type above 16 comes here.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class Companion {
     /**
-     * Always returns the shared Serializer instance and never creates a new one.
+     * Always returns the shared Unit serializer and never creates a new one.
      */
     public final KSerializer serializer() {
-        return Serializer.INSTANCE;
+        return BuiltinSerializersKt.serializer(Unit.INSTANCE);
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ExitOffersSerializer implements PluginSerializer {
     public static final ExitOffersSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -14,7 +16,7 @@ public final class ExitOffersSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        final ClassDescriptor descriptor = ExitOffersSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = ExitOffersSerializer.descriptor;
         final StructureDecoder composite = decoder.beginStructure(descriptor);
 
         ExitOffer dismiss = null;
@@ -51,7 +53,7 @@ public final class ExitOffersSerializer implements PluginSerializer {
     public final void serialize(ValueEncoder encoder, Object value) {
         ExitOffers exitOffers = (ExitOffers) value;
         ExitOffer dismiss = exitOffers.dismiss;
-        ClassDescriptor descriptor = ExitOffersSerializer.descriptor;
+        PluginGeneratedSerialDescriptor descriptor = ExitOffersSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
         // A null dismiss is omitted unless the encoder asks for defaults.
         if (output.shouldEncodeDefaults(descriptor) || dismiss != null) {
@@ -62,7 +64,7 @@ public final class ExitOffersSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -71,8 +73,8 @@ public final class ExitOffersSerializer implements PluginSerializer {
         // instance. The single element "dismiss" is added as optional.
         ExitOffersSerializer instance = new ExitOffersSerializer();
         INSTANCE = instance;
-        ClassDescriptor classDescriptor;
-        (classDescriptor = new ClassDescriptor("com.revenuecat.purchases.paywalls.components.common.ExitOffers", instance, 1)).addElement("dismiss", true);
+        PluginGeneratedSerialDescriptor classDescriptor;
+        (classDescriptor = new PluginGeneratedSerialDescriptor("com.revenuecat.purchases.paywalls.components.common.ExitOffers", instance, 1)).addElement("dismiss", true);
         descriptor = classDescriptor;
     }
 }
