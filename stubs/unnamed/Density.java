@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density: scales values by the screen density.
+// Stands in for androidx.compose.ui.unit.Density (dp to px).
 package unnamed;
 
 public class Density {
@@ -8,7 +8,7 @@ public class Density {
         this.density = density;
     }
 
-    public float scale(float value) {
-        return value * density;
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

@@ -74,7 +74,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 // 1.0F.
                 float deltaVal = Float.intBitsToFloat((int) (timeSource.layoutDirection == vertical ? add & 4294967295L : add >> 32));
 
-                DeltaHolder.set(measurementSafe, timeSource.density.scale(deltaVal));
+                DeltaHolder.set(measurementSafe, timeSource.density.toPx(deltaVal));
                 return unitResult;
             }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 public final class RegionSelector implements Function1<Object, Object> {
 
     public final float scale;
-    public final ComposeDensity density;
+    public final Density density;
     public final List regions;
     public final Function1 onRegionSelected;
     public final ZoomState zoom;
     public final AnchorValue anchor;
 
-    public RegionSelector(float scale, ComposeDensity density, List regions, Function1 onRegionSelected, ZoomState zoom, AnchorValue anchor) {
+    public RegionSelector(float scale, Density density, List regions, Function1 onRegionSelected, ZoomState zoom, AnchorValue anchor) {
         this.scale = scale;
         this.density = density;
         this.regions = regions;

@@ -34,7 +34,7 @@ public class RegionSelectorTest {
             chosen[0] = r;
             return kotlin.Unit.INSTANCE;
         };
-        new RegionSelector(2f, new ComposeDensity(density), regions, onSelected, new ZoomState(zoom), new AnchorValue(anchor)).invoke(offset(x, y));
+        new RegionSelector(2f, new Density(density), regions, onSelected, new ZoomState(zoom), new AnchorValue(anchor)).invoke(offset(x, y));
         return chosen[0];
     }
 
