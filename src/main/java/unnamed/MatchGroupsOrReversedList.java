@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 /**
  * List view whose backing depends on the constructor: kind 0 reads match groups, kind 1 reads a
@@ -139,7 +140,7 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
                     final StringBuilder sb = new StringBuilder("Element index ");
                     sb.append(n);
                     sb.append(" must be in range [");
-                    sb.append(new IntProgressionRange(0, ListsAndAsyncImage.getLastIndex(this), 1));
+                    sb.append(new IntRange(0, ListsAndAsyncImage.getLastIndex(this)));
                     sb.append("].");
                     throw new IndexOutOfBoundsException(sb.toString());
                 }

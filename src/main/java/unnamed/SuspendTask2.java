@@ -19,6 +19,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -289,10 +291,10 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (List list2 : (Iterable<List>) iterable) {
                         // coordinates are stored as flat longitude/latitude pairs
-                        IntStepRange range = IntRanges.step(IntRanges.rangeTo(0, list2.size() - 1), 2);
+                        IntProgression range = RangesKt.step(new IntRange(0, list2.size() - 1), 2);
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
-                        while (((StepIterator) iterator).hasNext) {
+                        while (iterator.hasNext()) {
                             int nextInt = ((IntIterator) iterator).nextInt();
                             float rowMaxY = MapProjection.maxY;
                             // Stored values are degrees times 100. For example, 3750 gives 37.5,
