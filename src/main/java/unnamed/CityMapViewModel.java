@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -55,7 +57,7 @@ public final class CityMapViewModel extends ViewModel {
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
         JobCanceller.logScreen(this.analytics, "city_map", new Pair[]{new Pair("city_id", this.city.cityId), new Pair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
-        ClickableAndLaunch.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7), 2);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7));
     }
 
     public final void selectMode(MapMode mode) {

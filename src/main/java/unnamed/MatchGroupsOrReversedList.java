@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 /**
@@ -135,18 +136,18 @@ public final class MatchGroupsOrReversedList extends KotlinAbstractList {
             }
             default: {
                 final List list = (List) this.source;
-                // Indices outside [0, ListsAndAsyncImage.getLastIndex(this)] throw before any mapping.
-                if (n < 0 || n > ListsAndAsyncImage.getLastIndex(this)) {
+                // Indices outside [0, CollectionsKt.getLastIndex(this)] throw before any mapping.
+                if (n < 0 || n > CollectionsKt.getLastIndex(this)) {
                     final StringBuilder sb = new StringBuilder("Element index ");
                     sb.append(n);
                     sb.append(" must be in range [");
-                    sb.append(new IntRange(0, ListsAndAsyncImage.getLastIndex(this)));
+                    sb.append(new IntRange(0, CollectionsKt.getLastIndex(this)));
                     sb.append("].");
                     throw new IndexOutOfBoundsException(sb.toString());
                 }
-                // Index n reads element ListsAndAsyncImage.getLastIndex(this) - n; with that value at 4, index 0 reads
+                // Index n reads element CollectionsKt.getLastIndex(this) - n; with that value at 4, index 0 reads
                 // element 4 and index 4 reads element 0.
-                return list.get(ListsAndAsyncImage.getLastIndex(this) - n);
+                return list.get(CollectionsKt.getLastIndex(this) - n);
             }
         }
     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.State;
 import dorvavia.travel.guide.R;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -26,7 +27,7 @@ public abstract class PaywallKt {
     static {
         // Each entry pairs a string resource id with the emoji shown beside it; list order is the
         // display order, read back as benefit.getFirst() and benefit.getSecond() in PaywallScreen.
-        benefits = ListsAndAsyncImage.listOf(new Pair[] {
+        benefits = CollectionsKt.listOf(new Pair[] {
             new Pair(R.string.paywall_benefit_1, "\ud83d\uddfa\ufe0f"),
             new Pair(R.string.paywall_benefit_3, "\ud83d\udee1\ufe0f"),
             new Pair(R.string.paywall_benefit_4, "\u23f3"),
@@ -36,7 +37,7 @@ public abstract class PaywallKt {
 
         // Horizontal gradient: offsets are packed as x in the high and y in the low 32 bits,
         // from (0, 0) to (Infinity, 0).
-        gradientBrush = new LinearGradient(ListsAndAsyncImage.listOf(new ComposeColor[] { new ComposeColor(ColorKt.Color(4278619389L)), new ComposeColor(ColorKt.Color(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
+        gradientBrush = new LinearGradient(CollectionsKt.listOf(new ComposeColor[] { new ComposeColor(ColorKt.Color(4278619389L)), new ComposeColor(ColorKt.Color(4288667942L)) }), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(0.0f) << 32), (4294967295L & Float.floatToRawIntBits(0.0f)) | ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32));
     }
 
     /**
@@ -128,7 +129,7 @@ public abstract class PaywallKt {
             }
             // The click handler goes on after the background and border. The enabled flag decides
             // whether onClick fires.
-            Modifier columnModifier = PaddingAndTapGestures.padding(ClickableAndLaunch.clickable(cardBackground.then(border), enabled, null, onClick, 14), 4.0f, 8.0f);
+            Modifier columnModifier = PaddingAndTapGestures.padding(ClickableKt.clickable(cardBackground.then(border), enabled, null, onClick, 14), 4.0f, 8.0f);
             AlignmentHorizontal centerHorizontally = AlignmentCompanion.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementPresets.center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -312,7 +313,7 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.set(setModifier, composer, scrollColumnMaterialized);
             String imageUrl = viewModel.imageUrl;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            ListsAndAsyncImage.AsyncImage(imageUrl, ClipModifier.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.roundedCornerShape(20.0f)), ContentScale.crop, false, composer, 384, 8);
+            AsyncImageKt.AsyncImage(imageUrl, ClipModifier.clip(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 200.0f), RoundedCornerShapeKt.roundedCornerShape(20.0f)), ContentScale.crop, false, composer, 384, 8);
             Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 24.0f));
             String title = StringResourcesAndEffects.stringResource(R.string.paywall_title, composer);
             long titleSize = TextUnitHelpers.getSp(32);
@@ -409,7 +410,7 @@ public abstract class PaywallKt {
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow, past Integer.MAX_VALUE options.
                 if (index < 0) {
-                    ListsAndAsyncImage.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PackageInfo packageInfo = (PackageInfo) next;
@@ -497,7 +498,7 @@ public abstract class PaywallKt {
                 onPurchase = new ActionRunner(resolvedViewModel, activity, (byte) 4);
                 composer.updateRememberedValue(onPurchase);
             }
-            Modifier buttonModifier = ClickableAndLaunch.clickable(buttonBackground, buttonEnabled, null, (Function0) onPurchase, 14);
+            Modifier buttonModifier = ClickableKt.clickable(buttonBackground, buttonEnabled, null, (Function0) onPurchase, 14);
             BoxMeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -531,7 +532,7 @@ public abstract class PaywallKt {
             composer.end(true);
             // Close is disabled while loading, so the screen cannot be dismissed through this
             // button during a request.
-            Modifier closeModifier = ClickableAndLaunch.clickable(ComposeNodeHelpers.background(ClipModifier.clip(SizeKt.size(PaddingAndTapGestures.paddingDefault(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.circleShape),
+            Modifier closeModifier = ClickableKt.clickable(ComposeNodeHelpers.background(ClipModifier.clip(SizeKt.size(PaddingAndTapGestures.paddingDefault(modifierCompanion, 16.0f, 4.0f, 0.0f, 0.0f, 12), 30.0f), RoundedCornerShapeKt.circleShape),
                     ComposeColor.copy(0.5f, appPalette.background), rectangle), !((PaywallUiState) uiState.getValue()).isLoading, null, onClose, 14);
             BoxMeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxCenter, false);
             int closeHash = Long.hashCode(composer.compoundKeyHash);

@@ -84,7 +84,7 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 event = result
             }
             else -> {
-                SpacedAlignmentLambda.error("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -133,7 +133,7 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             else -> {
-                SpacedAlignmentLambda.error("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -235,7 +235,7 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         down = result
                     }
                     else -> {
-                        SpacedAlignmentLambda.error("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
