@@ -245,7 +245,7 @@ public class Composer {
         }
         Effect effect = new Effect(key);
         updateRememberedValue(effect);
-        effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     static final class Group {

@@ -132,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 // Ignored while a purchase is in progress, so a second tap cannot start another.
                 if (!state.isLoading) {
                     int selected = state.selectedIndex;
-                    PackageInfo product = (PackageInfo) CollectionsKt.getOrNull(state.products, selected);
+                    PackageInfo product = CollectionsKt.getOrNull(state.products, selected);
                     // An out-of-range selectedIndex gives no product. That, or a missing activity,
                     // shows the no-products error instead.
                     if (product != null && activity != null) {

@@ -57,11 +57,11 @@ public final class AuthRequest extends ApiTask {
                 Checks.checkNotEmpty(refreshToken);
 
                 RefreshTokenRequest store = new RefreshTokenRequest(refreshToken, (byte) 4);
-                EndpointSet config = (EndpointSet) auth.endpoints;
+                EndpointSet config = auth.endpoints;
                 BuildStep step = new BuildStep(auth, lock, (byte) 27);
-                String apiKey = (String) config.apiKey;
-                ApiEndpoint requester = (AuthEndpoint) config.tokenEndpoint;
-                ConfigBuilder config2 = (ConfigBuilder) requester.config;
+                String apiKey = config.apiKey;
+                ApiEndpoint requester = config.tokenEndpoint;
+                ConfigBuilder config2 = requester.config;
                 TokenResponse response = new TokenResponse();
                 // Mode 0 sends the refresh token to "/token".
                 RequestSender.send(requester.buildUrl("/token", apiKey), store, step, response, config2);
@@ -77,11 +77,11 @@ public final class AuthRequest extends ApiTask {
                 // Other modes send the stored token in the "/signupNewUser" body, and in mode 1 it
                 // may be null.
                 body.token = refreshToken;
-                EndpointSet config = (EndpointSet) auth.endpoints;
+                EndpointSet config = auth.endpoints;
                 SignUpCallback step = new SignUpCallback(auth, lock, (byte) 4);
-                ApiEndpoint requester = (AuthEndpoint) config.identityEndpoint;
-                String apiKey = (String) config.apiKey;
-                ConfigBuilder config2 = (ConfigBuilder) requester.config;
+                ApiEndpoint requester = config.identityEndpoint;
+                String apiKey = config.apiKey;
+                ConfigBuilder config2 = requester.config;
                 SignUpResponse response = new SignUpResponse();
                 RequestSender.send(requester.buildUrl("/signupNewUser", apiKey), body, step, response, config2);
             }

@@ -160,7 +160,7 @@ public final class ContentCache {
         ContentManifest manifest;
         Object obj = this.lock;
         synchronized(obj){
-            manifest = (ContentManifest)this.getSnapshot().manifest;
+            manifest = this.getSnapshot().manifest;
         }
         return manifest;
     }
@@ -209,7 +209,7 @@ public final class ContentCache {
                 String entryValue = (String)entry.getValue();
                 // config.manifest is still the bundled manifest here; it is replaced only after
                 // the loop.
-                String localHash = (String)((ContentManifest)config.manifest).index.common.get(entryKey);
+                String localHash = config.manifest.index.common.get(entryKey);
                 if (!Intrinsics.areEqual(localHash, entryValue)) {
                     String entryId = ContentPaths.entryIdOf(entryKey);
                     String recordId = ContentPaths.recordIdOf(entryKey);
@@ -254,7 +254,7 @@ public final class ContentCache {
     public final Object readAssetJson(KSerializer kSerializer, String str) {
         // "content-geo" becomes "content/content-geo.json".
         String str2 = "content/" + str + ".json";
-        Context context = (Context)this.contextProvider.context;
+        Context context = this.contextProvider.context;
         InputStream inputStream;
         try {
             inputStream = context.getAssets().open(str2);

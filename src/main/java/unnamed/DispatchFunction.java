@@ -251,7 +251,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 final Canvas isVisible = (Canvas) obj;
                 isVisible.drawContent();
                 // The brush is drawn over the content when either flag is true.
-                if ((Boolean) result.primaryVisible.getValue() || (Boolean) result.secondaryVisible.getValue()) {
+                if (result.primaryVisible.getValue() || result.secondaryVisible.getValue()) {
                     Drawing.drawRect(isVisible, brush, 0L, 0L, 0.0F, null, 126);
                 }
 
@@ -392,7 +392,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 final CoroutineScope frameKey = (CoroutineScope) first;
                 final Query repository = (Query) second;
                 final Response dataObj = (Response) obj;
-                Response coreResponse = (Response) dataObj;
+                Response coreResponse = dataObj;
                 ScopeLauncher.launch(frameKey, null, new Fetch(coreResponse, repository, null, (byte) 21), 3);
                 // TRUE is returned at once; the fetch runs in the launched task.
                 return Boolean.TRUE;

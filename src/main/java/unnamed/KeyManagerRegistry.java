@@ -17,10 +17,10 @@ public final class KeyManagerRegistry implements KeySerializationRegistry {
 
 	public KeyManagerRegistry(ConfigBuilder builder) {
 		// Copy the builder's maps so later changes to the builder do not leak in.
-		HashMap hashMap1Swapped = new HashMap<>((HashMap) builder.keySerializers);
-		HashMap hashMap2Swapped = new HashMap<>((HashMap) builder.keyParsers);
-		HashMap hashMap3Swapped = new HashMap<>((HashMap) builder.primitiveSerializers);
-		HashMap hashMap4Swapped = new HashMap<>((HashMap) builder.primitiveParsers);
+		HashMap hashMap1Swapped = new HashMap<>(builder.keySerializers);
+		HashMap hashMap2Swapped = new HashMap<>(builder.keyParsers);
+		HashMap hashMap3Swapped = new HashMap<>(builder.primitiveSerializers);
+		HashMap hashMap4Swapped = new HashMap<>(builder.primitiveParsers);
 
 		this.keySerializers = hashMap1Swapped;
 		this.keyParsers = hashMap2Swapped;
@@ -49,7 +49,7 @@ public final class KeyManagerRegistry implements KeySerializationRegistry {
 	public final KeyObject parseKey(SerializedKey keyData) throws GeneralSecurityException {
 
 		// Parsers are keyed by the type URL string, which must match exactly.
-		String info = (String) keyData.typeUrl;
+		String info = keyData.typeUrl;
 		HashMap parsers = this.keyParsers;
 
 		// An unregistered type URL fails with GeneralSecurityException.

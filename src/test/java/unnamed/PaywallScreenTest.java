@@ -133,13 +133,13 @@ public class PaywallScreenTest {
                 activity.creationExtras());
         PurchaseViewModel viewModel = (PurchaseViewModel) provider.get(ClassLookup.of(PurchaseViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PurchaseViewModel.class.getName());
-        PaywallUiState state = (PaywallUiState) viewModel.uiState.getValue();
+        PaywallUiState state = viewModel.uiState.getValue();
         viewModel.uiState.setValue(new PaywallUiState(state.products, state.selectedIndex, true, null, false, false));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown(activity).contains(activity.getString(R.string.paywall_continue)));
         text(activity, "$3.99").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((PaywallUiState) viewModel.uiState.getValue()).selectedIndex);
+        assertEquals(1, viewModel.uiState.getValue().selectedIndex);
     }
 
     // Sizes come from real text measuring.

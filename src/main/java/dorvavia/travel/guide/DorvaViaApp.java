@@ -48,9 +48,9 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
         if (!this.injected) {
             this.injected = true;
             final AppComponent appComp = (AppComponent) this.componentContainer.getGeneratedComponent();
-            this.logger = (AppLog) appComp.loggerProvider.get();
-            this.imageLoader = (ImageLoaderModule) appComp.imageLoaderProvider.get();
-            this.appInitializer = (AuthInitializer) appComp.appInitializerProvider.get();
+            this.logger = appComp.loggerProvider.get();
+            this.imageLoader = appComp.imageLoaderProvider.get();
+            this.appInitializer = appComp.appInitializerProvider.get();
         }
         super.onCreate();
     }

@@ -66,7 +66,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public AuthInitializer appInitializer;
 
     public MainActivity() {
-        ((SavedStateRegistry) savedStateRegistryController.registry).registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
+        savedStateRegistryController.registry.registerSavedStateProvider("androidx:appcompat", new SavedStateProvider(this));
         addOnContextAvailableListener(new ContextListener(this, (byte) 0));
         this.injected = false;
         addOnContextAvailableListener(new ContextListener(this, (byte) 1));
