@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class HandleKindSwitch {
-    public static final int[] $SwitchMap$unnamed$ah2 = new int[HandleKind.values().length];
+    public static final int[] $SwitchMap$unnamed$HandleKind = new int[HandleKind.values().length];
 
     static {
-        $SwitchMap$unnamed$ah2[HandleKind.Cursor.ordinal()] = 1;
-        $SwitchMap$unnamed$ah2[HandleKind.SelectionStart.ordinal()] = 2;
-        $SwitchMap$unnamed$ah2[HandleKind.SelectionEnd.ordinal()] = 3;
+        $SwitchMap$unnamed$HandleKind[HandleKind.Cursor.ordinal()] = 1;
+        $SwitchMap$unnamed$HandleKind[HandleKind.SelectionStart.ordinal()] = 2;
+        $SwitchMap$unnamed$HandleKind[HandleKind.SelectionEnd.ordinal()] = 3;
     }
 
     private HandleKindSwitch() {

@@ -279,7 +279,7 @@ public final class ActionRunner implements Function0 {
             }
             case 12: {
                 // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPreferences = ((Context) this.first).getSharedPreferences((String) this.second, 0);
+                SharedPreferences sharedPreferences = ((Context) this.first).getSharedPreferences((String) this.second, Context.MODE_PRIVATE);
                 return sharedPreferences;
             }
             case 13:
@@ -311,7 +311,7 @@ public final class ActionRunner implements Function0 {
                         if (handle == null) {
                             branch = -1;
                         } else {
-                            branch = HandleKindSwitch.$SwitchMap$unnamed$ah2[handle.ordinal()];
+                            branch = HandleKindSwitch.$SwitchMap$unnamed$HandleKind[handle.ordinal()];
                         }
                         // With no dragging handle, the unspecified offset is returned.
                         if (branch != -1) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ExitOffersSerializer implements PluginSerializer {
@@ -25,7 +26,7 @@ public final class ExitOffersSerializer implements PluginSerializer {
 
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     UnknownFieldErrors.throwUnknownField(index);
                     return null;
