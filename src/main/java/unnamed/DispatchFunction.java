@@ -392,15 +392,14 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 final CoroutineScope frameKey = (CoroutineScope) first;
                 final Query repository = (Query) second;
                 final Response dataObj = (Response) obj;
-                Response coreResponse = dataObj;
-                ScopeLauncher.launch(frameKey, null, new Fetch(coreResponse, repository, null, (byte) 21), 3);
+                ScopeLauncher.launch(frameKey, null, new Fetch(dataObj, repository, null, (byte) 21), 3);
                 // TRUE is returned at once; the fetch runs in the launched task.
                 return Boolean.TRUE;
             }
 
             case 27: {
                 final String launchState = (String) first;
-                final Function0 q34 = (Function0) second;
+                final Function0 onClick = (Function0) second;
                 final Scope list = (Scope) obj;
                 Property[] dynamics = Props.properties;
                 Prop led = PropKeys.weightKey;
@@ -409,7 +408,7 @@ public final class DispatchFunction implements Function1<Object, Object> {
                 led.getClass();
                 list.set(led, localItemKey);
                 Props.setText(list, launchState);
-                Notify cmp2 = new Notify(q34, (byte) 3);
+                Notify cmp2 = new Notify(onClick, (byte) 3);
                 list.set(SemanticsActionKeys.clickKey, new ActionHandler(null, cmp2));
                 return unitResult;
             }

@@ -102,9 +102,8 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.set(setMeasurePolicy, composer, boxPolicy);
             UiNodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
             ComposeNodeHelpers.set(setLocalMap, composer, boxLocals);
-            Integer boxHashValue = boxHash;
             SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
-            ComposeNodeHelpers.set(setCompositeKeyHash, composer, boxHashValue);
+            ComposeNodeHelpers.set(setCompositeKeyHash, composer, boxHash);
             ComposeNodeHelpers.initNode(composer);
             UiNodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeNodeHelpers.set(setModifier, composer, boxMaterialized);

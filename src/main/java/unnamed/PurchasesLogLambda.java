@@ -41,9 +41,8 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
 
                 package1.getClass();
                 info.getClass();
-                ProductFilter eq2 = eq;
                 LogSource source = LogSource.DEBUG;
-                MessageSupplier supplier = new MessageSupplier(source, eq2, (byte) 0);
+                MessageSupplier supplier = new MessageSupplier(source, eq, (byte) 0);
                 String s = "[Purchases] - ";
                 String e = "[Purchases] - ERROR";
 
@@ -81,22 +80,19 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
                         break;
                 }
 
-                List list2 = list;
-                Object item = CollectionsKt.firstOrNull(list2);
+                Object item = CollectionsKt.firstOrNull(list);
                 if (Intrinsics.areEqual(item, eq)) {
                     dispatcher.dispatch(new CustomerResultAction(scope, info, (byte) 0));
                 }
                 return unit;
             default:
-                ProductFilter eq3 = eq;
                 ProductFilter package2 = (ProductFilter) result;
                 PurchaseError info2 = (PurchaseError) result2;
 
                 package2.getClass();
                 info2.getClass();
-                ProductFilter eq4 = eq3;
                 LogSource source2 = LogSource.RC_ERROR;
-                ResultMessageSupplier supplier2 = new ResultMessageSupplier(source2, eq4, info2, (byte) 0);
+                ResultMessageSupplier supplier2 = new ResultMessageSupplier(source2, eq, info2, (byte) 0);
                 String prefix = "[Purchases] - ";
                 String e2 = "[Purchases] - ERROR";
 
@@ -134,9 +130,8 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
                         break;
                 }
 
-                List list3 = list;
-                Object item2 = CollectionsKt.firstOrNull(list3);
-                if (Intrinsics.areEqual(item2, eq3)) {
+                Object item2 = CollectionsKt.firstOrNull(list);
+                if (Intrinsics.areEqual(item2, eq)) {
                     dispatcher.dispatch(new PurchaseResultAction(scope, info2, (byte) 0));
                 }
                 return unit;

@@ -90,8 +90,7 @@ public final class RegionSelector implements Function1<Object, Object> {
                 }
 
                 Float area = null;
-                List current = boxes;
-                for (Object bboxObj : current) {
+                for (Object bboxObj : boxes) {
                     BoundingBox bbox = (BoundingBox) bboxObj;
                     final float boxArea = (bbox.maxX - bbox.minX) * (bbox.maxY - bbox.minY);
                     if (area == null) {
@@ -103,8 +102,7 @@ public final class RegionSelector implements Function1<Object, Object> {
 
                 Pair scored = null;
                 if (area != null) {
-                    Float areaValue = area;
-                    scored = new Pair(region, areaValue);
+                    scored = new Pair(region, area);
                 }
                 if (scored != null) {
                     best.add(scored);
@@ -126,8 +124,7 @@ public final class RegionSelector implements Function1<Object, Object> {
                 }
             }
 
-            Pair bestResult = bestPair;
-            hit = bestResult != null ? (Region) bestResult.getFirst() : null;
+            hit = bestPair != null ? (Region) bestPair.getFirst() : null;
         }
 
         if (hit != null) {
