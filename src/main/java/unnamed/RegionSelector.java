@@ -54,10 +54,10 @@ public final class RegionSelector implements Function1<Object, Object> {
                             boolean xi = yi > y;
                             boolean xj = yj > y;
                             if (xi != xj) {
-                                float xi3 = pi.x;
-                                float xj2 = pj.x;
-                                float tt = (xj2 - xi3) * (y - yi) / (yj - yi) + xi3;
-                                if (x < tt) {
+                                float piX = pi.x;
+                                float pjX = pj.x;
+                                float crossX = (pjX - piX) * (y - yi) / (yj - yi) + piX;
+                                if (x < crossX) {
                                     inside ^= 1;
                                 }
                             }

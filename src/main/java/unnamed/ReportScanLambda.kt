@@ -179,7 +179,7 @@ class ReportScanLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (receiver != null) {
                 val count = state.tapCount
                 this.scope = null
-                // A count of 1 goes to c0. Higher counts go to d0 along with the count. When
+                // A count of 1 goes to dispatchSingleTap. Higher counts go to dispatchMultiTap along with the count. When
                 // source is null, nothing is handed on.
                 if (count == 1) {
                     label = 3
