@@ -36,22 +36,22 @@ public final class CompositionLocalDefaults implements Function0 {
                 throw new KindedIllegalStateException((byte) 4);
             }
             case 4: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE);
-            case 5: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, EntryValueSerializer.INSTANCE);
+            case 5: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ExitOfferSerializer.INSTANCE);
             case 6: return new ArrayListSerializer(ListItemSerializer.INSTANCE);
-            case 7: return new ArrayListSerializer(ArrayItemSerializer.INSTANCE);
+            case 7: return new ArrayListSerializer(PricingPhaseSerializer.INSTANCE);
             case 8: return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 10: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 11: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
-            case 12: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, KeyedValueSerializer.INSTANCE);
-            case 13: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, NamedValueSerializer.INSTANCE);
-            case 14: return new ArrayListSerializer(ElementSerializer.INSTANCE);
-            case 15: return new ArrayListSerializer(ElementSerializer.INSTANCE);
+            case 12: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, OfferingContext.SERIALIZER);
+            case 13: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PricingPeriod.SERIALIZER);
+            case 14: return new ArrayListSerializer(Event.Companion.serializer());
+            case 15: return new ArrayListSerializer(Event.Companion.serializer());
             case 16: return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Each call returns a fresh mutable state holding an empty string.
             case 17: return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            case 18: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MappedItemSerializer.INSTANCE);
-            case 19: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, MappedItemSerializer.INSTANCE);
+            case 18: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, SessionDetailsSerializer.INSTANCE);
+            case 19: return new LinkedHashMapSerializer(StringSerializer.INSTANCE, SessionDetailsSerializer.INSTANCE);
             case 20: return Boolean.TRUE;
             // A new Handler bound to the main looper is created on every call.
             case 21: return new Handler(Looper.getMainLooper());

@@ -17,7 +17,7 @@ public final class PurchaseButtonComponent implements Component {
      */
     public PurchaseButtonComponent(int i, ComponentStack componentStack, PurchaseAction purchaseAction, PurchaseMethod purchaseMethod, String name) {
         if (1 != (i & 1)) {
-            SerializationSupport.throwMissingField(i, 1, PurchaseButtonComponentGeneratedSerializer.INSTANCE.getDescriptor());
+            SerializationSupport.throwMissingField(i, 1, PurchaseButtonComponentSerializer.INSTANCE.getDescriptor());
             // If this line is reached it raises NullPointerException, so construction never
             // completes without a stack.
             throw null;
