@@ -1,4 +1,4 @@
-// Stands in for the paywall component base type; PaywallComponentSerializers.a is its sealed serializer.
+// Stands in for the paywall component base type; PaywallComponentSerializers.sealedSerializer is its sealed serializer.
 package unnamed;
 
 public interface PaywallComponent {

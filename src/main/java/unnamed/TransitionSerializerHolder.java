@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class TransitionSerializerHolder {
     /**
-     * Returns whatever PaywallTransitionSerializerHolder.SERIALIZER holds; nothing is created per call.
+     * Returns whatever PaywallTransition.SERIALIZER holds; nothing is created per call.
      */
     public final KSerializer serializer() {
 
-        return PaywallTransitionSerializerHolder.SERIALIZER;
+        return PaywallTransition.SERIALIZER;
     }
 }
