@@ -35,7 +35,7 @@ public abstract class ApiTask {
         this.firebaseApp = firebaseApp;
     }
 
-    public abstract void execute(TaskCompletionSource taskSource, ApiClient handler);
+    public abstract void execute(TaskCompletionSource taskSource, ApiClient apiClient);
 
     public abstract String getApiName();
 

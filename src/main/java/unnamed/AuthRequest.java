@@ -53,18 +53,18 @@ public final class AuthRequest extends ApiTask {
                 Checks.checkNotEmpty(refreshToken);
                 Checks.checkNotNull(buildStep);
                 AuthApi auth = client.api;
-                ApiRequestCallback lock = new ApiRequestCallback(buildStep, ApiClient.logger);
+                ApiRequestCallback requestCallback = new ApiRequestCallback(buildStep, ApiClient.logger);
                 Checks.checkNotEmpty(refreshToken);
 
-                RefreshTokenRequest store = new RefreshTokenRequest(refreshToken, (byte) 4);
-                EndpointSet config = auth.endpoints;
-                BuildStep step = new BuildStep(auth, lock, (byte) 27);
-                String apiKey = config.apiKey;
-                ApiEndpoint requester = config.tokenEndpoint;
-                ConfigBuilder config2 = requester.config;
+                RefreshTokenRequest tokenRequest = new RefreshTokenRequest(refreshToken, (byte) 4);
+                EndpointSet endpoints = auth.endpoints;
+                BuildStep step = new BuildStep(auth, requestCallback, (byte) 27);
+                String apiKey = endpoints.apiKey;
+                ApiEndpoint endpoint = endpoints.tokenEndpoint;
+                ConfigBuilder endpointConfig = endpoint.config;
                 TokenResponse response = new TokenResponse();
                 // Mode 0 sends the refresh token to "/token".
-                RequestSender.send(requester.buildUrl("/token", apiKey), store, step, response, config2);
+                RequestSender.send(endpoint.buildUrl("/token", apiKey), tokenRequest, step, response, endpointConfig);
                 return;
             }
             default: {
@@ -72,18 +72,18 @@ public final class AuthRequest extends ApiTask {
                 client.getClass();
                 Checks.checkNotNull(buildStep);
                 AuthApi auth = client.api;
-                ApiRequestCallback lock = new ApiRequestCallback(buildStep, ApiClient.logger);
+                ApiRequestCallback requestCallback = new ApiRequestCallback(buildStep, ApiClient.logger);
                 SignUpRequest body = new SignUpRequest();
                 // Other modes send the stored token in the "/signupNewUser" body, and in mode 1 it
                 // may be null.
                 body.token = refreshToken;
-                EndpointSet config = auth.endpoints;
-                SignUpCallback step = new SignUpCallback(auth, lock, (byte) 4);
-                ApiEndpoint requester = config.identityEndpoint;
-                String apiKey = config.apiKey;
-                ConfigBuilder config2 = requester.config;
+                EndpointSet endpoints = auth.endpoints;
+                SignUpCallback step = new SignUpCallback(auth, requestCallback, (byte) 4);
+                ApiEndpoint endpoint = endpoints.identityEndpoint;
+                String apiKey = endpoints.apiKey;
+                ConfigBuilder endpointConfig = endpoint.config;
                 SignUpResponse response = new SignUpResponse();
-                RequestSender.send(requester.buildUrl("/signupNewUser", apiKey), body, step, response, config2);
+                RequestSender.send(endpoint.buildUrl("/signupNewUser", apiKey), body, step, response, endpointConfig);
             }
         }
     }
@@ -110,11 +110,11 @@ public final class AuthRequest extends ApiTask {
             }
             default: {
                 // Non-zero modes build the user from the sign-up response.
-                AuthUser response = ApiRequestCallback.createUser(this.firebaseApp, this.responseHandler);
+                AuthUser user = ApiRequestCallback.createUser(this.firebaseApp, this.responseHandler);
 
-                ((ResultCallback) this.result).onResult(this.request, response);
+                ((ResultCallback) this.result).onResult(this.request, user);
 
-                this.setResult(new UserResult(response));
+                this.setResult(new UserResult(user));
 
                 return;
             }

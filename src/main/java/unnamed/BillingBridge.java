@@ -177,30 +177,30 @@ public final class BillingBridge implements BillingConnector {
         }
     }
 
-    public final Object buildPurchaseList(ProductType productType, ArrayList arrayList) {
-        Class cls = resultClass;
-        Class cls2 = listenerClass;
+    public final Object buildPurchaseList(ProductType productType, ArrayList productIds) {
+        Class paramsBuilderClass = resultClass;
+        Class productBuilderClass = listenerClass;
         boolean blocked = ErrorGuard.blocked.contains(this);
         try {
             // An empty id list yields null and calls nothing through reflection.
-            if (blocked || arrayList.isEmpty()) {
+            if (blocked || productIds.isEmpty()) {
                 return null;
             }
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj : arrayList) {
+            ArrayList products = new ArrayList();
+            for (Object productId : productIds) {
                 // Each id goes through a fresh builder: a static call (null receiver), then the
                 // id, then the type, then a final call. Ids whose final result is null are left
                 // out.
                 Object productBuilder = ReflectionUtil.invoke(purchaseListClass, getResponseMethod, null);
-                Object withId = ReflectionUtil.invoke(cls2, getSkuMethod, productBuilder, new Object[]{(String) obj});
-                Object withType = ReflectionUtil.invoke(cls2, getJsonMethod, withId, productType.type);
-                Object product = ReflectionUtil.invoke(cls2, isReadyMethod, withType);
+                Object withId = ReflectionUtil.invoke(productBuilderClass, getSkuMethod, productBuilder, new Object[]{(String) productId});
+                Object withType = ReflectionUtil.invoke(productBuilderClass, getJsonMethod, withId, productType.type);
+                Object product = ReflectionUtil.invoke(productBuilderClass, isReadyMethod, withType);
                 if (product != null) {
-                    arrayList2.add(product);
+                    products.add(product);
                 }
             }
             Object paramsBuilder = ReflectionUtil.invoke(builderClass, newBuilderMethod, null);
-            return ReflectionUtil.invoke(cls, buildMethod, ReflectionUtil.invoke(cls, setListMethod, paramsBuilder, arrayList2));
+            return ReflectionUtil.invoke(paramsBuilderClass, buildMethod, ReflectionUtil.invoke(paramsBuilderClass, setListMethod, paramsBuilder, products));
         } catch (Throwable th) {
             ErrorGuard.handle(this, th);
             return null;
@@ -208,7 +208,7 @@ public final class BillingBridge implements BillingConnector {
     }
 
     public final Object queryPurchases(ProductType productType) {
-        Class cls = flowClass;
+        Class paramsBuilderClass = flowClass;
         if (ErrorGuard.blocked.contains(this)) {
             return null;
         }
@@ -216,8 +216,8 @@ public final class BillingBridge implements BillingConnector {
             // A static call creates the builder, the type is applied, and the last call produces
             // the query parameters.
             Object paramsBuilder = ReflectionUtil.invoke(factoryClass, connectMethod, null);
-            Object withType = ReflectionUtil.invoke(cls, launchFlowMethod, paramsBuilder, productType.type);
-            return ReflectionUtil.invoke(cls, endConnectionMethod, withType);
+            Object withType = ReflectionUtil.invoke(paramsBuilderClass, launchFlowMethod, paramsBuilder, productType.type);
+            return ReflectionUtil.invoke(paramsBuilderClass, endConnectionMethod, withType);
         } catch (Throwable th) {
             ErrorGuard.handle(this, th);
             return null;
@@ -225,21 +225,21 @@ public final class BillingBridge implements BillingConnector {
     }
 
     /**
-     * objArr holds the values captured when the listener was made (the pending Runnable first),
-     * and objArr2 holds the callback's arguments. The Runnable runs only when the first callback
+     * capturedArgs holds the values captured when the listener was made (the pending Runnable first),
+     * and callbackArgs holds the callback's arguments. The Runnable runs only when the first callback
      * argument's code equals 0. Otherwise initialized stays as it was and the task is dropped.
      */
-    public final void handleSetupResult(Object[] objArr, Object[] objArr2) {
-        if (!ErrorGuard.blocked.contains(this) && objArr2 != null) {
+    public final void handleSetupResult(Object[] capturedArgs, Object[] callbackArgs) {
+        if (!ErrorGuard.blocked.contains(this) && callbackArgs != null) {
             try {
-                if (objArr2.length != 0) {
-                    Object obj = objArr2[0];
-                    if (Intrinsics.areEqual(ReflectionUtil.invoke(responseClass, getCodeMethod, obj), 0)) {
+                if (callbackArgs.length != 0) {
+                    Object setupResult = callbackArgs[0];
+                    if (Intrinsics.areEqual(ReflectionUtil.invoke(responseClass, getCodeMethod, setupResult), 0)) {
                         initialized.set(true);
-                        if (objArr.length != 0) {
-                            Object obj2 = objArr[0];
-                            if (obj2 instanceof Runnable) {
-                                ((Runnable) obj2).run();
+                        if (capturedArgs.length != 0) {
+                            Object pendingTask = capturedArgs[0];
+                            if (pendingTask instanceof Runnable) {
+                                ((Runnable) pendingTask).run();
                             }
                         }
                     }
@@ -250,15 +250,15 @@ public final class BillingBridge implements BillingConnector {
         }
     }
 
-    public final void cacheProductDetails(Object[] objArr, Object[] objArr2) {
+    public final void cacheProductDetails(Object[] capturedArgs, Object[] callbackArgs) {
         if (ErrorGuard.blocked.contains(this)) {
             return;
         }
         try {
-            Object callback = ArraysKt.getOrNull(objArr, 0);
+            Object callback = ArraysKt.getOrNull(capturedArgs, 0);
             // The detail list is the second callback argument. If it is missing or not a List, the
             // callback Runnable never runs.
-            Object details = objArr2 != null ? ArraysKt.getOrNull(objArr2, 1) : null;
+            Object details = callbackArgs != null ? ArraysKt.getOrNull(callbackArgs, 1) : null;
             if (details != null && (details instanceof List)) {
                 for (Object obj : (List) details) {
                     try {
@@ -271,10 +271,10 @@ public final class BillingBridge implements BillingConnector {
                         if (extractJsonString == null) {
                             continue;
                         }
-                        JSONObject jSONObject = new JSONObject(extractJsonString);
-                        if (jSONObject.has("productId")) {
-                            String string = jSONObject.getString("productId");
-                            productDetailsCache.put(string, jSONObject);
+                        JSONObject productJson = new JSONObject(extractJsonString);
+                        if (productJson.has("productId")) {
+                            String productId = productJson.getString("productId");
+                            productDetailsCache.put(productId, productJson);
                         }
                     } catch (Exception unused) {
                     }
@@ -289,30 +289,30 @@ public final class BillingBridge implements BillingConnector {
     }
 
     /**
-     * objArr must hold a ProductType and then a Runnable, and objArr2[1] must be the item list. If
+     * capturedArgs must hold a ProductType and then a Runnable, and callbackArgs[1] must be the item list. If
      * any is missing, the method returns without running the callback.
      */
-    public final void queryInAppProducts(Object[] objArr, Object[] objArr2) {
+    public final void queryInAppProducts(Object[] capturedArgs, Object[] callbackArgs) {
         if (ErrorGuard.blocked.contains(this)) {
             return;
         }
-        ArrayList arrayList;
+        ArrayList uncachedIds;
         ProductType productType;
         Runnable runnable;
         try {
-            Object typeArg = ArraysKt.getOrNull(objArr, 0);
+            Object typeArg = ArraysKt.getOrNull(capturedArgs, 0);
             if (typeArg == null || !(typeArg instanceof ProductType)) {
                 return;
             }
-            Object callbackArg = ArraysKt.getOrNull(objArr, 1);
+            Object callbackArg = ArraysKt.getOrNull(capturedArgs, 1);
             if (!(callbackArg instanceof Runnable)) {
                 return;
             }
-            Object items = objArr2 != null ? ArraysKt.getOrNull(objArr2, 1) : null;
+            Object items = callbackArgs != null ? ArraysKt.getOrNull(callbackArgs, 1) : null;
             if (items == null || !(items instanceof List)) {
                 return;
             }
-            arrayList = new ArrayList();
+            uncachedIds = new ArrayList();
             for (Object obj : (List) items) {
                 try {
                     Object raw = ReflectionUtil.invoke(productClass, queryProductsMethod, obj);
@@ -320,25 +320,25 @@ public final class BillingBridge implements BillingConnector {
                     if (str == null) {
                         continue;
                     }
-                    JSONObject jSONObject = new JSONObject(str);
-                    if (jSONObject.has("productId")) {
-                        String string = jSONObject.getString("productId");
+                    JSONObject productJson = new JSONObject(str);
+                    if (productJson.has("productId")) {
+                        String productId = productJson.getString("productId");
                         // Only ids not already in productDetailsCache are queried again, but the
                         // raw JSON is still stored by type for every id.
-                        if (!productDetailsCache.containsKey(string)) {
-                            arrayList.add(string);
+                        if (!productDetailsCache.containsKey(productId)) {
+                            uncachedIds.add(productId);
                         }
                         if (typeArg == ProductType.INAPP) {
-                            inAppDetails.put(string, jSONObject);
+                            inAppDetails.put(productId, productJson);
                             continue;
                         }
-                        subsDetails.put(string, jSONObject);
+                        subsDetails.put(productId, productJson);
                     }
                 } catch (Exception unused) {
                 }
             }
             // When every id is already cached, the callback runs right away and no query is made.
-            if (arrayList.isEmpty()) {
+            if (uncachedIds.isEmpty()) {
                 ((Runnable) callbackArg).run();
                 return;
             }
@@ -355,7 +355,7 @@ public final class BillingBridge implements BillingConnector {
         }
         try {
             try {
-                runWhenReady(new QueryRunnable(this, runnable, productType, arrayList, (byte) 2));
+                runWhenReady(new QueryRunnable(this, runnable, productType, uncachedIds, (byte) 2));
             } catch (Throwable th) {
                 ErrorGuard.handle(this, th);
             }
@@ -368,47 +368,47 @@ public final class BillingBridge implements BillingConnector {
      * Same flow as queryInAppProducts, except there is no per-item catch. One item that fails to
      * reflect or parse stops the whole batch in ErrorGuard.handle, and the callback does not run.
      */
-    public final void querySubsProducts(Object[] objArr, Object[] objArr2) {
+    public final void querySubsProducts(Object[] capturedArgs, Object[] callbackArgs) {
         if (ErrorGuard.blocked.contains(this)) {
             return;
         }
-        ArrayList arrayList;
+        ArrayList uncachedIds;
         ProductType productType;
         Runnable runnable;
         try {
-            Object typeArg = ArraysKt.getOrNull(objArr, 0);
+            Object typeArg = ArraysKt.getOrNull(capturedArgs, 0);
             if (typeArg == null || !(typeArg instanceof ProductType)) {
                 return;
             }
-            Object callbackArg = ArraysKt.getOrNull(objArr, 1);
+            Object callbackArg = ArraysKt.getOrNull(capturedArgs, 1);
             if (!(callbackArg instanceof Runnable)) {
                 return;
             }
-            Object items = objArr2 != null ? ArraysKt.getOrNull(objArr2, 1) : null;
+            Object items = callbackArgs != null ? ArraysKt.getOrNull(callbackArgs, 1) : null;
             if (items == null || !(items instanceof List)) {
                 return;
             }
-            arrayList = new ArrayList();
+            uncachedIds = new ArrayList();
             for (Object obj : (List) items) {
                 Object raw = ReflectionUtil.invoke(purchaseClass, queryPurchasesMethod, obj);
                 String str = raw instanceof String ? (String) raw : null;
                 if (str == null) {
                     continue;
                 }
-                JSONObject jSONObject = new JSONObject(str);
-                if (jSONObject.has("productId")) {
-                    String string = jSONObject.getString("productId");
-                    if (!productDetailsCache.containsKey(string)) {
-                        arrayList.add(string);
+                JSONObject productJson = new JSONObject(str);
+                if (productJson.has("productId")) {
+                    String productId = productJson.getString("productId");
+                    if (!productDetailsCache.containsKey(productId)) {
+                        uncachedIds.add(productId);
                     }
                     if (typeArg == ProductType.INAPP) {
-                        inAppDetails.put(string, jSONObject);
+                        inAppDetails.put(productId, productJson);
                         continue;
                     }
-                    subsDetails.put(string, jSONObject);
+                    subsDetails.put(productId, productJson);
                 }
             }
-            if (arrayList.isEmpty()) {
+            if (uncachedIds.isEmpty()) {
                 ((Runnable) callbackArg).run();
                 return;
             }
@@ -423,7 +423,7 @@ public final class BillingBridge implements BillingConnector {
         }
         try {
             try {
-                runWhenReady(new QueryRunnable(this, runnable, productType, arrayList, (byte) 2));
+                runWhenReady(new QueryRunnable(this, runnable, productType, uncachedIds, (byte) 2));
             } catch (Throwable th) {
                 ErrorGuard.handle(this, th);
             }
@@ -433,14 +433,14 @@ public final class BillingBridge implements BillingConnector {
     }
 
     public final void registerListener(Runnable runnable) {
-        Class cls = proxyInterface;
+        Class listenerInterface = proxyInterface;
         if (ErrorGuard.blocked.contains(this)) {
             return;
         }
         try {
             // The proxy implements proxyInterface, and its handler carries the pending Runnable
             // for handleSetupResult to run once setup succeeds.
-            Object[] args = {Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls},
+            Object[] args = {Proxy.newProxyInstance(listenerInterface.getClassLoader(), new Class[]{listenerInterface},
                     new ListenerInvocationHandler(this, new Object[]{runnable}, (byte) 1))};
             ReflectionUtil.invoke(clientClass, addListenerMethod, getBillingObject(), args);
         } catch (Throwable th) {

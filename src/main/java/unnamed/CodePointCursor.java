@@ -70,9 +70,9 @@ public final class CodePointCursor {
     public String toString() {
         // Only the single-string constructor (mode 2) prints the remaining text; modes 0 and 1 use
         // Object.toString.
-        byte v = this.mode;
+        byte currentMode = this.mode;
         final CodePointCursor codePointCursor = this;
-        switch (v) {
+        switch (currentMode) {
             case 2: {
                 return codePointCursor.remaining();
             }

@@ -26,11 +26,11 @@ public abstract class CollectionUtils extends CollectionSupport {
      * Removes every element whose predicate result equals expected, using the iterator's remove.
      * Returns true if anything was removed.
      */
-    public static final boolean removeAllMatching(Iterable iterable, Function1 noticeCallback, boolean expected) {
+    public static final boolean removeAllMatching(Iterable iterable, Function1 predicate, boolean expected) {
         Iterator it = iterable.iterator();
         boolean removed = false;
         while (it.hasNext()) {
-            if (((Boolean) noticeCallback.invoke(it.next())).booleanValue() == expected) {
+            if (((Boolean) predicate.invoke(it.next())).booleanValue() == expected) {
                 it.remove();
                 removed = true;
             }
@@ -43,37 +43,37 @@ public abstract class CollectionUtils extends CollectionSupport {
      * the tail. For example, [a,b,c,d] with b matching becomes [a,c,d,d], then index 3 is removed.
      * The predicate runs once per element, and an empty list is left as is.
      */
-    public static void removeMatching(ArrayList arrayList, Function1 noticeCallback) {
+    public static void removeMatching(ArrayList arrayList, Function1 predicate) {
         int i = 0;
-        int size = arrayList.size() - 1;
-        if (size >= 0) {
-            int i2 = 0;
+        int lastIndex = arrayList.size() - 1;
+        if (lastIndex >= 0) {
+            int writeIndex = 0;
             while (true) {
                 Object obj = arrayList.get(i);
-                if (!((Boolean) noticeCallback.invoke(obj)).booleanValue()) {
-                    if (i2 != i) {
-                        arrayList.set(i2, obj);
+                if (!((Boolean) predicate.invoke(obj)).booleanValue()) {
+                    if (writeIndex != i) {
+                        arrayList.set(writeIndex, obj);
                     }
-                    i2++;
+                    writeIndex++;
                 }
-                if (i == size) {
-                    i = i2;
+                if (i == lastIndex) {
+                    i = writeIndex;
                     break;
                 }
                 i++;
             }
         }
         if (i < arrayList.size()) {
-            int size2 = arrayList.size() - 1;
-            if (i <= size2) {
+            int removeIndex = arrayList.size() - 1;
+            if (i <= removeIndex) {
                 while (true) {
                     // The tail is removed from the end backwards, so no remaining elements have to
                     // shift.
-                    arrayList.remove(size2);
-                    if (size2 == i) {
+                    arrayList.remove(removeIndex);
+                    if (removeIndex == i) {
                         return;
                     }
-                    size2--;
+                    removeIndex--;
                 }
             }
         }

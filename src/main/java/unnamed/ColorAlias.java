@@ -11,12 +11,12 @@ public final class ColorAlias implements ColorValue {
     /**
      * Bit 1 of i marks value as present and is required.
      */
-    public ColorAlias(int i, String str) {
-        if (1 != (i & 1)) {
-            SerializationSupport.throwMissingField(i, 1, ColorAliasSerializer.INSTANCE.getDescriptor());
+    public ColorAlias(int seen, String aliasValue) {
+        if (1 != (seen & 1)) {
+            SerializationSupport.throwMissingField(seen, 1, ColorAliasSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.value = str;
+        this.value = aliasValue;
     }
 
     @Override

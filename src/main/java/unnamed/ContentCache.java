@@ -54,7 +54,7 @@ public final class ContentCache {
     // Serializer for the String-to-String hash index files.
     public static final KSerializer<Map<String, String>> JSON_FORMAT = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
 
-    public ContentCache(ContextProvider contextProvider, File cacheDir, BoundFunctionReference0 localeSupplier, AppLog options) {
+    public ContentCache(ContextProvider contextProvider, File cacheDir, BoundFunctionReference0 localeSupplier, AppLog appLog) {
         this.contextProvider = contextProvider;
         this.cacheDir = cacheDir;
         this.localeSupplier = localeSupplier;
@@ -65,29 +65,29 @@ public final class ContentCache {
     }
 
     // Looks up a text in the current locale, falling back to English.
-    public final EntryText getString(String str) {
+    public final EntryText getString(String key) {
         Object obj = this.lock;
         synchronized(obj){
             // resolveLocale calls getSnapshot, which takes lock again. Java monitors are
             // reentrant, so this does not block. If the key is missing in both locales, the result
             // is null.
             TextBundle textBundle = this.getTextBundle(this.resolveLocale());
-            EntryText string = (EntryText)((Map)textBundle.entries).get(str);
-            if (string == null) {
-                string = (EntryText)((Map)this.getTextBundle("en").entries).get(str);
+            EntryText entryText = (EntryText)((Map)textBundle.entries).get(key);
+            if (entryText == null) {
+                entryText = (EntryText)((Map)this.getTextBundle("en").entries).get(key);
             }
-            return string;
+            return entryText;
         }
     }
 
     // Looks up a country text in the current locale, falling back to English.
-    public final CountryText getCountry(String str) {
+    public final CountryText getCountry(String countryCode) {
         Object obj = this.lock;
         synchronized(obj){
             TextBundle textBundle = this.getTextBundle(this.resolveLocale());
-            CountryText country = (CountryText)((Map)textBundle.countries).get(str);
+            CountryText country = (CountryText)((Map)textBundle.countries).get(countryCode);
             if (country == null) {
-                country = (CountryText)((Map)this.getTextBundle("en").countries).get(str);
+                country = (CountryText)((Map)this.getTextBundle("en").countries).get(countryCode);
             }
             return country;
         }
@@ -109,10 +109,10 @@ public final class ContentCache {
 
     // Picks the best supported locale: exact tag, then bare language, then any tag of that language, else "en".
     public final String resolveLocale() {
-        String string = (String)this.localeSupplier.invoke();
-        List list = (List)this.getSnapshot().locales;
-        String strNormalizeLanguageTag = LanguageTags.normalizeLanguageTag(string);
-        Iterator it = list.iterator();
+        String requestedLocale = (String)this.localeSupplier.invoke();
+        List supportedLocales = (List)this.getSnapshot().locales;
+        String strNormalizeLanguageTag = LanguageTags.normalizeLanguageTag(requestedLocale);
+        Iterator it = supportedLocales.iterator();
         Object next = null;
         while (it.hasNext()) {
             Object next2 = it.next();
@@ -121,12 +121,12 @@ public final class ContentCache {
                 break;
             }
         }
-        String str = (String)next;
-        if (str != null) {
-            return str;
+        String exactMatch = (String)next;
+        if (exactMatch != null) {
+            return exactMatch;
         }
         String language = StringsKt.substringBefore(strNormalizeLanguageTag, '-', strNormalizeLanguageTag);
-        Iterator iteratorIterator2 = list.iterator();
+        Iterator iteratorIterator2 = supportedLocales.iterator();
         Object next4 = null;
         while (iteratorIterator2.hasNext()) {
             Object next3 = iteratorIterator2.next();
@@ -135,11 +135,11 @@ public final class ContentCache {
                 break;
             }
         }
-        String str2 = (String)next4;
-        if (str2 != null) {
-            return str2;
+        String languageMatch = (String)next4;
+        if (languageMatch != null) {
+            return languageMatch;
         }
-        Iterator it5 = list.iterator();
+        Iterator it5 = supportedLocales.iterator();
         Object match = null;
         while (it5.hasNext()) {
             Object next5 = it5.next();
@@ -148,9 +148,9 @@ public final class ContentCache {
                 break;
             }
         }
-        String str3 = (String)match;
-        if (str3 != null) {
-            return str3;
+        String prefixMatch = (String)match;
+        if (prefixMatch != null) {
+            return prefixMatch;
         }
         // "en" is returned even when locales does not list it.
         return "en";
@@ -174,51 +174,51 @@ public final class ContentCache {
             return null;
         }
         ContentManifest assetManifest = geoSnapshot.manifest;
-        ContentSnapshot config = new ContentSnapshot();
-        config.manifest = assetManifest;
-        config.locales = assetManifest.locales;
+        ContentSnapshot contentSnapshot = new ContentSnapshot();
+        contentSnapshot.manifest = assetManifest;
+        contentSnapshot.locales = assetManifest.locales;
         // Copies, so cache overrides never change geoSnapshot's own maps.
-        config.entries = new HashMap(geoSnapshot.entries);
-        config.records = new HashMap(geoSnapshot.records);
+        contentSnapshot.entries = new HashMap(geoSnapshot.entries);
+        contentSnapshot.records = new HashMap(geoSnapshot.records);
         ContentManifest manifest = (ContentManifest)this.readCacheJson(ContentManifest.Companion.serializer(), "manifest.json");
         if (manifest == null) {
-            return config;
+            return contentSnapshot;
         }
-        FileIndex remoteFromMainSection = manifest.index;
+        FileIndex remoteIndex = manifest.index;
         long manifestVersion = manifest.version;
-        long saveVersion = geoSnapshot.version;
+        long bundledVersion = geoSnapshot.version;
         // Equal versions also wipe the cache: with manifest 12 and snapshot 12, the bundled data
         // is used. The cache counts only when it is strictly newer.
-        if (manifestVersion <= saveVersion) {
+        if (manifestVersion <= bundledVersion) {
             // The cache is not newer than the bundled snapshot, so it is discarded.
             FilesKt.deleteRecursively(this.cacheDir);
             StringBuilder sb = new StringBuilder();
             sb.append("Кэш контента (");
             sb.append(manifestVersion);
             sb.append(") не новее снимка (");
-            sb.append(saveVersion);
+            sb.append(bundledVersion);
             sb.append(") — стёрт");
             Log.i("DorvaVia", sb.toString());
-            return config;
+            return contentSnapshot;
         } else {
             // Starts as the remote hashes. After the loop it holds, for each file, the hash of the
             // content actually loaded.
-            HashMap map = new HashMap(remoteFromMainSection.common);
-            for (Map.Entry entry : remoteFromMainSection.common.entrySet()) {
+            HashMap loadedHashes = new HashMap(remoteIndex.common);
+            for (Map.Entry entry : remoteIndex.common.entrySet()) {
                 String entryKey = (String)entry.getKey();
                 String entryValue = (String)entry.getValue();
-                // config.manifest is still the bundled manifest here; it is replaced only after
+                // contentSnapshot.manifest is still the bundled manifest here; it is replaced only after
                 // the loop.
-                String localHash = config.manifest.index.common.get(entryKey);
+                String localHash = contentSnapshot.manifest.index.common.get(entryKey);
                 if (!Intrinsics.areEqual(localHash, entryValue)) {
                     String entryId = ContentPaths.entryIdOf(entryKey);
                     String recordId = ContentPaths.recordIdOf(entryKey);
                     // The entry id is tried first. A key that yields neither id is skipped and
-                    // keeps its remote hash in map.
+                    // keeps its remote hash in loadedHashes.
                     if (entryId != null) {
                         GeoEntry geoEntry = (GeoEntry)this.readCacheJson(GeoEntry.Companion.serializer(), entryKey);
                         if (geoEntry != null) {
-                            ((HashMap)config.entries).put(entryId, geoEntry);
+                            ((HashMap)contentSnapshot.entries).put(entryId, geoEntry);
                             continue;
                         }
                     } else {
@@ -227,37 +227,37 @@ public final class ContentCache {
                         }
                         GeoRecord record = (GeoRecord)this.readCacheJson(GeoRecord.Companion.serializer(), entryKey);
                         if (record != null) {
-                            ((HashMap)config.records).put(recordId, record);
+                            ((HashMap)contentSnapshot.records).put(recordId, record);
                             continue;
                         }
                     }
                     // The cached file could not be read: keep the previous hash, or drop the entry.
                     if (localHash != null) {
-                        map.put(entryKey, localHash);
+                        loadedHashes.put(entryKey, localHash);
                     } else {
-                        map.remove(entryKey);
+                        loadedHashes.remove(entryKey);
                     }
                 }
             }
-            // The cached manifest is kept, with map as its hash index, so later comparisons see
+            // The cached manifest is kept, with loadedHashes as its hash index, so later comparisons see
             // what was really loaded.
-            config.manifest = ContentManifest.copy(manifest, FileIndex.copy(remoteFromMainSection, map, null, 2));
+            contentSnapshot.manifest = ContentManifest.copy(manifest, FileIndex.copy(remoteIndex, loadedHashes, null, 2));
             StringBuilder sb2 = new StringBuilder();
             sb2.append("Контент из кэша, версия ");
             sb2.append(manifestVersion);
             Log.i("DorvaVia", sb2.toString());
         }
-        return config;
+        return contentSnapshot;
     }
 
     // Reads a JSON file bundled in the app assets; returns null if it is absent.
-    public final Object readAssetJson(KSerializer kSerializer, String str) {
+    public final Object readAssetJson(KSerializer kSerializer, String assetName) {
         // "content-geo" becomes "content/content-geo.json".
-        String str2 = "content/" + str + ".json";
+        String assetPath = "content/" + assetName + ".json";
         Context context = this.contextProvider.context;
         InputStream inputStream;
         try {
-            inputStream = context.getAssets().open(str2);
+            inputStream = context.getAssets().open(assetPath);
         } catch (FileNotFoundException ignored) {
             inputStream = null;
         } catch (IOException e) {
@@ -275,23 +275,23 @@ public final class ContentCache {
                 throw t;
             }
             inputStream.close();
-        } catch (Exception closeExcept) {
+        } catch (Exception readError) {
             // Read, parse and close failures all become IllegalStateException. readCacheJson
             // returns null in the same cases.
-            throw new IllegalStateException("Снимок контента " + str + ".json не читается", closeExcept);
+            throw new IllegalStateException("Снимок контента " + assetName + ".json не читается", readError);
         }
         return result;
     }
 
     // Returns the text bundle of a locale, keeping only "en" and the current locale cached.
-    public final TextBundle getTextBundle(String str) {
-        HashMap map = textBundles;
-        TextBundle bundle = (TextBundle)map.get(str);
+    public final TextBundle getTextBundle(String locale) {
+        HashMap cachedBundles = textBundles;
+        TextBundle bundle = (TextBundle)cachedBundles.get(locale);
         if (bundle != null) {
             return bundle;
         }
         String resolvedLocale = this.resolveLocale();
-        Iterator keyIterator = map.keySet().iterator();
+        Iterator keyIterator = cachedBundles.keySet().iterator();
         while (keyIterator.hasNext()) {
             String key = (String)keyIterator.next();
             if (!key.equals("en") && !key.equals(resolvedLocale)) {
@@ -299,11 +299,11 @@ public final class ContentCache {
             }
         }
 
-        TextSnapshot bundleFile = (TextSnapshot)this.readAssetJson(TextSnapshot.Companion.serializer(), "content-text-" + str);
+        TextSnapshot bundleFile = (TextSnapshot)this.readAssetJson(TextSnapshot.Companion.serializer(), "content-text-" + locale);
         // A missing text asset is only logged. The bundle starts empty and may be filled from the
         // cache alone.
         if (bundleFile == null) {
-            Log.e("DorvaVia", "В сборке нет снимка текстов content-text-" + str + ".json", null);
+            Log.e("DorvaVia", "В сборке нет снимка текстов content-text-" + locale + ".json", null);
         }
         Map emptyMap = MapsKt.emptyMap();
         Map hashes = bundleFile != null ? bundleFile.hashes : null;
@@ -312,9 +312,9 @@ public final class ContentCache {
         // Copied into HashMaps so the cache overlay below can put into them.
         bundle = new TextBundle(new HashMap(hashes == null ? emptyMap : hashes), new HashMap(entries == null ? emptyMap : entries), new HashMap(countries != null ? countries : emptyMap));
 
-        String indexLocaleUrl = "text/" + str + "/index.json";
+        String indexPath = "text/" + locale + "/index.json";
         // For "de" this reads "text/de/index.json" under cacheDir.
-        Map serializedLocaleHashesMap = (Map)this.readCacheJson(JSON_FORMAT, indexLocaleUrl);
+        Map serializedLocaleHashesMap = (Map)this.readCacheJson(JSON_FORMAT, indexPath);
         if (serializedLocaleHashesMap != null) {
             for (Map.Entry e : (Set<Map.Entry>)serializedLocaleHashesMap.entrySet()) {
                 String textListKey = (String)e.getKey();
@@ -340,11 +340,11 @@ public final class ContentCache {
                             }
                             fileContent = countryFile;
                         } else {
-                            EntryText textList = (EntryText)this.readCacheJson(EntryText.Companion.serializer(), textListKey);
-                            if (textList != null) {
-                                bundle.entries.put(StringsKt.removeSuffix(fileName, ".json"), textList);
+                            EntryText entryText = (EntryText)this.readCacheJson(EntryText.Companion.serializer(), textListKey);
+                            if (entryText != null) {
+                                bundle.entries.put(StringsKt.removeSuffix(fileName, ".json"), entryText);
                             }
-                            fileContent = textList;
+                            fileContent = entryText;
                         }
                         // The hash is recorded only when the file was read, so an unreadable file
                         // keeps the bundled hash or none.
@@ -357,13 +357,13 @@ public final class ContentCache {
         }
         // Cached even when both the asset and the index are missing, so the log above fires once
         // per load.
-        map.put(str, bundle);
+        cachedBundles.put(locale, bundle);
         return bundle;
     }
 
     // Reads a JSON file from the content cache; returns null if it is absent or unreadable.
-    public final Object readCacheJson(KSerializer kSerializer, String str) {
-        File file = new File(this.cacheDir, str);
+    public final Object readCacheJson(KSerializer kSerializer, String path) {
+        File file = new File(this.cacheDir, path);
         // A missing file or a directory gives null without logging.
         if (!file.isFile()) {
             return null;
@@ -372,25 +372,25 @@ public final class ContentCache {
             Json jsonSerial = ContentJson.json;
             Charset utfCharset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), utfCharset);
-            String s2;
+            String text;
             try {
-                s2 = TextStreamsKt.readText(reader);
+                text = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
                 CloseableHelpers.closeFinally(reader, t);
                 throw t;
             }
             reader.close();
-            return jsonSerial.decodeFromString(kSerializer, s2);
+            return jsonSerial.decodeFromString(kSerializer, text);
         } catch (Exception e) {
             // Bad files count as absent, so callers fall back to bundled data.
-            Log.w("DorvaVia", "Битый файл в кэше контента " + str, e);
+            Log.w("DorvaVia", "Битый файл в кэше контента " + path, e);
             return null;
         }
     }
 
     // Writes a file into the cache through a temporary file that is then renamed into place.
-    public final void writeCacheFile(String str, byte[] bytes) {
-        File file = new File(this.cacheDir, str);
+    public final void writeCacheFile(String path, byte[] bytes) {
+        File file = new File(this.cacheDir, path);
         File parent = file.getParentFile();
         if (parent!=null) {
             parent.mkdirs();
@@ -416,7 +416,7 @@ public final class ContentCache {
         if (!tempFile.renameTo(file)) {
             file.delete();
             if (!tempFile.renameTo(file)) {
-                ErrorLog.error("Не удалось записать " + str);
+                ErrorLog.error("Не удалось записать " + path);
             }
         }
     }

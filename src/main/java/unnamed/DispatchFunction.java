@@ -57,187 +57,187 @@ public final class DispatchFunction implements Function1<Object, Object> {
             }
 
             case 1: {
-                final LayoutNode timeSource = (LayoutNode) first;
-                final DeltaHolder measurementSafe = (DeltaHolder) second;
+                final LayoutNode layoutNode = (LayoutNode) first;
+                final DeltaHolder deltaHolder = (DeltaHolder) second;
                 final long pointerVel = ((Velocity) obj).packedValue;
-                long add;
+                long offset;
 
                 // Right-to-left layout passes -1.0F instead of 1.0F to Offsets.compute.
-                if (timeSource.isRightToLeft()) {
-                    add = Offsets.compute(-1.0F, pointerVel);
+                if (layoutNode.isRightToLeft()) {
+                    offset = Offsets.compute(-1.0F, pointerVel);
                 } else {
-                    add = Offsets.compute(1.0F, pointerVel);
+                    offset = Offsets.compute(1.0F, pointerVel);
                 }
 
                 // The long packs two float bit patterns: x in the high 32 bits, y in the low 32.
                 // Packing 1.0F and 2.0F gives 0x3F800000_40000000; vertical reads 2.0F, otherwise
                 // 1.0F.
-                float deltaVal = Float.intBitsToFloat((int) (timeSource.layoutDirection == vertical ? add & 4294967295L : add >> 32));
+                float deltaVal = Float.intBitsToFloat((int) (layoutNode.layoutDirection == vertical ? offset & 4294967295L : offset >> 32));
 
-                DeltaHolder.set(measurementSafe, timeSource.density.toPx(deltaVal));
+                DeltaHolder.set(deltaHolder, layoutNode.density.toPx(deltaVal));
                 return unitResult;
             }
 
             case 2: {
                 final Source sourceStream = (Source) first;
-                final Receiver receiverSet = (Receiver) second;
-                final CoroutineScope mainSet = (CoroutineScope) obj;
-                Transformer lambda = new Transformer(receiverSet, (byte) 1);
+                final Receiver receiver = (Receiver) second;
+                final CoroutineScope scope = (CoroutineScope) obj;
+                Transformer lambda = new Transformer(receiver, (byte) 1);
                 return new Flow(sourceStream, lambda);
             }
 
             case 3: {
-                final Popup flushable = (Popup) first;
-                final PositionProvider pollResult = (PositionProvider) second;
-                final Unused inputCode = (Unused) obj;
-                flushable.setPositionProvider(pollResult);
-                flushable.refreshPosition();
+                final Popup popup = (Popup) first;
+                final PositionProvider positionProvider = (PositionProvider) second;
+                final Unused unused = (Unused) obj;
+                popup.setPositionProvider(positionProvider);
+                popup.refreshPosition();
                 return new Dismissal((byte) 0);
             }
 
             case 4: {
-                final SnapshotStore keyNode = (SnapshotStore) first;
-                final ResultHolder popup = (ResultHolder) second;
-                ResultHolder pager = (ResultHolder) obj;
-                keyNode.apply(pager.merge(popup));
+                final SnapshotStore store = (SnapshotStore) first;
+                final ResultHolder capturedResult = (ResultHolder) second;
+                ResultHolder incomingResult = (ResultHolder) obj;
+                store.apply(incomingResult.merge(capturedResult));
                 return unitResult;
             }
 
             case 5: {
-                final Animatable buffer = (Animatable) first;
-                final Holder cmp = (Holder) second;
-                final Event fbEvent = (Event) obj;
+                final Animatable animatable = (Animatable) first;
+                final Holder holder = (Holder) second;
+                final Event event = (Event) obj;
                 // The job is cancelled and the waiter resumed, then both fields are cleared so a
                 // later event does not cancel or resume them again.
-                Cancellable owner = buffer.job;
-                if (owner != null) {
-                    owner.cancel();
+                Cancellable job = animatable.job;
+                if (job != null) {
+                    job.cancel();
                 }
-                buffer.job = null;
-                Waiter muted = cmp.continuation;
-                if (muted != null) {
-                    muted.resume(unitResult);
+                animatable.job = null;
+                Waiter waiter = holder.continuation;
+                if (waiter != null) {
+                    waiter.resume(unitResult);
                 }
-                cmp.continuation = null;
+                holder.continuation = null;
                 return unitResult;
             }
 
             case 6: {
-                final Request grammar = (Request) first;
-                final Session reducerFactory = (Session) second;
-                final Unused navEntry = (Unused) obj;
-                Loader cache = grammar.loader;
+                final Request request = (Request) first;
+                final Session session = (Session) second;
+                final Unused unused = (Unused) obj;
+                Loader loader = request.loader;
                 // With a loader, load straight into the session listener; otherwise register a
                 // listener on the registry and load the current node's loader.
-                if (cache != null) {
-                    Loader.load(cache, reducerFactory.listener);
+                if (loader != null) {
+                    Loader.load(loader, session.listener);
                 } else {
-                    Node node = grammar.node;
+                    Node node = request.node;
                     if (node == null) {
                         // With neither loader nor node, fail is called and, if it returns, null is
                         // returned instead of a Disposable.
                         IllegalStateHandler.fail("Unreachable");
                         return disposable;
                     }
-                    final Registry registry = reducerFactory.registry;
+                    final Registry registry = session.registry;
                     registry.getClass();
-                    Entry thisRegistry = new Entry(null, registry);
-                    EntryListener listener = new EntryListener(registry, thisRegistry);
+                    Entry entry = new Entry(null, registry);
+                    EntryListener listener = new EntryListener(registry, entry);
                     registry.listeners.add(listener);
                     Loader.load(node.current().loader, listener);
                 }
-                disposable = new Disposable(grammar, reducerFactory, (byte) 0);
+                disposable = new Disposable(request, session, (byte) 0);
                 return disposable;
             }
 
             case 7: {
-                final CoroutineScope uiReducer = (CoroutineScope) first;
-                final TaskDispatcher chatEventType = (TaskDispatcher) second;
-                final Signal reducerFactory = (Signal) obj;
-                ScopeLauncher.launch(uiReducer, null, new Task(reducerFactory, chatEventType, null, (byte) 6), 3);
+                final CoroutineScope scope = (CoroutineScope) first;
+                final TaskDispatcher dispatcher = (TaskDispatcher) second;
+                final Signal signal = (Signal) obj;
+                ScopeLauncher.launch(scope, null, new Task(signal, dispatcher, null, (byte) 6), 3);
                 return unitResult;
             }
 
             case 8: {
-                final Animation timeNode = (Animation) first;
+                final Animation animation = (Animation) first;
                 final Config config = (Config) second;
-                final Renderer localReducer = (Renderer) obj;
-                Renderer.render(localReducer, timeNode, config.style);
+                final Renderer renderer = (Renderer) obj;
+                Renderer.render(renderer, animation, config.style);
                 return unitResult;
             }
 
             case 9: {
-                final ShapePath localSurface = (ShapePath) first;
-                final Brush chatState = (Brush) second;
-                final Canvas remoteEntity = (Canvas) obj;
-                remoteEntity.drawContent();
-                Drawing.drawPath(remoteEntity, localSurface, chatState, 0.0F, null, 60);
+                final ShapePath shapePath = (ShapePath) first;
+                final Brush brush = (Brush) second;
+                final Canvas canvas = (Canvas) obj;
+                canvas.drawContent();
+                Drawing.drawPath(canvas, shapePath, brush, 0.0F, null, 60);
                 return unitResult;
             }
 
             case 10: {
-                final Surface popup = (Surface) first;
+                final Surface surface = (Surface) first;
                 final Brush brush = (Brush) second;
-                final Canvas forge = (Canvas) obj;
-                forge.drawContent();
-                Drawing.drawPath(forge, popup.shape, brush, 0.0F, null, 60);
+                final Canvas canvas = (Canvas) obj;
+                canvas.drawContent();
+                Drawing.drawPath(canvas, surface.shape, brush, 0.0F, null, 60);
                 return unitResult;
             }
 
             case 11: {
-                final BuildStep sendTask = (BuildStep) first;
-                final Message collector = (Message) second;
+                final BuildStep buildStep = (BuildStep) first;
+                final Message message = (Message) second;
                 final Throwable exception = (Throwable) obj;
-                ((Sink) sendTask.target).release(collector);
+                ((Sink) buildStep.target).release(message);
                 return unitResult;
             }
 
             case 12: {
                 final List elements = (List) first;
-                final AppPalette subResults = (AppPalette) second;
-                final LazyListContent localObj = (LazyListContent) obj;
-                IdentityKeySelector lazy = new IdentityKeySelector((byte) 20);
+                final AppPalette palette = (AppPalette) second;
+                final LazyListContent listContent = (LazyListContent) obj;
+                IdentityKeySelector keySelector = new IdentityKeySelector((byte) 20);
                 int count = elements.size();
-                ItemKeyLambda collector = new ItemKeyLambda(lazy, elements, (byte) 6);
-                Mapper builder = new Mapper(elements, (byte) 4);
-                ItemTextContent lengths = new ItemTextContent(elements, subResults);
-                ComposableLambda context = new ComposableLambda(802480018, true, lengths);
-                localObj.items.register(count, new Content(collector, builder, context));
+                ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, elements, (byte) 6);
+                Mapper mapper = new Mapper(elements, (byte) 4);
+                ItemTextContent itemTextContent = new ItemTextContent(elements, palette);
+                ComposableLambda composableContent = new ComposableLambda(802480018, true, itemTextContent);
+                listContent.items.register(count, new Content(itemKey, mapper, composableContent));
                 return unitResult;
             }
 
             case 13: {
-                final MutableState cache = (MutableState) first;
-                final AppPalette timeout = (AppPalette) second;
-                final Drawing control = (Drawing) obj;
-                float containerMetrics = Float.intBitsToFloat((int) (control.size() >> 32));
+                final MutableState progressState = (MutableState) first;
+                final AppPalette palette = (AppPalette) second;
+                final Drawing drawScope = (Drawing) obj;
+                float width = Float.intBitsToFloat((int) (drawScope.size() >> 32));
                 // Widths below 1.0F are replaced by 1.0F so the gradient keeps a nonzero span.
-                if (!(containerMetrics < 1.0F)) {
-                    f = containerMetrics;
+                if (!(width < 1.0F)) {
+                    f = width;
                 }
-                float motionCore = ((Number) cache.getValue()).floatValue();
+                float progress = ((Number) progressState.getValue()).floatValue();
                 // Base, highlight, base: the highlight sits between two base stops.
-                List strokes = CollectionsKt.listOf(new PackedColor(timeout.shimmerBase), new PackedColor(timeout.shimmerHighlight), new PackedColor(timeout.shimmerBase));
+                List colors = CollectionsKt.listOf(new PackedColor(palette.shimmerBase), new PackedColor(palette.shimmerHighlight), new PackedColor(palette.shimmerBase));
                 // Start and end x are (progress ∓ 0.5) × width, y is 0. With progress 0.5 and
                 // width 200, the gradient runs from x 0 to x 200.
-                long start = (long) Float.floatToRawIntBits((motionCore - 0.5F) * f) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
-                long end = (long) Float.floatToRawIntBits((motionCore + 0.5F) * f) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
-                Drawing.drawRect(control, new GradientBrush(strokes, start, end), 0L, 0L, 0.0F, null, 126);
+                long start = (long) Float.floatToRawIntBits((progress - 0.5F) * f) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
+                long end = (long) Float.floatToRawIntBits((progress + 0.5F) * f) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
+                Drawing.drawRect(drawScope, new GradientBrush(colors, start, end), 0L, 0L, 0.0F, null, 126);
                 return unitResult;
             }
 
             case 14: {
-                final Selection collection = (Selection) first;
+                final Selection selection = (Selection) first;
                 final MutableState holder = (MutableState) second;
                 ((Density) obj).getClass();
                 // A null selection is ignored, and the holder is written only when the value
                 // differs, avoiding redundant state writes.
-                if (collection == null) {
+                if (selection == null) {
                     return unitResult;
                 } else {
                     Selection current = (Selection) holder.getValue();
-                    if (!Intrinsics.areEqual(current, collection)) {
-                        holder.setValue(collection);
+                    if (!Intrinsics.areEqual(current, selection)) {
+                        holder.setValue(selection);
                         return unitResult;
                     } else {
                         return unitResult;
@@ -246,13 +246,13 @@ public final class DispatchFunction implements Function1<Object, Object> {
             }
 
             case 15: {
-                final Toggles result = (Toggles) first;
+                final Toggles toggles = (Toggles) first;
                 final Brush brush = (Brush) second;
-                final Canvas isVisible = (Canvas) obj;
-                isVisible.drawContent();
+                final Canvas canvas = (Canvas) obj;
+                canvas.drawContent();
                 // The brush is drawn over the content when either flag is true.
-                if (result.primaryVisible.getValue() || result.secondaryVisible.getValue()) {
-                    Drawing.drawRect(isVisible, brush, 0L, 0L, 0.0F, null, 126);
+                if (toggles.primaryVisible.getValue() || toggles.secondaryVisible.getValue()) {
+                    Drawing.drawRect(canvas, brush, 0L, 0L, 0.0F, null, 126);
                 }
 
                 return unitResult;
@@ -260,23 +260,23 @@ public final class DispatchFunction implements Function1<Object, Object> {
 
             case 16: {
                 final ValueHolder controlHolder = (ValueHolder) first;
-                final Orientation orientationSet = (Orientation) second;
-                final long pointer = Offsets.compute(1.0F, ((Velocity) obj).packedValue);
+                final Orientation orientation = (Orientation) second;
+                final long offset = Offsets.compute(1.0F, ((Velocity) obj).packedValue);
                 final DragScope noOpScope = DragScopes.DEFAULT;
                 // Same packing as kind 1: low half when vertical, high half otherwise.
-                float cursorPos = Float.intBitsToFloat((int) (orientationSet == vertical ? pointer & 4294967295L : pointer >> 32));
-                int protoVersion = controlHolder.kind;
+                float delta = Float.intBitsToFloat((int) (orientation == vertical ? offset & 4294967295L : offset >> 32));
+                int targetKind = controlHolder.kind;
 
                 // Kind 0 targets a DragHandler; every other kind is treated as a DeltaCallback.
-                switch (protoVersion) {
+                switch (targetKind) {
                     case 0: {
-                        final DragHandler localGesture = (DragHandler) controlHolder.target;
-                        DragState.dispatch(localGesture.state, localGesture.convert(cursorPos));
+                        final DragHandler dragHandler = (DragHandler) controlHolder.target;
+                        DragState.dispatch(dragHandler.state, dragHandler.convert(delta));
                         break;
                     }
 
                     default: {
-                        ((DeltaCallback) controlHolder.target).onDelta.invoke(cursorPos);
+                        ((DeltaCallback) controlHolder.target).onDelta.invoke(delta);
                         break;
                     }
                 }
@@ -285,159 +285,159 @@ public final class DispatchFunction implements Function1<Object, Object> {
             }
 
             case 17: {
-                final Canceller cursor = (Canceller) first;
-                final RequestHandle uri = (RequestHandle) second;
-                final Throwable responseCode = (Throwable) obj;
-                cursor.cancel(uri);
+                final Canceller canceller = (Canceller) first;
+                final RequestHandle requestHandle = (RequestHandle) second;
+                final Throwable cause = (Throwable) obj;
+                canceller.cancel(requestHandle);
                 return unitResult;
             }
 
             case 18: {
-                final HandlerHost repo = (HandlerHost) first;
-                final ScheduledTask renderloop = (ScheduledTask) second;
-                final Throwable codeRef = (Throwable) obj;
+                final HandlerHost handlerHost = (HandlerHost) first;
+                final ScheduledTask task = (ScheduledTask) second;
+                final Throwable cause = (Throwable) obj;
                 // The throwable is ignored; the task is removed from the handler in every case.
-                repo.handler.removeCallbacks(renderloop);
+                handlerHost.handler.removeCallbacks(task);
                 return unitResult;
             }
 
             case 19: {
-                final ShapePath query = (ShapePath) first;
-                final DrawColorHolder remote = (DrawColorHolder) second;
-                final Canvas context2 = (Canvas) obj;
-                context2.drawContent();
-                StateHolder tag = remote.colorState;
-                tag.getClass();
+                final ShapePath shapePath = (ShapePath) first;
+                final DrawColorHolder colorHolder = (DrawColorHolder) second;
+                final Canvas canvas = (Canvas) obj;
+                canvas.drawContent();
+                StateHolder colorState = colorHolder.colorState;
+                colorState.getClass();
                 // The colour is read from state at draw time, so each draw uses the current value.
-                long log = ((PackedColor) tag.current()).value;
-                SolidBrush style = new SolidBrush(log);
-                Drawing.drawPath(context2, query, style, 0.0F, null, 60);
+                long color = ((PackedColor) colorState.current()).value;
+                SolidBrush brush = new SolidBrush(color);
+                Drawing.drawPath(canvas, shapePath, brush, 0.0F, null, 60);
                 return unitResult;
             }
 
             case 20: {
-                final ViewState sysUi = (ViewState) first;
-                final Callback global = (Callback) second;
-                final Unused levels = (Unused) obj;
-                sysUi.callbacks.add(global);
+                final ViewState viewState = (ViewState) first;
+                final Callback callback = (Callback) second;
+                final Unused unused = (Unused) obj;
+                viewState.callbacks.add(callback);
                 // The callback is added and active set to true; the returned Disposable is built
                 // from the same pair.
-                sysUi.active.setValue(true);
-                return new Disposable(sysUi, global, (byte) 2);
+                viewState.active.setValue(true);
+                return new Disposable(viewState, callback, (byte) 2);
             }
 
             case 21: {
-                final Grid pinchResult = (Grid) first;
-                final GridLineProvider instance = (GridLineProvider) second;
+                final Grid grid = (Grid) first;
+                final GridLineProvider lineProvider = (GridLineProvider) second;
                 // Indices run on from firstIndex and each offset is the sum of earlier spans. With
                 // firstIndex 4 and spans [2, 1] the result is (4, constraints(0, 2)) then (5,
                 // constraints(2, 1)).
-                final int zoomStep = ((Integer) obj).intValue();
-                GridLine lifecycleLocal = pinchResult.lineAt(zoomStep);
-                int darkTheme = lifecycleLocal.firstIndex;
-                List value = (List) lifecycleLocal.spans;
-                int nsGroups = value.size();
-                ArrayList downloadTask = new ArrayList(nsGroups);
-                int isReady = value.size();
-                int target = 0;
-                for (int i2 = 0; i2 < isReady; i2 = i2 + 1) {
-                    int strokeVar = (int) ((GridItemSpan) value.get(i2)).span;
-                    Integer laneId = Integer.valueOf(darkTheme);
-                    long cycles = instance.constraints(target, strokeVar);
-                    PackedConstraints action = new PackedConstraints(cycles);
-                    downloadTask.add(new Pair(laneId, action));
-                    darkTheme = darkTheme + 1;
-                    target = target + strokeVar;
+                final int lineIndex = ((Integer) obj).intValue();
+                GridLine line = grid.lineAt(lineIndex);
+                int itemIndex = line.firstIndex;
+                List spans = (List) line.spans;
+                int spanCount = spans.size();
+                ArrayList items = new ArrayList(spanCount);
+                int count = spans.size();
+                int offset = 0;
+                for (int i2 = 0; i2 < count; i2 = i2 + 1) {
+                    int span = (int) ((GridItemSpan) spans.get(i2)).span;
+                    Integer boxedIndex = Integer.valueOf(itemIndex);
+                    long constraints = lineProvider.constraints(offset, span);
+                    PackedConstraints packedConstraints = new PackedConstraints(constraints);
+                    items.add(new Pair(boxedIndex, packedConstraints));
+                    itemIndex = itemIndex + 1;
+                    offset = offset + span;
                 }
 
-                return downloadTask;
+                return items;
             }
 
             case 22: {
-                final GridLineProvider reducerState = (GridLineProvider) first;
-                final GridItemMeasurer limitCache = (GridItemMeasurer) second;
-                final int targetStateData = ((Integer) obj).intValue();
-                Grid pendingGroupVoters = (Grid) reducerState.grid;
-                int rvcore2 = pendingGroupVoters.count;
-                int protectionValue = pendingGroupVoters.spanOf(targetStateData);
+                final GridLineProvider lineProvider = (GridLineProvider) first;
+                final GridItemMeasurer measurer = (GridItemMeasurer) second;
+                final int itemIndex = ((Integer) obj).intValue();
+                Grid grid = (Grid) lineProvider.grid;
+                int count = grid.count;
+                int span = grid.spanOf(itemIndex);
                 // The item is measured with constraints from offset 0 across its own span.
-                return limitCache.measure(targetStateData, reducerState.constraints(0, protectionValue), 0, protectionValue, limitCache.mode);
+                return measurer.measure(itemIndex, lineProvider.constraints(0, span), 0, span, measurer.mode);
             }
 
             case 23: {
-                final Pager matcherFactory = (Pager) first;
-                final Unused errorTracker = (Unused) obj;
+                final Pager pager = (Pager) first;
+                final Unused unused = (Unused) obj;
                 // second is added as an observer without a cast; the Disposable is built from the
                 // same pair.
-                matcherFactory.observers.add(second);
-                return new Disposable(matcherFactory, second, (byte) 3);
+                pager.observers.add(second);
+                return new Disposable(pager, second, (byte) 3);
             }
 
             case 24: {
-                final Repository chatFlow = (Repository) first;
-                final Sources status = (Sources) second;
+                final Repository repository = (Repository) first;
+                final Sources sources = (Sources) second;
                 final Map facts = (Map) obj;
-                return new Pager(chatFlow, facts, status);
+                return new Pager(repository, facts, sources);
             }
 
             case 25: {
-                final CityMapViewModel viewModelFactory = (CityMapViewModel) first;
-                final District result = (District) second;
-                final Value originId = (Value) obj;
-                viewModelFactory.openDetail(result);
+                final CityMapViewModel viewModel = (CityMapViewModel) first;
+                final District district = (District) second;
+                final Value value = (Value) obj;
+                viewModel.openDetail(district);
                 return unitResult;
             }
 
             case 26: {
-                final CoroutineScope frameKey = (CoroutineScope) first;
-                final Query repository = (Query) second;
-                final Response dataObj = (Response) obj;
-                ScopeLauncher.launch(frameKey, null, new Fetch(dataObj, repository, null, (byte) 21), 3);
+                final CoroutineScope scope = (CoroutineScope) first;
+                final Query query = (Query) second;
+                final Response response = (Response) obj;
+                ScopeLauncher.launch(scope, null, new Fetch(response, query, null, (byte) 21), 3);
                 // TRUE is returned at once; the fetch runs in the launched task.
                 return Boolean.TRUE;
             }
 
             case 27: {
-                final String launchState = (String) first;
+                final String text = (String) first;
                 final Function0 onClick = (Function0) second;
-                final Scope list = (Scope) obj;
-                Property[] dynamics = Props.properties;
-                Prop led = PropKeys.weightKey;
-                Property cache2 = Props.properties[11];
-                Float localItemKey = 1.0F;
-                led.getClass();
-                list.set(led, localItemKey);
-                Props.setText(list, launchState);
-                Notify cmp2 = new Notify(onClick, (byte) 3);
-                list.set(SemanticsActionKeys.clickKey, new ActionHandler(null, cmp2));
+                final Scope scope = (Scope) obj;
+                Property[] properties = Props.properties;
+                Prop weightKey = PropKeys.weightKey;
+                Property property = Props.properties[11];
+                Float weight = 1.0F;
+                weightKey.getClass();
+                scope.set(weightKey, weight);
+                Props.setText(scope, text);
+                Notify clickAction = new Notify(onClick, (byte) 3);
+                scope.set(SemanticsActionKeys.clickKey, new ActionHandler(null, clickAction));
                 return unitResult;
             }
 
             case 28: {
-                final Slider stateful = (Slider) first;
-                final StateHolder runtimeState = (StateHolder) second;
-                final LayerScope timeCanvas = (LayerScope) obj;
-                float limiterTokens = stateful.state.thumb.width();
+                final Slider slider = (Slider) first;
+                final StateHolder scaleState = (StateHolder) second;
+                final LayerScope layer = (LayerScope) obj;
+                float thumbWidth = slider.state.thumb.width();
                 // Height comes from the low 32 bits of the packed size.
-                float provider = Float.intBitsToFloat((int) (timeCanvas.size & 4294967295L));
+                float height = Float.intBitsToFloat((int) (layer.size & 4294967295L));
                 // The transform is skipped when either value is NaN or the height is 0, since the
                 // origin divides by the height. With thumb width 20 and height 40 the origin y is
                 // 1.5.
-                if (!(Float.isNaN(limiterTokens) || Float.isNaN(provider) || provider == 0.0F)) {
-                    float factory = ((Number) runtimeState.current()).floatValue();
-                    timeCanvas.setScaleX(Geometry.scaleX(timeCanvas, factory));
-                    timeCanvas.setScaleY(Geometry.scaleY(timeCanvas, factory));
-                    timeCanvas.setTransformOrigin(ViewModelHelpers.transformOrigin(0.5F, (limiterTokens + provider) / provider));
+                if (!(Float.isNaN(thumbWidth) || Float.isNaN(height) || height == 0.0F)) {
+                    float scale = ((Number) scaleState.current()).floatValue();
+                    layer.setScaleX(Geometry.scaleX(layer, scale));
+                    layer.setScaleY(Geometry.scaleY(layer, scale));
+                    layer.setTransformOrigin(ViewModelHelpers.transformOrigin(0.5F, (thumbWidth + height) / height));
                 }
 
                 return unitResult;
             }
 
             default: {
-                final Pending extract = (Pending) first;
-                final Token operation = (Token) second;
+                final Pending pending = (Pending) first;
+                final Token token = (Token) second;
                 // Events are queued with their token, not handled here.
-                extract.events.add(new QueuedEvent(obj, operation));
+                pending.events.add(new QueuedEvent(obj, token));
                 return unitResult;
             }
         }

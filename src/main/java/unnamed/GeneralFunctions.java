@@ -109,20 +109,20 @@ public final class GeneralFunctions extends Mapper implements FloatTransform, Cu
     public Object provide(ComponentLookup componentContainer) {
         switch (this.kind) {
             case 16:
-                Set set = componentContainer.get(QualifiedKey.of(LibraryDependency.class));
-                LibraryVersionRegistrar dispatcher = LibraryVersionRegistrar.INSTANCE;
+                Set libraryDependencies = componentContainer.get(QualifiedKey.of(LibraryDependency.class));
+                LibraryVersionRegistrar registrar = LibraryVersionRegistrar.INSTANCE;
                 // Checked again under the class lock so that threads racing here share one
                 // LibraryVersionRegistrar.
-                if (dispatcher == null) {
+                if (registrar == null) {
                     synchronized (LibraryVersionRegistrar.class) {
-                        dispatcher = LibraryVersionRegistrar.INSTANCE;
-                        if (dispatcher == null) {
-                            dispatcher = new LibraryVersionRegistrar((byte) 0);
-                            LibraryVersionRegistrar.INSTANCE = dispatcher;
+                        registrar = LibraryVersionRegistrar.INSTANCE;
+                        if (registrar == null) {
+                            registrar = new LibraryVersionRegistrar((byte) 0);
+                            LibraryVersionRegistrar.INSTANCE = registrar;
                         }
                     }
                 }
-                return new UserAgentPublisher(set, dispatcher);
+                return new UserAgentPublisher(libraryDependencies, registrar);
             case 24:
                 // Kinds 24, 25 and 26 each return a different executor.
                 return (ScheduledExecutorService) ExecutorsRegistrar.BG_EXECUTOR.get();

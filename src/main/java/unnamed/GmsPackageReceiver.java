@@ -14,8 +14,8 @@ public final class GmsPackageReceiver extends BroadcastReceiver {
     public final ApiRequestCallback dialogHolder;
     public Context context;
 
-    public GmsPackageReceiver(ApiRequestCallback purchasesLock) {
-        this.dialogHolder = purchasesLock;
+    public GmsPackageReceiver(ApiRequestCallback requestCallback) {
+        this.dialogHolder = requestCallback;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class GmsPackageReceiver extends BroadcastReceiver {
         Uri data = intent.getData();
         String schemeSpecificPart = data != null ? data.getSchemeSpecificPart() : null;
         // Events with no data URI give null here and are ignored, like any other package name.
-        boolean equals = "com.google.android.gms".equals(schemeSpecificPart);
-        if (!equals) {
+        boolean isGmsPackage = "com.google.android.gms".equals(schemeSpecificPart);
+        if (!isGmsPackage) {
             return;
         }
         ApiRequestCallback holder = this.dialogHolder;

@@ -14,7 +14,7 @@ public final class KemAlgorithm extends AlgorithmBase {
     public static final KemAlgorithm X25519_HKDF_SHA256 = new KemAlgorithm("DHKEM_X25519_HKDF_SHA256", 32);
     public static final KemAlgorithm XWING = new KemAlgorithm("XWING", 25722);
 
-    public KemAlgorithm(String str, int i) {
-        super(str, i);
+    public KemAlgorithm(String algorithmName, int algorithmId) {
+        super(algorithmName, algorithmId);
     }
 }

@@ -17,15 +17,15 @@ public final class KeyManagerRegistry implements KeySerializationRegistry {
 
 	public KeyManagerRegistry(ConfigBuilder builder) {
 		// Copy the builder's maps so later changes to the builder do not leak in.
-		HashMap hashMap1Swapped = new HashMap<>(builder.keySerializers);
-		HashMap hashMap2Swapped = new HashMap<>(builder.keyParsers);
-		HashMap hashMap3Swapped = new HashMap<>(builder.primitiveSerializers);
-		HashMap hashMap4Swapped = new HashMap<>(builder.primitiveParsers);
+		HashMap keySerializersCopy = new HashMap<>(builder.keySerializers);
+		HashMap keyParsersCopy = new HashMap<>(builder.keyParsers);
+		HashMap primitiveSerializersCopy = new HashMap<>(builder.primitiveSerializers);
+		HashMap primitiveParsersCopy = new HashMap<>(builder.primitiveParsers);
 
-		this.keySerializers = hashMap1Swapped;
-		this.keyParsers = hashMap2Swapped;
-		this.primitiveSerializers = hashMap3Swapped;
-		this.primitiveParsers = hashMap4Swapped;
+		this.keySerializers = keySerializersCopy;
+		this.keyParsers = keyParsersCopy;
+		this.primitiveSerializers = primitiveSerializersCopy;
+		this.primitiveParsers = primitiveParsersCopy;
 	}
 
 	@Override
@@ -49,14 +49,14 @@ public final class KeyManagerRegistry implements KeySerializationRegistry {
 	public final KeyObject parseKey(SerializedKey keyData) throws GeneralSecurityException {
 
 		// Parsers are keyed by the type URL string, which must match exactly.
-		String info = keyData.typeUrl;
+		String typeUrl = keyData.typeUrl;
 		HashMap parsers = this.keyParsers;
 
 		// An unregistered type URL fails with GeneralSecurityException.
-		if (!parsers.containsKey(info)) {
-			throw new GeneralSecurityException("No Key Parser for requested key type " + info + " available");
+		if (!parsers.containsKey(typeUrl)) {
+			throw new GeneralSecurityException("No Key Parser for requested key type " + typeUrl + " available");
 		} else {
-			return ((KeyParserEntry) this.keyParsers.get(info)).parser.parse(keyData);
+			return ((KeyParserEntry) this.keyParsers.get(typeUrl)).parser.parse(keyData);
 		}
 	}
 }

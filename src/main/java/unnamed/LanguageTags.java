@@ -24,60 +24,60 @@ public abstract class LanguageTags {
      * replace.
      */
     public static String normalizeLanguageTag(String tag) {
-        ArrayList list = new ArrayList();
+        ArrayList nonEmptySubtags = new ArrayList();
         for (Object element : StringsKt.split(tag.replace('_', '-'), new char[]{'-'}, false, 0)) {
-            String tag2 = (String) element;
-            if (tag2.length() > 0) {
-                list.add(element);
+            String subtag = (String) element;
+            if (subtag.length() > 0) {
+                nonEmptySubtags.add(element);
             }
         }
-        ArrayList arrayList = new ArrayList(list);
+        ArrayList subtags = new ArrayList(nonEmptySubtags);
         // Input with no non-empty subtag, such as "" or "--", falls back to "en".
-        if (arrayList.isEmpty()) {
+        if (subtags.isEmpty()) {
             return "en";
         }
-        String normalizeLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+        String language = ((String) subtags.get(0)).toLowerCase(Locale.ROOT);
         String correctLanguage;
-        normalizeLanguage.getClass();
+        language.getClass();
         // Case labels are String.hashCode values: "in" is 105*31+110 = 3365, "iw" is 3374 and "no"
         // is 3521. The equals check still guards against other strings with the same hash.
-        switch (normalizeLanguage.hashCode()) {
+        switch (language.hashCode()) {
             case 3365:
                 // Only these legacy codes are rewritten: "in" to "id", "iw" to "he", "no" to "nb".
-                if (normalizeLanguage.equals("in")) {
+                if (language.equals("in")) {
                     correctLanguage = "id";
-                    arrayList.set(0, correctLanguage);
-                    return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+                    subtags.set(0, correctLanguage);
+                    return CollectionsKt.joinToString(subtags, "-", "", "", -1, "...", null);
                 }
-                correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+                correctLanguage = ((String) subtags.get(0)).toLowerCase(Locale.ROOT);
                 correctLanguage.getClass();
-                arrayList.set(0, correctLanguage);
-                return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+                subtags.set(0, correctLanguage);
+                return CollectionsKt.joinToString(subtags, "-", "", "", -1, "...", null);
             case 3374:
-                if (normalizeLanguage.equals("iw")) {
+                if (language.equals("iw")) {
                     correctLanguage = "he";
-                    arrayList.set(0, correctLanguage);
-                    return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+                    subtags.set(0, correctLanguage);
+                    return CollectionsKt.joinToString(subtags, "-", "", "", -1, "...", null);
                 }
-                correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+                correctLanguage = ((String) subtags.get(0)).toLowerCase(Locale.ROOT);
                 correctLanguage.getClass();
-                arrayList.set(0, correctLanguage);
-                return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+                subtags.set(0, correctLanguage);
+                return CollectionsKt.joinToString(subtags, "-", "", "", -1, "...", null);
             case 3521:
-                if (normalizeLanguage.equals("no")) {
+                if (language.equals("no")) {
                     correctLanguage = "nb";
-                    arrayList.set(0, correctLanguage);
-                    return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+                    subtags.set(0, correctLanguage);
+                    return CollectionsKt.joinToString(subtags, "-", "", "", -1, "...", null);
                 }
-                correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+                correctLanguage = ((String) subtags.get(0)).toLowerCase(Locale.ROOT);
                 correctLanguage.getClass();
-                arrayList.set(0, correctLanguage);
-                return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+                subtags.set(0, correctLanguage);
+                return CollectionsKt.joinToString(subtags, "-", "", "", -1, "...", null);
             default:
-                correctLanguage = ((String) arrayList.get(0)).toLowerCase(Locale.ROOT);
+                correctLanguage = ((String) subtags.get(0)).toLowerCase(Locale.ROOT);
                 correctLanguage.getClass();
-                arrayList.set(0, correctLanguage);
-                return CollectionsKt.joinToString(arrayList, "-", "", "", -1, "...", null);
+                subtags.set(0, correctLanguage);
+                return CollectionsKt.joinToString(subtags, "-", "", "", -1, "...", null);
         }
     }
 

@@ -11,20 +11,20 @@ public interface OfferGroup {
     List getAlternatives();
 
     default OfferDetails getActiveItem() {
-        Object obj;
+        Object activeItem;
         // Walks the items from last to first and returns the first with a positive amountMicros,
         // or null when none has one.
         Iterator iterator = CollectionsKt.reversed(this.getItems()).iterator();
         while (true) {
             if (!iterator.hasNext()) {
-                obj = null;
+                activeItem = null;
                 break;
             }
-            obj = iterator.next();
-            if (((OfferDetails) obj).pricing.amountMicros > 0L) {
+            activeItem = iterator.next();
+            if (((OfferDetails) activeItem).pricing.amountMicros > 0L) {
                 break;
             }
         }
-        return (OfferDetails) obj;
+        return (OfferDetails) activeItem;
     }
 }

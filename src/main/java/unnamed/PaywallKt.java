@@ -109,11 +109,11 @@ public abstract class PaywallKt {
             ComposeNodeHelpers.set(setModifier, composer, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier cardShape = ClipModifier.clip(PaddingAndTapGestures.paddingDefault(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).then(fillMaxSize), RoundedCornerShapeKt.roundedCornerShape(16.0f));
+            Modifier clippedCard = ClipModifier.clip(PaddingAndTapGestures.paddingDefault(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13).then(fillMaxSize), RoundedCornerShapeKt.roundedCornerShape(16.0f));
             long background = appPalette.secondaryBackground;
             long accent = appPalette.blue;
             Shape rectangle = RectangleShapeKt.rectangleShape;
-            Modifier cardBackground = ComposeNodeHelpers.background(cardShape, background, rectangle);
+            Modifier cardBackground = ComposeNodeHelpers.background(clippedCard, background, rectangle);
             Modifier border;
             if (selected) {
                 RoundedCornerShape borderShape = RoundedCornerShapeKt.roundedCornerShape(16.0f);
@@ -192,7 +192,7 @@ public abstract class PaywallKt {
         SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
         UiNodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
         UiNodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-        AlignmentVertical verticalCenter = AlignmentCompanion.top;
+        AlignmentVertical topAlignment = AlignmentCompanion.top;
         Alignment boxCenter = AlignmentCompanion.center;
         composer.startRestartGroup(-185494412);
         // 0x10 is always set in the view model's slot, so only onClose's slot and bit 0 decide
@@ -387,7 +387,7 @@ public abstract class PaywallKt {
             // The options row has a fixed height of 100. Cards share its width through equal
             // weights.
             Modifier optionsModifier = SizeKt.height(PaddingAndTapGestures.paddingDefault(modifierCompanion, 20.0f, 0.0f, 2), 100.0f);
-            RowMeasurePolicy optionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignmentLambda((byte) 20)), verticalCenter, composer, 6);
+            RowMeasurePolicy optionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAlignedArrangement(12.0f, true, new SpacedAlignmentLambda((byte) 20)), topAlignment, composer, 6);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -450,7 +450,7 @@ public abstract class PaywallKt {
             TextButtonKt.TextButton((Function0) restoreFunction, restoreAlignment, restoreEnabled, null, null, null, ViewModelScopes.rememberComposableLambda(782194981, new PaywallTextButtonLabel(appPalette, (byte) 2), composer), composer, 805306368,
                     504);
             Modifier linksModifier = PaddingAndTapGestures.paddingDefault(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 0.0f, 2);
-            RowMeasurePolicy linksPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementPresets.spaceEvenly, verticalCenter, composer, 6);
+            RowMeasurePolicy linksPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementPresets.spaceEvenly, topAlignment, composer, 6);
             int linksHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
             Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, linksModifier);
@@ -485,9 +485,9 @@ public abstract class PaywallKt {
             composer.end(true);
             Spacer.Spacer(composer, SizeKt.height(modifierCompanion, 16.0f));
             composer.end(true);
-            Modifier buttonShape = ClipModifier.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingAndTapGestures.paddingDefault(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.roundedCornerShape(26.0f));
+            Modifier clippedButton = ClipModifier.clip(SizeKt.height(SizeKt.fillMaxWidth(PaddingAndTapGestures.paddingDefault(modifierCompanion, 20.0f, 0.0f, 2), 1.0f), 52.0f), RoundedCornerShapeKt.roundedCornerShape(26.0f));
             Shape gradientShape = RectangleShapeKt.rectangleShape;
-            Modifier buttonBackground = buttonShape.then(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
+            Modifier buttonBackground = clippedButton.then(new BackgroundElement(0L, PaywallKt.gradientBrush, gradientShape, 1));
             boolean buttonEnabled = !((PaywallUiState) uiState.getValue()).isLoading;
             // The purchase callback captures the current activity and is rebuilt when the activity
             // changes.

@@ -12,28 +12,28 @@ public final class PurchaseButtonComponent implements Component {
     public final String name;
 
     /**
-     * Bits in i mark which fields are present: 1 stack (required), 2 action, 4 method, 8 name. Any
+     * Bits in presenceMask mark which fields are present: 1 stack (required), 2 action, 4 method, 8 name. Any
      * optional field whose bit is clear becomes null.
      */
-    public PurchaseButtonComponent(int i, ComponentStack componentStack, PurchaseAction purchaseAction, PurchaseMethod purchaseMethod, String name) {
-        if (1 != (i & 1)) {
-            SerializationSupport.throwMissingField(i, 1, PurchaseButtonComponentSerializer.INSTANCE.getDescriptor());
+    public PurchaseButtonComponent(int presenceMask, ComponentStack componentStack, PurchaseAction purchaseAction, PurchaseMethod purchaseMethod, String name) {
+        if (1 != (presenceMask & 1)) {
+            SerializationSupport.throwMissingField(presenceMask, 1, PurchaseButtonComponentSerializer.INSTANCE.getDescriptor());
             // If this line is reached it raises NullPointerException, so construction never
             // completes without a stack.
             throw null;
         }
         this.stack = componentStack;
-        if ((i & 2) == 0) {
+        if ((presenceMask & 2) == 0) {
             this.action = null;
         } else {
             this.action = purchaseAction;
         }
-        if ((i & 4) == 0) {
+        if ((presenceMask & 4) == 0) {
             this.method = null;
         } else {
             this.method = purchaseMethod;
         }
-        if ((i & 8) == 0) {
+        if ((presenceMask & 8) == 0) {
             this.name = null;
         } else {
             this.name = name;

@@ -33,7 +33,7 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
         Callback scope = this.scope;
         DirectDispatcher dispatcher = this.dispatcher;
         List list = this.products;
-        ProductFilter eq = this.filter;
+        ProductFilter productFilter = this.filter;
         switch (b) {
             case 0:
                 ProductFilter package1 = (ProductFilter) result;
@@ -42,9 +42,9 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
                 package1.getClass();
                 info.getClass();
                 LogSource source = LogSource.DEBUG;
-                MessageSupplier supplier = new MessageSupplier(source, eq, (byte) 0);
+                MessageSupplier supplier = new MessageSupplier(source, productFilter, (byte) 0);
                 String s = "[Purchases] - ";
-                String e = "[Purchases] - ERROR";
+                String errorTag = "[Purchases] - ERROR";
 
                 switch (source) {
                     case USER:
@@ -73,7 +73,7 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
                     case GOOGLE_ERROR:
                     case AMAZON_ERROR:
                     case GALAXY_ERROR: {
-                        Log.e(e, (String) supplier.invoke());
+                        Log.e(errorTag, (String) supplier.invoke());
                         break;
                     }
                     default:
@@ -81,7 +81,7 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
                 }
 
                 Object item = CollectionsKt.firstOrNull(list);
-                if (Intrinsics.areEqual(item, eq)) {
+                if (Intrinsics.areEqual(item, productFilter)) {
                     dispatcher.dispatch(new CustomerResultAction(scope, info, (byte) 0));
                 }
                 return unit;
@@ -92,9 +92,9 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
                 package2.getClass();
                 info2.getClass();
                 LogSource source2 = LogSource.RC_ERROR;
-                ResultMessageSupplier supplier2 = new ResultMessageSupplier(source2, eq, info2, (byte) 0);
+                ResultMessageSupplier supplier2 = new ResultMessageSupplier(source2, productFilter, info2, (byte) 0);
                 String prefix = "[Purchases] - ";
-                String e2 = "[Purchases] - ERROR";
+                String purchaseErrorTag = "[Purchases] - ERROR";
 
                 switch (source2) {
                     case USER:
@@ -123,7 +123,7 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
                     case GOOGLE_ERROR:
                     case AMAZON_ERROR:
                     case GALAXY_ERROR: {
-                        Log.e(e2, (String) supplier2.invoke());
+                        Log.e(purchaseErrorTag, (String) supplier2.invoke());
                         break;
                     }
                     default:
@@ -131,7 +131,7 @@ public final class PurchasesLogLambda extends Lambda<Object> implements Function
                 }
 
                 Object item2 = CollectionsKt.firstOrNull(list);
-                if (Intrinsics.areEqual(item2, eq)) {
+                if (Intrinsics.areEqual(item2, productFilter)) {
                     dispatcher.dispatch(new PurchaseResultAction(scope, info2, (byte) 0));
                 }
                 return unit;

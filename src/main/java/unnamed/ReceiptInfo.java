@@ -137,7 +137,7 @@ public final class ReceiptInfo {
     /**
      * Throws NullPointerException when productIDs or platformProductIDs is null.
      */
-    public ReceiptInfo(List productIDs, Long purchaseTime, OfferingContext presentedOfferingContext, Double price, String formattedPrice, String currency, PricingPeriod period, List pricingPhases, ReplacementMode replacementModeString, List platformProductIDs, boolean sdkOriginated, String storeUserID, String marketplace) {
+    public ReceiptInfo(List productIDs, Long purchaseTime, OfferingContext presentedOfferingContext, Double price, String formattedPrice, String currency, PricingPeriod period, List pricingPhases, ReplacementMode mode, List platformProductIDs, boolean sdkOriginated, String storeUserID, String marketplace) {
         productIDs.getClass();
         platformProductIDs.getClass();
         this.productIds = productIDs;
@@ -148,7 +148,7 @@ public final class ReceiptInfo {
         this.currency = currency;
         this.period = period;
         this.pricingPhases = pricingPhases;
-        this.replacementMode = replacementModeString;
+        this.replacementMode = mode;
         this.platformProductIds = platformProductIDs;
         this.sdkOriginated = sdkOriginated;
         this.storeUserId = storeUserID;
@@ -302,31 +302,31 @@ public final class ReceiptInfo {
     public final String toString() {
         // Labels use the constructor parameter names, e.g. productIDs and storeUserID, and
         // periodIso is not printed.
-        StringBuilder v = new StringBuilder("ReceiptInfo(productIDs=");
-        v.append(this.productIds);
-        v.append(", purchaseTime=");
-        v.append(this.purchaseTime);
-        v.append(", presentedOfferingContext=");
-        v.append(this.presentedOffering);
-        v.append(", price=");
-        v.append(this.price);
-        v.append(", formattedPrice=");
-        v.append(this.formattedPrice);
-        v.append(", currency=");
-        v.append(this.currency);
-        v.append(", period=");
-        v.append(this.period);
-        v.append(", pricingPhases=");
-        v.append(this.pricingPhases);
-        v.append(", replacementMode=");
-        v.append(this.replacementMode);
-        v.append(", platformProductIds=");
-        v.append(this.platformProductIds);
-        v.append(", sdkOriginated=");
-        v.append(this.sdkOriginated);
-        v.append(", storeUserID=");
-        v.append(this.storeUserId);
-        v.append(", marketplace=");
-        return LogFormatter.finish(v, this.marketplace, ')');
+        StringBuilder sb = new StringBuilder("ReceiptInfo(productIDs=");
+        sb.append(this.productIds);
+        sb.append(", purchaseTime=");
+        sb.append(this.purchaseTime);
+        sb.append(", presentedOfferingContext=");
+        sb.append(this.presentedOffering);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", formattedPrice=");
+        sb.append(this.formattedPrice);
+        sb.append(", currency=");
+        sb.append(this.currency);
+        sb.append(", period=");
+        sb.append(this.period);
+        sb.append(", pricingPhases=");
+        sb.append(this.pricingPhases);
+        sb.append(", replacementMode=");
+        sb.append(this.replacementMode);
+        sb.append(", platformProductIds=");
+        sb.append(this.platformProductIds);
+        sb.append(", sdkOriginated=");
+        sb.append(this.sdkOriginated);
+        sb.append(", storeUserID=");
+        sb.append(this.storeUserId);
+        sb.append(", marketplace=");
+        return LogFormatter.finish(sb, this.marketplace, ')');
     }
 }

@@ -51,9 +51,9 @@ public final class RegionSelector implements Function1<Object, Object> {
                             float yi = pi.y;
                             Point pj = (Point) ((List) ring).get(j);
                             float yj = pj.y;
-                            boolean xi = yi > y;
-                            boolean xj = yj > y;
-                            if (xi != xj) {
+                            boolean piAbove = yi > y;
+                            boolean pjAbove = yj > y;
+                            if (piAbove != pjAbove) {
                                 float piX = pi.x;
                                 float pjX = pj.x;
                                 float crossX = (pjX - piX) * (y - yi) / (yj - yi) + piX;
@@ -75,7 +75,7 @@ public final class RegionSelector implements Function1<Object, Object> {
         }
 
         if (hit == null) {
-            List best = new ArrayList();
+            List candidates = new ArrayList();
             for (Region region : (Iterable<Region>) this.regions) {
                 List boxes = new ArrayList();
                 for (Object bboxObj : region.bounds) {
@@ -105,12 +105,12 @@ public final class RegionSelector implements Function1<Object, Object> {
                     scored = new Pair(region, area);
                 }
                 if (scored != null) {
-                    best.add(scored);
+                    candidates.add(scored);
                 }
             }
 
             Pair bestPair = null;
-            for (Object scoredObj : best) {
+            for (Object scoredObj : candidates) {
                 if (bestPair == null) {
                     bestPair = (Pair) scoredObj;
                 } else {

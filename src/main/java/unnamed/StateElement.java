@@ -10,10 +10,10 @@ final class StateElement extends BaseStateElement {
     /**
      * key must not be null, because equals and hashCode call methods on it directly.
      */
-    public StateElement(StateOwner owner, Function2 function1, Object obj) {
+    public StateElement(StateOwner owner, Function2 actionBlock, Object elementKey) {
         this.owner = owner;
-        this.action = function1;
-        this.key = obj;
+        this.action = actionBlock;
+        this.key = elementKey;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase imple
     public final Set expected;
     public final byte kind;
 
-    public SubscriptionCheckCoroutine(Set set, Continuation continuation, byte b) {
+    public SubscriptionCheckCoroutine(Set expectedIds, Continuation continuation, byte kindId) {
         super(2, continuation);
-        this.kind = b;
-        this.expected = set;
+        this.kind = kindId;
+        this.expected = expectedIds;
     }
 
     @Override
@@ -40,58 +40,58 @@ public final class SubscriptionCheckCoroutine extends SuspendingLambdaBase imple
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores the step's result and always reports the unit value.
-                SubscriptionCheckCoroutine subscriptionCheckCoroutine = (SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (Continuation) obj2);
+                SubscriptionCheckCoroutine subscriptionCheckCoroutine = (SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (Continuation) continuation);
                 UnitResult unitResult = UnitResult.INSTANCE;
                 subscriptionCheckCoroutine.invokeSuspend(unitResult);
                 return unitResult;
             default:
-                return ((SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+                return ((SubscriptionCheckCoroutine) create((SubscriptionScope) obj, (Continuation) continuation)).invokeSuspend(UnitResult.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Set set = this.expected;
+        Set expectedIds = this.expected;
         switch (this.kind) {
             case 0:
                 SubscriptionScope subscriptionScope = (SubscriptionScope) this.scope;
                 // A failed prior result is rethrown before the scope is touched.
                 ResultKt.throwOnFailure(obj);
-                subscriptionScope.put(AppConfig.SUBSCRIPTION_KEY, set);
+                subscriptionScope.put(AppConfig.SUBSCRIPTION_KEY, expectedIds);
                 return UnitResult.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 // Collects the product id of each entitlement key. Order and duplicates don't
                 // affect the contains check below.
-                Iterable productIds = ((SubscriptionScope) this.scope).getStates().keySet();
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(productIds, 10));
-                Iterator it = productIds.iterator();
+                Iterable entitlements = ((SubscriptionScope) this.scope).getStates().keySet();
+                ArrayList ownedProductIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(entitlements, 10));
+                Iterator it = entitlements.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((Entitlement) it.next()).productId);
+                    ownedProductIds.add(((Entitlement) it.next()).productId);
                 }
                 // true when every entry applies, otherwise when any expected id is missing
-                boolean z = true;
+                boolean checkResult = true;
                 // Only the EMPTY_SET instance itself short-circuits to true; any other empty set
                 // gives false. Expected {a, b} with ids [a] gives true, and with [a, b, c] gives
                 // false.
-                if (set != Collections.emptySet()) {
-                    Iterable iterable = (Iterable) set;
-                    z = false;
+                if (expectedIds != Collections.emptySet()) {
+                    Iterable iterable = (Iterable) expectedIds;
+                    checkResult = false;
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
-                            if (!arrayList.contains((String) it2.next())) {
-                                z = true;
+                            if (!ownedProductIds.contains((String) it2.next())) {
+                                checkResult = true;
                                 break;
                             }
                         }
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(checkResult);
         }
     }
 }

@@ -247,11 +247,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return CollectionsKt.emptyList();
                 }
                 Json json;
-                List list;
+                List countries;
                 try {
                     try {
                         json = Json.Default;
-                        list = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(CountryGeometry.Companion.serializer()),
+                        countries = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(CountryGeometry.Companion.serializer()),
                                 StringsKt.decodeToString(ByteStreamsKt.readBytes(inputStream)));
                     } catch (Throwable t) {
                         // On failure the stream is closed with the original throwable passed
@@ -282,57 +282,57 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     // still load, each with the fallback region.
                     regions = new Failure(t);
                 }
-                Map map = (Map) (regions instanceof Failure ? MapsKt.emptyMap() : regions);
+                Map regionsByCode = (Map) (regions instanceof Failure ? MapsKt.emptyMap() : regions);
                 float maxY = MapProjection.maxY;
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (CountryGeometry next : (Iterable<CountryGeometry>) list) {
-                    Iterable iterable = next.polygons;
-                    String str = next.code;
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                    for (List list2 : (Iterable<List>) iterable) {
+                ArrayList shapes = new ArrayList(CollectionsKt.collectionSizeOrDefault(countries, 10));
+                for (CountryGeometry country : (Iterable<CountryGeometry>) countries) {
+                    Iterable rawPolygons = country.polygons;
+                    String countryCode = country.code;
+                    ArrayList polygons = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawPolygons, 10));
+                    for (List coordinates : (Iterable<List>) rawPolygons) {
                         // coordinates are stored as flat longitude/latitude pairs
-                        IntProgression range = RangesKt.step(new IntRange(0, list2.size() - 1), 2);
-                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
+                        IntProgression range = RangesKt.step(new IntRange(0, coordinates.size() - 1), 2);
+                        ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (iterator.hasNext()) {
-                            int nextInt = ((IntIterator) iterator).nextInt();
+                            int index = ((IntIterator) iterator).nextInt();
                             float rowMaxY = MapProjection.maxY;
                             // Stored values are degrees times 100. For example, 3750 gives 37.5,
                             // and x = (lon + 180) / 360, so longitude -180 gives 0, 0 gives 0.5
                             // and 180 gives 1.
-                            double doubleValue = ((Number) list2.get(nextInt)).doubleValue() / 100.0d;
+                            double longitude = ((Number) coordinates.get(index)).doubleValue() / 100.0d;
                             // Latitude is clamped to -56..84 before projection.
-                            double latitude = RangesKt.coerceIn(((Number) list2.get(nextInt + 1)).doubleValue() / 100.0d, -56.0d, 84.0d);
+                            double latitude = RangesKt.coerceIn(((Number) coordinates.get(index + 1)).doubleValue() / 100.0d, -56.0d, 84.0d);
                             // The offset minus the projection is divided by 2π.
                             double y = (MapProjection.yOffset - MapProjection.project(latitude)) / 6.283185307179586d;
-                            arrayList3.add(new MapPoint((float) ((doubleValue + 180.0d) / 360.0d), (float) y));
+                            points.add(new MapPoint((float) ((longitude + 180.0d) / 360.0d), (float) y));
                         }
-                        arrayList2.add(arrayList3);
+                        polygons.add(points);
                     }
-                    ArrayList arrayList4 = new ArrayList();
-                    Iterator it4 = arrayList2.iterator();
+                    ArrayList boundsList = new ArrayList();
+                    Iterator it4 = polygons.iterator();
                     while (it4.hasNext()) {
                         Bounds bounds = ScopeLauncher.boundsOf((List) it4.next());
-                        float max = Math.max(bounds.left, 0.0f);
-                        float max2 = Math.max(bounds.top, 0.0f);
-                        float min = Math.min(bounds.right, 1.0f);
-                        float min2 = Math.min(bounds.bottom, maxY);
+                        float left = Math.max(bounds.left, 0.0f);
+                        float top = Math.max(bounds.top, 0.0f);
+                        float right = Math.min(bounds.right, 1.0f);
+                        float bottom = Math.min(bounds.bottom, maxY);
                         // Each polygon's bounds are clipped to x in 0..1 and y in 0..maxY. A
                         // polygon lying wholly outside that area gets no bounds entry, so the
                         // bounds list can be shorter than the polygon list.
-                        Bounds clipped = (max > min || max2 > min2) ? null : new Bounds(max, max2, min, min2);
+                        Bounds clipped = (left > right || top > bottom) ? null : new Bounds(left, top, right, bottom);
                         if (clipped != null) {
-                            arrayList4.add(clipped);
+                            boundsList.add(clipped);
                         }
                     }
-                    String str2 = (String) map.get(str);
-                    if (str2 == null) {
+                    String region = (String) regionsByCode.get(countryCode);
+                    if (region == null) {
                         // Countries with no entry in the regions map get "001".
-                        str2 = "001";
+                        region = "001";
                     }
-                    arrayList.add(new CountryShape(str, arrayList2, arrayList4, str2));
+                    shapes.add(new CountryShape(countryCode, polygons, boundsList, region));
                 }
-                return arrayList;
+                return shapes;
         }
     }
 }

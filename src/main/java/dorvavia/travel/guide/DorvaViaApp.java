@@ -118,7 +118,7 @@ public final class DorvaViaApp extends Application implements ImageLoaderFactory
                 }
             }
             AppEvents.activateApp((Application) FacebookSdk.getApplication(), FacebookSdk.getApplicationId());
-            String str = FacebookConstants.sdkVersion;
+            String sdkVersion = FacebookConstants.sdkVersion;
             AnalyticsLogger.initialize(this, null);
             Log.i("DorvaVia", "Facebook App Events включены");
         }

@@ -70,8 +70,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         addOnContextAvailableListener(new ContextListener(this, (byte) 0));
         this.injected = false;
         addOnContextAvailableListener(new ContextListener(this, (byte) 1));
-        final FactoryLambda activity1 = new FactoryLambda(this, (byte) 0);
-        this.viewModel = new ViewModelLazy(ClassLookup.of(MainViewModel.class), new FactoryLambda(this, (byte) 1), activity1, new FactoryLambda(this, (byte) 2));
+        final FactoryLambda factoryProducer = new FactoryLambda(this, (byte) 0);
+        this.viewModel = new ViewModelLazy(ClassLookup.of(MainViewModel.class), new FactoryLambda(this, (byte) 1), factoryProducer, new FactoryLambda(this, (byte) 2));
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 .findViewById(android.R.id.content);
         // getChildAt returns null when the content root is empty, which falls through to creating
         // a new host.
-        final View composeView = ((ViewGroup) root).getChildAt(0);
+        final View firstChild = ((ViewGroup) root).getChildAt(0);
 
-        final ComposeHost existingComposeView = composeView instanceof ComposeHost ? (ComposeHost) composeView : null;
+        final ComposeHost existingComposeView = firstChild instanceof ComposeHost ? (ComposeHost) firstChild : null;
         // Reusing an existing host replaces its content instead of adding a second view.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null);
@@ -162,23 +162,23 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
     public final void initViewModelState(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final ComponentManager provider = this.getComponentManager();
-        final ViewModelStoreHost component = provider.state.component;
-        final MainActivity activity = provider.state.activity;
-        final ViewModelStore stateCallback = component.viewModelStore();
+        final ComponentManager manager = this.getComponentManager();
+        final ViewModelStoreHost component = manager.state.component;
+        final MainActivity activity = manager.state.activity;
+        final ViewModelStore vmStore = component.viewModelStore();
         final DefaultExtras defaultExtras = ViewModelHelpers.createExtras(component);
-        final ViewModelProvider vmProvider = new ViewModelProvider(stateCallback, new ActivityViewModelFactory(activity, (byte) 0), defaultExtras);
+        final ViewModelProvider vmProvider = new ViewModelProvider(vmStore, new ActivityViewModelFactory(activity, (byte) 0), defaultExtras);
         final TypeKey modelClass = ClassLookup.of(SavedStateViewModel.class);
         final String canonicalName = modelClass.getName();
         if (canonicalName != null) {
             // The key matches the ViewModelProvider default key for the class, so this lookup
             // shares an instance with other default lookups of SavedStateViewModel.
             final OwnerSlot slot = ((SavedStateViewModel) vmProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName)).slot;
-            provider.ownerSlot = slot;
+            manager.ownerSlot = slot;
             // Extras are stored only when the slot holds none; onDestroy clears them, so each new
             // activity instance sets them again.
             if (slot.extras == null) {
-                final CreationExtras extras = provider.owner.creationExtras();
+                final CreationExtras extras = manager.owner.creationExtras();
                 if (slot.canSetExtras) {
                     slot.extras = extras;
                     return;
