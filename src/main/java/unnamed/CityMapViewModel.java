@@ -56,7 +56,7 @@ public final class CityMapViewModel extends ViewModel {
         this.state = FlowKt.asStateFlow(this.mutableState);
         // The logged mode is read back from the new state, so it is the resolved mode even when
         // the raw key was unknown.
-        JobCanceller.logScreen(this.analytics, "city_map", new Pair[]{new Pair("city_id", this.city.cityId), new Pair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
+        ScreenViewLogger.logScreen(this.analytics, "city_map", new Pair[]{new Pair("city_id", this.city.cityId), new Pair("mode", ((MapUiState) this.mutableState.getValue()).mode.key)});
         BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(cityContentLoader, this, cityContentRefreshGate, null, (byte) 7));
     }
 

@@ -5,7 +5,7 @@ class DpAnimator(
     private val targetValue: Dimension,
     private val animate: Boolean,
     private val threshold: Threshold,
-    private val kind: ShapeKind?,
+    private val kind: SizeState?,
 ) {
     suspend fun animateTo() {
         val currentValue = stateFlow.flow.value
@@ -19,12 +19,12 @@ class DpAnimator(
 
         val currentSize = stateFlow.flow.value
 
-        // Zero maps to ClosedShape and the threshold value to MediumShape; other values give
+        // Zero maps to ClosedSize and the threshold value to MediumSize; other values give
         // null.
-        val animation: ShapeKind? = when (currentSize) {
-            Dimension(0f) -> ClosedShape(0L)
-            threshold.value -> MediumShape()
-            Dimension(0f) -> LargeShape()
+        val animation: SizeState? = when (currentSize) {
+            Dimension(0f) -> ClosedSize(0L)
+            threshold.value -> MediumSize()
+            Dimension(0f) -> LargeSize()
             else -> null
         }
 
@@ -32,13 +32,13 @@ class DpAnimator(
         val specFromAnimation: TransitionSpec? = when {
             // An explicit kind takes precedence over the one derived from the current value.
             kind != null -> when (kind) {
-                is ClosedShape, is SmallShape, is MediumShape, is LargeShape -> TransitionSpecs.enterSpec
+                is ClosedSize, is SmallSize, is MediumSize, is LargeSize -> TransitionSpecs.enterSpec
                 else -> null
             }
             animation != null -> when (animation) {
-                is ClosedShape, is SmallShape -> TransitionSpecs.exitSpec
-                is MediumShape -> TransitionSpecs.mediumExitSpec
-                is LargeShape -> TransitionSpecs.exitSpec
+                is ClosedSize, is SmallSize -> TransitionSpecs.exitSpec
+                is MediumSize -> TransitionSpecs.mediumExitSpec
+                is LargeSize -> TransitionSpecs.exitSpec
                 else -> null
             }
             else -> null

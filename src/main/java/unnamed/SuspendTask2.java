@@ -24,6 +24,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -212,7 +213,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 // The opened flag makes the cancel run at most once per view model.
                 if (!settingsViewModel.opened) {
                     settingsViewModel.opened = true;
-                    JobCanceller.cancel(settingsViewModel.scope, "settings");
+                    CoroutineScopeKt.cancel(settingsViewModel.scope, "settings", null);
                 }
                 return UnitResult.INSTANCE;
             case 10:

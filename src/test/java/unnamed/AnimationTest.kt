@@ -105,7 +105,7 @@ class AnimationTest {
         assertEquals(17, clock.frames)
         // An explicit kind takes the 300 ms enter spec; no spec found: a jump.
         clock.frames = 0
-        runBlocking(clock) { DpAnimator(StateHolder(Dimension(70f)), target, true, threshold, SmallShape()).animateTo() }
+        runBlocking(clock) { DpAnimator(StateHolder(Dimension(70f)), target, true, threshold, SmallSize()).animateTo() }
         assertEquals(20, clock.frames)
         val other = StateHolder(Dimension(70f))
         runBlocking(clock) { DpAnimator(other, target, true, threshold, null).animateTo() }

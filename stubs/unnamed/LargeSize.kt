@@ -1,4 +1,4 @@
 // Stand-in for the large size state.
 package unnamed
 
-class LargeShape : ShapeKind()
+class LargeSize : SizeState()

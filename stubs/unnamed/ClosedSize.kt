@@ -1,4 +1,4 @@
 // Stand-in for the closed (zero-size) state.
 package unnamed
 
-class ClosedShape(val millis: Long) : ShapeKind()
+class ClosedSize(val millis: Long) : SizeState()

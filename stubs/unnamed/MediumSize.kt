@@ -1,4 +1,4 @@
 // Stand-in for the medium size state.
 package unnamed
 
-class MediumShape : ShapeKind()
+class MediumSize : SizeState()

@@ -1,4 +1,4 @@
 // Stand-in for the small size state.
 package unnamed
 
-class SmallShape : ShapeKind()
+class SmallSize : SizeState()

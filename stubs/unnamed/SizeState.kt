@@ -1,4 +1,4 @@
 // Stand-in for the kinds of size state an animated size is in (closed, small, medium, large).
 package unnamed
 
-sealed class ShapeKind
+sealed class SizeState
