@@ -17,6 +17,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import dorvavia.travel.guide.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -320,8 +321,7 @@ public final class ActionRunner implements Function0 {
                             // 32 bits. Any other branch is not expected.
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    Errors.noBranch();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.fieldValue().selection;
                                 int marker = TextRanges.marker;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils extends CollectionSupport {
@@ -83,18 +84,15 @@ public abstract class CollectionUtils extends CollectionSupport {
         if (!arrayList.isEmpty()) {
             return arrayList.remove(0);
         }
-        // An empty list is reported through ErrorUtil.noSuchElement instead of being handed to
-        // remove.
-        ErrorUtil.noSuchElement("List is empty.");
-        return null;
+        // An empty list throws NoSuchElementException instead of being handed to remove.
+        throw new NoSuchElementException("List is empty.");
     }
 
     public static Object removeLast(List list) {
         if (!list.isEmpty()) {
             return list.remove(list.size() - 1);
         }
-        ErrorUtil.noSuchElement("List is empty.");
-        return null;
+        throw new NoSuchElementException("List is empty.");
     }
 
     /**

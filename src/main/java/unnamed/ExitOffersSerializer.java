@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -28,8 +29,7 @@ public final class ExitOffersSerializer implements PluginSerializer {
             int index = composite.decodeElementIndex(descriptor);
             if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
-                    UnknownFieldErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
 
                 // The prior dismiss is passed so a repeated element decodes over it.

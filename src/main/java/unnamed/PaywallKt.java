@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import dorvavia.travel.guide.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -77,12 +78,11 @@ public abstract class PaywallKt {
                     composer.end(false);
                     break;
                 default:
-                    // Any ordinal beyond 2 leaves without drawing a card and without setting the
+                    // Any ordinal beyond 2 throws without drawing a card and without setting the
                     // restart lambda at the end of this method.
                     composer.startReplaceGroup(-597092386);
                     composer.end(false);
-                    NoWhenBranchMatched.throwNoWhenBranchMatched();
-                    return;
+                    throw new NoWhenBranchMatchedException();
             }
             FillElement fillMaxSize = SizeKt.fillWholeMaxSize;
             Modifier boxModifier = modifier.then(fillMaxSize);
