@@ -1,4 +1,4 @@
-// Stand-in for a compiled Kotlin lambda class (kind 20: the start alignment of spacedBy) and Kotlin's error(message).
+// Stand-in for a compiled Kotlin lambda class (kind 20: the start alignment of spacedBy).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,9 +10,5 @@ public final class SpacedAlignmentLambda implements Function2 {
     @Override
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
-    }
-
-    public static void error(String message) {
-        throw new IllegalStateException(message);
     }
 }

@@ -213,11 +213,10 @@ public abstract class PaywallKt {
                 viewModel = purchaseViewModel;
             } else {
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
-                // Without a store owner, SpacedAlignmentLambda.error is called and the method returns before any content
+                // Without a store owner, an IllegalStateException is thrown before any content
                 // or restart lambda is set up.
                 if (storeOwner == null) {
-                    SpacedAlignmentLambda.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProviderFactory factory = ComposeBackHandler.createHiltViewModelFactory(SavedStateRouteDecoder.getDefaultFactory(storeOwner), composer);
                 ViewModelCreationExtras extras = SavedStateRouteDecoder.getDefaultCreationExtras(storeOwner);
