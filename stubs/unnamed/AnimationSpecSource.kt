@@ -7,18 +7,18 @@ import kotlin.math.ln
 import kotlin.math.pow
 
 class AnimationSpecSource(private val halfLifeNanos: Long = 50_000_000L) {
-    fun create(converter: (Float) -> FloatAnimationVector) = Vectorized(converter)
+    fun create(converter: (Float) -> AnimationVector1D) = Vectorized(converter)
 
-    inner class Vectorized(private val converter: (Float) -> FloatAnimationVector) {
-        fun valueAt(playTimeNanos: Long, start: FloatAnimationVector): FloatAnimationVector =
+    inner class Vectorized(private val converter: (Float) -> AnimationVector1D) {
+        fun valueAt(playTimeNanos: Long, start: AnimationVector1D): AnimationVector1D =
             converter(start.value * 0.5.pow(playTimeNanos.toDouble() / halfLifeNanos).toFloat())
 
         /** Units per second. */
-        fun velocityAt(playTimeNanos: Long, start: FloatAnimationVector): FloatAnimationVector =
+        fun velocityAt(playTimeNanos: Long, start: AnimationVector1D): AnimationVector1D =
             converter((valueAt(playTimeNanos, start).value * -ln(2.0) * 1e9 / halfLifeNanos).toFloat())
 
         /** Time until the value is below 0.01 (the settle threshold). */
-        fun durationNanos(start: FloatAnimationVector): Long =
+        fun durationNanos(start: AnimationVector1D): Long =
             if (abs(start.value) < 0.01f) 0L else (ceil(ln(abs(start.value) / 0.005) / ln(2.0)) * halfLifeNanos).toLong()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector: component get (a), reset (d) and set (e).
+// Stand-in for Compose's AnimationVector: component get, reset and set.
 package unnamed;
 
 public abstract class AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateRecord under a short name: a real snapshot StateRecord whose assign/create hand on to a and b.
+// Stand-in for Compose's StateRecord: a real snapshot StateRecord whose assign/create hand on to assignFrom and createRecord.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.StateRecord;

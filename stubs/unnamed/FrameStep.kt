@@ -11,7 +11,7 @@ class FrameStep(
     override fun invoke(frameTimeNanos: Long) {
         if (animator.lastFrameTime == Long.MIN_VALUE) animator.lastFrameTime = frameTimeNanos
         val spec = animator.frameClock
-        val start = FloatAnimationVector(animator.currentValue)
+        val start = AnimationVector1D(animator.currentValue)
         val playTime = if (durationScale == 0f) spec.durationNanos(start)
             else ((frameTimeNanos - animator.lastFrameTime) / durationScale).roundToLong()
         val newValue = spec.valueAt(playTime, start).value

@@ -2,5 +2,5 @@
 package unnamed
 
 object ValueConverters {
-    val floatConverter: (Float) -> FloatAnimationVector = { FloatAnimationVector(it) }
+    val floatConverter: (Float) -> AnimationVector1D = { AnimationVector1D(it) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's CreationExtras as the compiled code names it.
+// Stand-in for AndroidX Lifecycle's CreationExtras.
 package unnamed;
 
 public interface ViewModelCreationExtras {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory as the compiled code names it.
+// Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory.
 package unnamed;
 
 public interface ViewModelProviderFactory {

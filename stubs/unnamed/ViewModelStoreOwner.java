@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner as the compiled code names it.
+// Stand-in for AndroidX Lifecycle's ViewModelStoreOwner.
 package unnamed;
 
 public interface ViewModelStoreOwner {

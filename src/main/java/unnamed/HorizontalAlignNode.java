@@ -6,7 +6,7 @@ public final class HorizontalAlignNode extends ModifierNode implements ParentDat
 
     @Override
     public final Object modifyParentData(Object request) {
-        // An incoming RowColumnParentData is reused; any other request is replaced by a fresh RowColumnParentData before c is set.
+        // An incoming RowColumnParentData is reused; any other request is replaced by a fresh RowColumnParentData before crossAxisAlignment is set.
         if (!(request instanceof RowColumnParentData)) request = null;
         if (request == null) request = new RowColumnParentData();
         ((RowColumnParentData) request).crossAxisAlignment = new HorizontalCrossAxisAlignment(this.horizontal);

@@ -51,7 +51,7 @@ public final class MenuAdapter extends BaseAdapter {
         if (this.overflowOnly) {
             this.adapterMenu.flagActionItems();
             items = this.adapterMenu.nonActionItems;
-            // Positions at or after the hidden slot shift up by one; with b = 2, positions 0 and 1
+            // Positions at or after the hidden slot shift up by one; with expandedIndex = 2, positions 0 and 1
             // read items 0 and 1, and position 2 reads item 3.
             item = (MenuItemImpl)items.get(this.expandedIndex >= 0 && position >= this.expandedIndex ? position + 1 : position);
             return item;
@@ -84,7 +84,7 @@ public final class MenuAdapter extends BaseAdapter {
     @Override
     public final View getView(int position, View convertView, ViewGroup viewGroup) {
         View itemView = convertView;
-        // A recycled convertView is reused; layout f is inflated without attaching only when none
+        // A recycled convertView is reused; layout itemLayoutRes is inflated without attaching only when none
         // is given.
         if (convertView == null) {
             itemView = this.inflater.inflate(this.itemLayoutRes, viewGroup, false);

@@ -41,7 +41,7 @@ public final class PurchaseButtonComponent implements Component {
     }
 
     /**
-     * action is compared by reference, while the other fields go through ViewTreeViewModelStoreOwner.
+     * action is compared by reference, while the other fields go through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {

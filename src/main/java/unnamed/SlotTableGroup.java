@@ -19,7 +19,7 @@ public final class SlotTableGroup implements CompositionGroup, Iterable, KMapped
     public final boolean equals(Object other) {
         if (other instanceof SlotTableGroup) {
             SlotTableGroup that = (SlotTableGroup) other;
-            // Type a is compared by identity and scope c by equals; version is not kept, so it
+            // The table is compared by identity and the group key by equals; version is not kept, so it
             // never affects equality.
             if (that.group == this.group && that.table == this.table && that.groupKey.equals(this.groupKey)) {
                 return true;
@@ -30,8 +30,8 @@ public final class SlotTableGroup implements CompositionGroup, Iterable, KMapped
 
     @Override
     public final int hashCode() {
-        // Uses the same three fields as equals, so equal instances hash alike: (b * 31 +
-        // a.hashCode()) * 31 + c.hashCode().
+        // Uses the same three fields as equals, so equal instances hash alike: (group * 31 +
+        // table.hashCode()) * 31 + groupKey.hashCode().
         int result = this.group * 31;
         result = (this.table.hashCode() + result) * 31;
         return this.groupKey.hashCode() + result;

@@ -10,7 +10,7 @@ class ZeroAnimator(provider: AnimationSpecSource) {
     val frameClock = provider.create(ValueConverters.floatConverter)
     var currentValue = 0f
     var isAnimating = false
-    var previousValue: FloatAnimationVector = ZERO
+    var previousValue: AnimationVector1D = ZERO
     var lastFrameTime = Long.MIN_VALUE
 
     /**
@@ -67,6 +67,6 @@ class ZeroAnimator(provider: AnimationSpecSource) {
     }
 
     companion object {
-        val ZERO = FloatAnimationVector(0f)
+        val ZERO = AnimationVector1D(0f)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Status (com.google.android.gms.common.api): status code a, message b.
+// Stand-in for Google Play services' Status (com.google.android.gms.common.api): status code and message.
 package com.google.android.gms.common.api;
 
 public final class Status {
